@@ -1,0 +1,57 @@
+package com.alteza.common.module.net.operation;
+
+import android.os.Bundle;
+
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.module.log.Logger;
+
+import gjj.erp.app.supervisor.postpone_app.GetProjectPostponeListReq;
+import gjj.erp.app.supervisor.postpone_app.GetProjectPostponeListRsp;
+
+import java.io.IOException;
+
+/**
+ * Requests the postpone list for a project, optionally narrowed to one node category. The reply is
+ * returned under "rsp.body".
+ */
+public class GetProjectPostponeListOperation extends BaseBizOperation {
+
+	@Override
+	protected byte[] getBody(DataRequest operation) throws OperationException {
+		GetProjectPostponeListReq.Builder req = new GetProjectPostponeListReq.Builder();
+		// The check is on presence, not value. A category_id of 0 is still sent, and only a
+		// missing key leaves the filter unset.
+		if (operation.contains("category_id")) {
+			req.ui_node_cate_id = operation.getInt("category_id");
+		} else {
+			req.ui_node_cate_id = null;
+		}
+		req.str_project_id = operation.getString("project_id");
+		GetProjectPostponeListReq reqBody = req.build();
+
+		// These values are read back from the builder, so the log shows exactly what went into the
+		// request.
+		Logger.info("Request# GetProjectPostponeListOperation ui_node_cate_id[%s], str_project_id[%s]",
+				req.ui_node_cate_id, req.str_project_id);
+		Logger.debug("Request# GetProjectPostponeListOperation GetProjectPostponeListReq [%s]", reqBody);
+
+		return reqBody.toByteArray();
+	}
+
+	@Override
+	protected Bundle parseResultBody(byte[] body) throws OperationException {
+		try {
+			GetProjectPostponeListRsp rsp = getParser().parseFrom(body, GetProjectPostponeListRsp.class);
+
+			Logger.debug("Request# GetProjectPostponeListOperation parse result, rsp [%s]", rsp);
+			Bundle bundle = new Bundle();
+			bundle.putSerializable("rsp.body", rsp);
+			return bundle;
+		} catch (IOException e) {
+			// Parse failures reach callers only as OperationException.
+			Logger.error(e);
+			throw new OperationException(String.format("GetProjectPostponeListOperation rsp, parse result error. %s", e));
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package com.alteza.erp.biz.area;
+
+import android.os.Bundle;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.e.c;
+import com.alteza.common.lib.file.FileUtil;
+import com.alteza.common.lib.task.BackgroundExecutor;
+import com.alteza.common.module.download.DownloadListener;
+import com.alteza.common.module.download.DownloadManager;
+import com.alteza.common.module.log.Logger;
+import com.alteza.common.module.net.request.NetWork;
+
+import gjj.erp_app.erp_app_api.ErpAppGetAreaVersionRsp;
+
+import java.io.File;
+
+/**
+ * Singleton that asks the server for the area data version and downloads the area data file when
+ * the server has a newer one.
+ */
+public class AreaVersionManager implements c.c_2 {
+
+    /**
+     * 单例
+     */
+    private volatile static AreaVersionManager instance;
+
+    /**
+     * Double-checked locking; the field is volatile so a thread that skips the lock never sees a
+     * half-built instance.
+     */
+    public static AreaVersionManager getInstance() {
+        if (instance == null) {
+            synchronized (AreaVersionManager.class) {
+                if (instance == null) {
+                    instance = new AreaVersionManager();
+                    instance.init();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private AreaVersionManager() {
+    }
+
+    private void init() {
+    }
+
+    /**
+     * 获取地区数据版本号
+     */
+    public void requestAreaVersion() {
+        b_2 req = new b_2("erp_app.ErpAppGetAreaVersion");
+        req.d("erp_app.ErpAppGetAreaVersion");
+        req.a(2);
+        NetWork.getInstance().execute(req, this);
+    }
+
+    /**
+     * 下载区域最新版本数据
+     */
+    public void downloadAreaData(final String url, final int version) {
+        // Runs on a background thread. Any exception is only logged, and the stored version stays
+        // as it was.
+        BackgroundExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    File file1 = new File(FileUtil.getStorageDir(AppContext.getContext()), "address_server.json");
+                    DownloadListener cb = new DownloadListener() {
+                        @Override
+                        public void onError(String url, int downLenght) {
+                            Logger.info("Download area data onError", new Object[0]);
+                        }
+
+                        @Override
+                        public void onProgress(long arg0, long arg1) {
+                        }
+
+                        @Override
+                        public void onComplete(String url, String result) {
+                            Logger.info("Download area data onComplete", new Object[0]);
+                            // The version is stored only after a completed download, so a failed
+                            // download leaves the old number and the next check tries again.
+                            AppContext.getPreferences().edit().putInt("pref_key_area_data_version", version).commit();
+                        }
+                    };
+                    // An existing file is removed before downloading, so the old data is gone even
+                    // if the new download fails.
+                    if (file1.exists()) {
+                        file1.delete();
+                        file1 = new File(FileUtil.getStorageDir(AppContext.getContext()), "address_server.json");
+                    }
+                    DownloadManager.getInstance().download(cb, url, file1.getAbsolutePath());
+                } catch (Exception e) {
+                    Logger.exception(e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onRequestFinished(b_2 req, final Bundle bundle) {
+        BackgroundExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                // A missing response body means nothing is done.
+                ErpAppGetAreaVersionRsp rsp = (ErpAppGetAreaVersionRsp) bundle.getSerializable("rsp.body");
+                if (rsp != null) {
+                    int localAreaVersion = AppContext.getPreferences().getInt("pref_key_area_data_version", 0);
+                    // 0 is the default when no version was ever stored, so it always downloads.
+                    // Otherwise it downloads only when the server is newer: local 3 and server 5
+                    // downloads, server 3 skips.
+                    if (localAreaVersion == 0 || localAreaVersion < rsp.ui_data_version) {
+                        downloadAreaData(rsp.str_data_url, rsp.ui_data_version);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onRequestError(b_2 dataRequest, Bundle bundle, int error, int errorMsg) {
+        // Failure is only logged; nothing retries here.
+        Logger.error("检测省市区更新失败");
+    }
+
+}

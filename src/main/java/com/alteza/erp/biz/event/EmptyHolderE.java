@@ -1,0 +1,7 @@
+package com.alteza.erp.biz.event;
+
+/**
+ * No fields or methods; an instance carries nothing beyond its type.
+ */
+public class EmptyHolderE {
+}
