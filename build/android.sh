@@ -2,7 +2,7 @@
 # Unpacks the AARs and the pull-to-refresh apklib, then makes R and the resource apk with aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 mkdir -p $T/classes $T/test-classes $T/aar-res $T/generated-sources/r $T/generated-sources/pulltorefresh
 res=(-S src/main/res)
 pkgs=com.alteza.gjjmiddleware:com.alteza.pricetool
