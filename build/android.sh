@@ -16,7 +16,11 @@ for f in $T/aars/*.aar $T/aars/*.apklib; do
     mkdir -p "$dir"
     unzip -qo "$f" 'AndroidManifest.xml' 'res/*' 'classes.jar' 'src/*' -d "$dir" 2>/dev/null || true
     if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$out"; fi
-    if [ -d "$dir/src" ]; then cp -r "$dir/src/." $T/generated-sources/pulltorefresh/; fi
+    if [ -d "$dir/src" ]; then
+      cp -r "$dir/src/." $T/generated-sources/pulltorefresh/
+      # the code uses a fork of the library: its extra member on PullToRefreshBase
+      patch -s -p1 -d $T/generated-sources/pulltorefresh < stubs/com/handmark/pulltorefresh/library/PullToRefreshBase-fork.patch
+    fi
   fi
   case $out in *test-classes) continue ;; esac
   if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then

@@ -13,10 +13,10 @@ import android.widget.EditText;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LaunchLoginEvent;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.DelayedTask;
 import com.alteza.common.module.log.Logger;
-import com.alteza.res.AppResources;
+import com.alteza.erp.R;
 
 public class BaseFragmentActivity extends FragmentActivity {
 
@@ -42,11 +42,11 @@ public class BaseFragmentActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!AppContext.isInitialized()) {
-            startActivity(new Intent(getString(AppResources.string.action_splash)));
+            startActivity(new Intent(getString(R.string.action_splash)));
             finish();
         } else {
             final Resources resources = getResources();
-            noCheckLogin = resources.getInteger(AppResources.integer.config_base_fragment_activity_check_login) == 0;
+            noCheckLogin = resources.getInteger(R.integer.config_base_fragment_activity_check_login) == 0;
 
             final Intent intent = getIntent();
             if (intent.getBooleanExtra("noCheckLogin", false)) {
@@ -55,9 +55,9 @@ public class BaseFragmentActivity extends FragmentActivity {
 
             if (noCheckLogin || AppContext.getUserManager().isLoggedIn()) {
                 if (!noCheckLogin) {
-                    EventBus.getInstance().register(this);
+                    EventBus.getDefault().register(this);
                 }
-                mNeedUnlock = resources.getBoolean(AppResources.bool.need_unlock_psw);
+                mNeedUnlock = resources.getBoolean(R.bool.need_unlock_psw);
 
                 if (mNeedUnlock) {
                     AppContext.getInstance();
@@ -101,7 +101,7 @@ public class BaseFragmentActivity extends FragmentActivity {
             if (mFragmentFactory != null) {
                 mFragmentFactory.clear();
             }
-            DelayedTask.postDelayed(150, new Runnable() {
+            DelayedTask.post(150, new Runnable() {
                 @Override
                 public void run() {
                     finish();
@@ -113,8 +113,8 @@ public class BaseFragmentActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         try {
-            if (EventBus.getInstance().isRegistered(this)) {
-                EventBus.getInstance().unregister(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         } catch (Exception e) {
             Logger.error(e);
@@ -133,7 +133,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                 final long systemTime = SystemClock.elapsedRealtime();
                 // ask for the unlock password after more than 10 minutes in the background
                 if (backgroundTime != 0 && systemTime - backgroundTime > 600000L) {
-                    Intent unlockIntent = new Intent(getString(AppResources.string.action_unlock_password));
+                    Intent unlockIntent = new Intent(getString(R.string.action_unlock_password));
                     final Intent intent = getIntent();
                     if (intent != null) {
                         unlockIntent.putExtras(intent);

@@ -1,14 +1,17 @@
 package com.alteza.common.page;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
+import com.alteza.common.event.PageOpenEvent;
 import com.alteza.common.event.PageStateEvent;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
-import com.alteza.res.AppResources;
+import com.alteza.common.router.Router;
+import com.alteza.erp.R;
 
 import java.util.ArrayList;
 
@@ -34,7 +37,7 @@ public class BaseMainActivity extends BaseFragmentActivity {
         if (showFragment == null) {
             showFragment = getFragmentFactory().getOrCreate(cls, false);
             showFragment.setArguments(pageArgs);
-            transaction.add(AppResources.id.content, showFragment, cls.getName());
+            transaction.add(R.id.content, showFragment, cls.getName());
         } else {
             transaction.show(showFragment);
         }
@@ -75,6 +78,13 @@ public class BaseMainActivity extends BaseFragmentActivity {
 
     }
 
+    /** Opens the page a PageOpenEvent names in the sub-page activity. */
+    public void onEventMainThread(PageOpenEvent event) {
+        Router.build("/erp/topnavsubactivity/").putInt(INTENT_EXTRA_FRAGMENT_ACTION_ADD_PAGE, 1)
+                .putString(INTENT_EXTRA_FRAGMENT_CLASS_NAME, event.className).putBundle(INTENT_EXTRA_FRAGMENT_ARGS, event.args)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigateFrom(this);
+    }
+
     @Override
     public void onBackPressed() {
         BaseFragment currentFragment = getCurrentFragment();
@@ -87,14 +97,14 @@ public class BaseMainActivity extends BaseFragmentActivity {
     protected void onPause() {
         super.onPause();
         /* 通知页面状态变化 */
-        EventBus.getInstance().dispatch(new PageStateEvent(2), false, false);
+        EventBus.getDefault().post(new PageStateEvent(2), false, false);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         /* 通知页面状态变化 */
-        EventBus.getInstance().dispatch(new PageStateEvent(1), false, false);
+        EventBus.getDefault().post(new PageStateEvent(1), false, false);
     }
 
     public <T extends BaseFragment> void removeFragment(Class<T> cls) {

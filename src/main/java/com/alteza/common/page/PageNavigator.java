@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import com.alteza.common.event.PageOpenEvent;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 
 public class PageNavigator {
 
     public static void open(Class<? extends Fragment> cls, Bundle args) {
-        EventBus.getInstance().post(new PageOpenEvent(args, cls.getName()));
+        EventBus.getDefault().post(new PageOpenEvent(args, cls.getName()));
     }
 
     public static void open(String className, Bundle args) {
-        EventBus.getInstance().post(new PageOpenEvent(args, className));
+        EventBus.getDefault().post(new PageOpenEvent(args, className));
     }
 }

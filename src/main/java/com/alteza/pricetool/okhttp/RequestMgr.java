@@ -8,7 +8,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.cache.CacheMode;
 import com.alteza.common.lib.net.NetworkManager;
 import com.alteza.common.lib.task.DelayedTask;
-import com.alteza.common.lib.utils.PackageUtil;
+import com.alteza.common.lib.util.AppInfo;
 import com.alteza.common.module.cache.DiskCache;
 import com.alteza.common.module.log.Logger;
 import com.alteza.pricetool.biz.search.HouseTypeSearchData;
@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs HTTP calls against the fixed openapi base URL on a pool of three threads. It caches
+ * Runs HTTP calls against the openapi base URL from apiBase() on a pool of three threads. It caches
  * successful bodies on disk and reports back through RequestCallback.
  */
 public class RequestMgr {
@@ -99,8 +99,8 @@ public class RequestMgr {
         header.ch = "ch_1";
         header.model = Build.MODEL;
         header.os_vc = Build.VERSION.SDK_INT;
-        header.vc = PackageUtil.getVersionCode(context);
-        header.vn = PackageUtil.getVersionName(context);
+        header.vc = AppInfo.getVersionCode(context);
+        header.vn = AppInfo.getVersionName(context);
         header.platform = 1;
         mRequestHeader = header;
     }
@@ -112,7 +112,7 @@ public class RequestMgr {
     private void doExecuteList(Method method, final String url, CacheMode cacheMode, Object param, Class requestBodyClass, Class responseBodyClass, final RequestCallback callback) {
         Request.Builder builder = new Request.Builder();
         // url is appended as-is, so it must be a relative path without a leading slash.
-        builder = builder.url("https://kujiale.com/p/openapi/" + url);
+        builder = builder.url(apiBase() + url);
 
         final RequestParam request = new RequestParam();
         request.body = param;
@@ -176,9 +176,9 @@ public class RequestMgr {
                                     // whatever network is active later.
                                     request.header.net = "";
                                     String reqStr = request.toJson(requestBodyClass);
-                                    // Key is buildKey("response_" + hash of body JSON, URL, method
+                                    // Key is toKey("response_" + hash of body JSON, URL, method
                                     // and headers).
-                                    String cacheKey = mDataCacheManager.buildKey(CACHE_PREFIX_RESPONSE + getCacheKey(request2, reqStr));
+                                    String cacheKey = mDataCacheManager.toKey(CACHE_PREFIX_RESPONSE + getCacheKey(request2, reqStr));
 
                                     if (responseBodyStr != null) {
                                         mDataCacheManager.putString(cacheKey, responseBodyStr, cacheMode.cacheTime, true);
@@ -242,7 +242,7 @@ public class RequestMgr {
      */
     private void doExecute(Method method, final String url, CacheMode cacheMode, Object param, Class requestBodyClass, Class responseBodyClass, final RequestCallback callback) {
         Request.Builder builder = new Request.Builder();
-        builder = builder.url("https://kujiale.com/p/openapi/" + url);
+        builder = builder.url(apiBase() + url);
 
         final RequestParam request = new RequestParam();
         request.body = param;
@@ -324,7 +324,7 @@ public class RequestMgr {
                                 public void run() {
                                     request.header.net = "";
                                     String reqStr = request.toJson(requestBodyClass);
-                                    String cacheKey = mDataCacheManager.buildKey(CACHE_PREFIX_RESPONSE + getCacheKey(request2, reqStr));
+                                    String cacheKey = mDataCacheManager.toKey(CACHE_PREFIX_RESPONSE + getCacheKey(request2, reqStr));
                                     if (responseBodyStr != null) {
                                         mDataCacheManager.putString(cacheKey, responseBodyStr, cacheMode.cacheTime, true);
                                     } else {
@@ -399,6 +399,15 @@ public class RequestMgr {
     }
 
     /**
+     * The openapi base URL, ending in "/": the "pref_key_pricetool_api" preference, else the
+     * "pricetool.api" system property, else the house-type stand-in on this machine.
+     */
+    private static String apiBase() {
+        return AppContext.getPreferences().getString("pref_key_pricetool_api",
+                System.getProperty("pricetool.api", "http://127.0.0.1:8091/p/openapi/"));
+    }
+
+    /**
      * Returns the shared instance itself, so a field written here is seen by every later request.
      */
     private RequestHeader genRequestHeader() {
@@ -407,14 +416,14 @@ public class RequestMgr {
 
     /**
      * Returns true only when a non-empty entry parsed, after onBizSuccess has already run with
-     * errCode 1. An unparsable entry is logged and counts as a miss. buildKey is applied here, so
+     * errCode 1. An unparsable entry is logged and counts as a miss. toKey is applied here, so
      * pass the key unbuilt.
      */
     private boolean tryGetFromCache(String cacheKey, String url, Request request2, Class responseBodyClass, final RequestCallback callback) {
         boolean ok = true;
         String cacheRequestKey = cacheKey;
 
-        String cacheRspKey = mDataCacheManager.buildKey(cacheRequestKey);
+        String cacheRspKey = mDataCacheManager.toKey(cacheRequestKey);
         String cachedRspStr = mDataCacheManager.getString(cacheRspKey);
 
         if (!TextUtils.isEmpty(cachedRspStr)) {

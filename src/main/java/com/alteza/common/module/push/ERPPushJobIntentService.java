@@ -61,12 +61,12 @@ public class ERPPushJobIntentService extends PushJobIntentService {
      */
     @Override
     public void onCreate() {
-        Logger.log("ERPPushService onCreate");
+        Logger.info("ERPPushService onCreate");
         super.onCreate();
         // Registration comes after super.onCreate(), so the service is set up before Notice events
         // reach onEventBackgroundThread. onDestroy unregisters before super.onDestroy(), so
         // delivery stops before teardown.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -74,8 +74,8 @@ public class ERPPushJobIntentService extends PushJobIntentService {
      */
     @Override
     public void onDestroy() {
-        Logger.log("ERPPushService onDestroy");
-        EventBus.getInstance().unregister(this);
+        Logger.info("ERPPushService onDestroy");
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -85,7 +85,7 @@ public class ERPPushJobIntentService extends PushJobIntentService {
      * @param notice push消息
      */
     public void onEventBackgroundThread(Notice notice) {
-        Logger.log("ERPPushService onEventBackgroundThread notify: %s", notice);
+        Logger.info("ERPPushService onEventBackgroundThread notify: %s", notice);
 
         // Dispatch on ui_handler. Grab-bill notices only refresh data and show nothing.
         // Work-contact notices show a notification and then post a refresh event. Any other
@@ -95,7 +95,7 @@ public class ERPPushJobIntentService extends PushJobIntentService {
             showSupervisorTaskNotification(notice);
         } else if (handlerId == HandlerId.HANDLER_ID_ERP_GRAB_BILL.getValue()) { // 抢单提醒
             // data refresh
-            EventBus.getInstance().send(new GrabBillRefreshEvent(), true, false);
+            EventBus.getDefault().post(new GrabBillRefreshEvent(), true, false);
         } else if (handlerId == IM_MESSAGE_HANDLER_ID) { // 即时通讯消息
             showImNotification(notice);
         } else if (handlerId == HandlerId.HANDLER_ID_ERP_SALESMAN_TASK.getValue()) {
@@ -103,7 +103,7 @@ public class ERPPushJobIntentService extends PushJobIntentService {
         } else if (handlerId == HandlerId.HANDLER_WORKCONTACT_NOTICE.getValue()) {
             showWorkContactNotification(notice);
             //数据刷新
-            EventBus.getInstance().post(new WorkContactRefreshEvent());
+            EventBus.getDefault().post(new WorkContactRefreshEvent());
         }
     }
 
@@ -119,7 +119,7 @@ public class ERPPushJobIntentService extends PushJobIntentService {
         // Each notice takes the next id from the shared counter, which starts at 1. It therefore
         // stacks beside earlier notifications instead of replacing them.
         final int notifyId = notificationIds.getAndIncrement();
-        Logger.log("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
+        Logger.info("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
 
         final NotificationHelper notificationHelper = new NotificationHelper(getApplicationContext(), false);
         NotificationManager manager = getNotificationManager();
@@ -171,7 +171,7 @@ public class ERPPushJobIntentService extends PushJobIntentService {
      */
     private void showSupervisorTaskNotification(Notice notice) {
         final int notifyId = notificationIds.getAndIncrement();
-        Logger.log("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
+        Logger.info("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
 
         final NotificationHelper notificationHelper = new NotificationHelper(getApplicationContext(), false);
         NotificationManager manager = getNotificationManager();

@@ -43,11 +43,11 @@ public class ERPPushService extends PushService {
      */
     @Override
     public void onCreate() {
-        Logger.log("ERPPushService onCreate");
+        Logger.info("ERPPushService onCreate");
         super.onCreate();
         // Registration comes after super.onCreate(), so the service is set up before Notice events
         // arrive. onDestroy unregisters before super.onDestroy().
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -55,8 +55,8 @@ public class ERPPushService extends PushService {
      */
     @Override
     public void onDestroy() {
-        Logger.log("ERPPushService onDestroy");
-        EventBus.getInstance().unregister(this);
+        Logger.info("ERPPushService onDestroy");
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -66,7 +66,7 @@ public class ERPPushService extends PushService {
      * @param notice push消息
      */
     public void onEventBackgroundThread(Notice notice) {
-        Logger.log("ERPPushService onEventBackgroundThread notify: %s", notice);
+        Logger.info("ERPPushService onEventBackgroundThread notify: %s", notice);
 
         // Dispatch on ui_handler. Grab-bill notices only refresh data. Work-contact notices show a
         // notification and then post a refresh. Unmatched ids are ignored. The value -1 is the IM
@@ -76,7 +76,7 @@ public class ERPPushService extends PushService {
             showSupervisorTaskNotification(notice);
         } else if (handlerId == HandlerId.HANDLER_ID_ERP_GRAB_BILL.getValue()) { // 抢单提醒
             // data refresh
-            EventBus.getInstance().send(new GrabBillRefreshEvent(), true, false);
+            EventBus.getDefault().post(new GrabBillRefreshEvent(), true, false);
         } else if (handlerId == -1) { // 即时通讯消息
             showImNotification(notice);
         } else if (handlerId == HandlerId.HANDLER_ID_ERP_SALESMAN_TASK.getValue()) {
@@ -84,7 +84,7 @@ public class ERPPushService extends PushService {
         } else if (handlerId == HandlerId.HANDLER_WORKCONTACT_NOTICE.getValue()) {
             showWorkContactNotification(notice);
             //数据刷新
-            EventBus.getInstance().post(new WorkContactRefreshEvent());
+            EventBus.getDefault().post(new WorkContactRefreshEvent());
         }
     }
 
@@ -100,7 +100,7 @@ public class ERPPushService extends PushService {
         // Each notice takes the next id from the parent's notificationIds counter, so it stacks
         // instead of replacing earlier ones.
         final int notifyId = notificationIds.getAndIncrement();
-        Logger.log("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
+        Logger.info("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
 
         final NotificationHelper notificationHelper = new NotificationHelper(getApplicationContext(), false);
         NotificationManager manager = getNotificationManager();
@@ -152,7 +152,7 @@ public class ERPPushService extends PushService {
      */
     private void showSupervisorTaskNotification(Notice notice) {
         final int notifyId = notificationIds.getAndIncrement();
-        Logger.log("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
+        Logger.info("ERPPushService onEventBackgroundThread notifyId: %s", notifyId);
 
         final NotificationHelper notificationHelper = new NotificationHelper(getApplicationContext(), false);
         NotificationManager manager = getNotificationManager();
@@ -264,7 +264,7 @@ public class ERPPushService extends PushService {
             builder.setChannelId(ChannelConfig.CHANNEL_ID);
         }
 
-        Logger.log("Alex 接收消息notify.ui_badge=" + notice.ui_badge);
+        Logger.info("Alex 接收消息notify.ui_badge=" + notice.ui_badge);
         // 设置icon上的小红点
         // 设置具体数字
         if (Build.MANUFACTURER.equalsIgnoreCase("Xiaomi")) {

@@ -100,7 +100,7 @@ public class PushJobIntentService extends JobIntentService {
      */
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
-        Logger.log("PushService onStartCommand action: %s", intent == null ? null : intent.getAction() );
+        Logger.info("PushService onStartCommand action: %s", intent == null ? null : intent.getAction() );
         // 设置调试模式开关
         if (intent != null && intent.hasExtra(DEBUG_SWITCHER_EXTRA) && intent.hasExtra(DEBUG_PASSWORD_EXTRA) && intent.getStringExtra(DEBUG_PASSWORD_EXTRA).equals("<DEBUG_PASSWORD>")) {
             // The debug switch fires only when both extras are present and the password matches. A

@@ -11,10 +11,10 @@ import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.db.dao.AppOpenCounterFactory;
 import com.alteza.common.module.db.dao.StatisticDao;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.net.request.RequestFactory;
 import com.alteza.common.module.user.UserInfo;
-import com.alteza.res.AppResources;
+import com.alteza.erp.R;
 
 import gjj.erp.app.report_erp.AppStatisticReportReq;
 import gjj.erp.app.report_erp.StatisticRecord;
@@ -72,7 +72,7 @@ public class StatisticReporter implements RequestCallbacks.RequestListener {
      */
     public void reportOpen() {
         Date d = new Date();
-        UserInfo userInfo = AppContext.getUserMgr().getInfo();
+        UserInfo userInfo = AppContext.getUserManager().getInfo();
         String uid = (userInfo != null && userInfo.uid != null)? userInfo.uid : "";
 
         StatisticEntry statistic = new StatisticEntry();
@@ -84,7 +84,7 @@ public class StatisticReporter implements RequestCallbacks.RequestListener {
         statistic.openOrCloseTime = CommonUtils.formatTime(d.getTime()/1000);
         statistic.openOrCloseFlag = 0;
         statistic.uid = uid;
-        statistic.appName = AppContext.getString(AppResources.StringResources.app_name);
+        statistic.appName = AppContext.getString(R.string.app_name);
         statistic.appVersion = AppInfo.getVersionName(AppContext.getContext());
         statistic.platform = "Android";
         statistic.status = 0;
@@ -97,7 +97,7 @@ public class StatisticReporter implements RequestCallbacks.RequestListener {
      */
     public void reportClose() {
         Date d = new Date();
-        UserInfo userInfo = AppContext.getUserMgr().getInfo();
+        UserInfo userInfo = AppContext.getUserManager().getInfo();
         String uid = (userInfo != null && userInfo.uid != null)? userInfo.uid : "";
 
         StatisticEntry statistic = new StatisticEntry();
@@ -107,7 +107,7 @@ public class StatisticReporter implements RequestCallbacks.RequestListener {
         statistic.openOrCloseTime = CommonUtils.formatTime(d.getTime()/1000);
         statistic.openOrCloseFlag = 1;
         statistic.uid = uid;
-        statistic.appName = AppContext.getString(AppResources.StringResources.app_name);
+        statistic.appName = AppContext.getString(R.string.app_name);
         statistic.appVersion = AppInfo.getVersionName(AppContext.getContext());
         statistic.platform = "Android";
         statistic.status = 0;

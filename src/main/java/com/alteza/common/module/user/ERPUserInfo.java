@@ -23,6 +23,10 @@ import java.util.Arrays;
 public class ERPUserInfo extends UserInfo {
     public byte[] rspBytes;                      // 序列化的用户信息应答
     public boolean launchLoginActivity;          // 为true时启动登录界面
+    public String positionIds;                   // comma list of position ids
+    public String sign;
+    public String roleIds;                       // comma list of role ids from the login reply
+    public String privilegeGroups;               // comma list of privilege groups from the login reply
 
     /**
      * 克隆此对象
@@ -37,7 +41,7 @@ public class ERPUserInfo extends UserInfo {
      * Returns the subtype, so copies made through a UserInfo reference keep rspBytes.
      */
     @Override
-    public UserInfo copy() {
+    public ERPUserInfo copy() {
         return copyInfo();
     }
 
@@ -187,6 +191,10 @@ public class ERPUserInfo extends UserInfo {
         copy.extend1 = extend1;
         copy.extend2 = extend2;
         copy.rspBytes = rspBytes;
+        copy.positionIds = positionIds;
+        copy.sign = sign;
+        copy.roleIds = roleIds;
+        copy.privilegeGroups = privilegeGroups;
         return copy;
     }
 

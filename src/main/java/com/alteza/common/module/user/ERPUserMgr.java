@@ -6,8 +6,8 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LaunchLoginEvent;
 import com.alteza.common.event.LogoutEvent;
 import com.alteza.common.event.UserChangedEvent;
-import com.alteza.common.lib.eventbus.EventBus;
-import com.alteza.common.lib.cache.DataCleaner;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.data.DataCleaner;
 import com.alteza.common.lib.util.AppInfo;
 import com.alteza.common.lib.util.StorageUtils;
 import com.alteza.common.module.db.dao.AppOpenCounterFactory;
@@ -25,7 +25,7 @@ public class ERPUserMgr extends UserMgr {
 
     public ERPUserMgr() {
         super();
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         // Loads the stored user at construction, so login state survives a restart.
         this.info = AppOpenCounterFactory.get(UserInfoDao.class).query();
@@ -41,9 +41,9 @@ public class ERPUserMgr extends UserMgr {
 
         if (event.launchLoginActivity) {
             if (AppContext.isMainProcess()) {
-                EventBus.getInstance().post(new LaunchLoginEvent());
+                EventBus.getDefault().post(new LaunchLoginEvent());
             } else {
-                EventBus.getInstance().dispatch(new LaunchLoginEvent(), true, true);
+                EventBus.getDefault().post(new LaunchLoginEvent(), true, true);
             }
         }
 
@@ -72,7 +72,7 @@ public class ERPUserMgr extends UserMgr {
      */
     public void setInfo(UserInfo info, final boolean notifyChange) {
         if (!info.equals(this.info)) {
-            final EventBus bus = EventBus.getInstance();
+            final EventBus bus = EventBus.getDefault();
             final ERPUserInfo erpUserInfo = (ERPUserInfo) info;
             final UserInfoDao userInfoDao = AppOpenCounterFactory.get(UserInfoDao.class);
             long result = userInfoDao.update(erpUserInfo);
@@ -95,7 +95,7 @@ public class ERPUserMgr extends UserMgr {
             this.info = info;
 
             if (notifyChange) {
-                bus.dispatch(info, true, true);
+                bus.post(info, true, true);
             }
         }
     }
@@ -116,7 +116,7 @@ public class ERPUserMgr extends UserMgr {
 
             Logger.debug("UserMgr: login false");
 
-            EventBus.getInstance().postSticky(this.info, true);
+            EventBus.getDefault().postSticky(this.info, true);
         } else {
             result = true;
         }
@@ -159,16 +159,16 @@ public class ERPUserMgr extends UserMgr {
                 .remove("pref_key_company")
                 .commit();
 
-        final EventBus bus = EventBus.getInstance();
+        final EventBus bus = EventBus.getDefault();
         // Order: announce the cleared info, clean data outside the main process, send
         // UserChangedEvent, then log IM out in the main process.
-        bus.dispatch(temp, true, true);
+        bus.post(temp, true, true);
 
         if (!AppContext.isMainProcess()){
             DataCleaner.getInstance().clean();
         }
 
-        bus.dispatch(new UserChangedEvent(temp), false, false);
+        bus.post(new UserChangedEvent(temp), false, false);
 
         if (AppContext.isMainProcess()){
             IMManager.getInstance().getHelper().logout();

@@ -33,6 +33,13 @@ public abstract class UserMgr {
     }
 
     /**
+     * Logged in and the login token has not expired yet.
+     */
+    public boolean isLoginValid() {
+        return isLoggedIn() && this.info.expireTime > System.currentTimeMillis() / 1000;
+    }
+
+    /**
      * 登录令牌在30天内过期或令牌为空时返回true, 无用户信息时返回false
      */
     public boolean isCloseToExpire() {

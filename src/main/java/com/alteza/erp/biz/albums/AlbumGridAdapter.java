@@ -15,7 +15,7 @@ import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.SquareCenterImageView;
 import com.alteza.common.biz.widget.bigphoto.BaseSimpleBigPhotoViewActivity;
 import com.alteza.common.model.PhotoData;
-import com.alteza.common.lib.file.UploadResult;
+import com.alteza.common.lib.upload.UploadResult;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.erp.R;
@@ -143,7 +143,7 @@ public class AlbumGridAdapter extends BaseAdapter {
                 view.setOnClickListener(previewClickListener);
             }
 
-            ImageLoader.getInstance().loadImage(context, holder.image, path);
+            ImageLoader.getInstance().displayImage(context, holder.image, path);
 
             // The preview and delete listeners read the position from this tag, so it must be set
             // on every bind.
@@ -235,8 +235,8 @@ public class AlbumGridAdapter extends BaseAdapter {
 			// The viewer gets every path and opens at the tapped index.
 			for(String item : paths){
 				PhotoData photoData = new PhotoData();
-				photoData.url = CommonUtils.toUrl(item);
-				photoData.thumbnailUrl = CommonUtils.toThumbnailUrl(item);
+				photoData.url = CommonUtils.getPhotoUrl(item);
+				photoData.thumbnailUrl = CommonUtils.getThumbnailUrl(item);
 				photoArrayList.add(photoData);
 			}
 			
@@ -253,7 +253,7 @@ public class AlbumGridAdapter extends BaseAdapter {
             // The position is captured when tapped and used when the delete is confirmed.
             final Object position = v.getTag(R.layout.albums_select_child_item);
             final ConfirmDialog dialog = new ConfirmDialog(context, R.style.white_bg_dialog);
-            dialog.setOnConfirmClickListener(new View.OnClickListener() {
+            dialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (position != null) {
@@ -266,7 +266,7 @@ public class AlbumGridAdapter extends BaseAdapter {
                 }
             });
             dialog.show();
-            dialog.setContent(R.string.dialog_content_confirm_delete_title, R.string.confirm, R.string.cancel);
+            dialog.setTexts(R.string.dialog_content_confirm_delete_title, R.string.confirm, R.string.cancel);
         }
     };
 }

@@ -120,7 +120,7 @@ public class AlbumsSelectFragment extends BaseFragment implements PhotoSelectCur
     }
 
     private void getAlbumsCursor(final boolean updateSelection) {
-        TaskRunner.run(() -> {
+        TaskRunner.execute(() -> {
             Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             // Only JPEG and PNG rows, newest modified first. _ID is required by a cursor adapter,
             // and DATA is the file path.

@@ -27,17 +27,17 @@ import com.alteza.common.biz.widget.ObservableScrollView;
 import com.alteza.common.biz.widget.SelectDialog;
 import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.biz.widget.UploadingDialog;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.thread.BackgroundExecutor;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.upload.UploadFileItem;
 import com.alteza.common.lib.upload.UploadResult;
 import com.alteza.common.lib.upload.UploadTask;
 import com.alteza.common.lib.upload.UploadTaskManager;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.project.ProjectCategoryBundle;
@@ -159,7 +159,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_albums_submit, container, false);
         ButterKnife.bind(this, mRootView);
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mAlbumsGridView.setOnTouchListener(this);
         mScrollView.setScrollViewListener(this);
         mDescEditText.setOnTouchListener(new View.OnTouchListener() {
@@ -282,7 +282,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         dismissConfirmDialog();
         ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
         this.mConfirmDialog = dialog;
-        dialog.setPositiveListener(new View.OnClickListener() {
+        dialog.setConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mAlbumsAdapter.setPaths(photos);
@@ -302,10 +302,10 @@ public class AlbumsSubmitFragment extends BaseFragment implements
                 }
             }
         });
-        dialog.setNegativeListener(new View.OnClickListener() {
+        dialog.setCancelListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BackgroundExecutor.execute(new Runnable() {
+                TaskRunner.execute(new Runnable() {
                     @Override
                     public void run() {
                         UploadTaskManager.getInstance().deleteTask(taskRet.taskId);
@@ -335,7 +335,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         ProductCategorySummary category =  mWorkingCategoryList.get(mCurrentCategoryOrder);
         // mHistoryTaskId is passed so the request can continue an existing task; -1 starts a new
         // one.
-        mCurrentReq = ErpApiRequests.createUploadPhotoRequest(paths, UploadAppId.E_UPLOAD_APP_JUST_UPLOAD_PHOTO.getValue(),
+        mCurrentReq = ErpApiRequests.uploadFiles(paths, UploadAppId.E_UPLOAD_APP_JUST_UPLOAD_PHOTO.getValue(),
                 mDescEditText.getText().toString(), mProjectId,
                 mCurrentConstructNodeData.categoryType, category.ui_category_id, mHistoryTaskId);
 
@@ -347,7 +347,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
 
         UploadingDialog dialog = new UploadingDialog(getActivity(), R.style.white_bg_dialog);
         this.mUploadingDialog = dialog;
-        dialog.setCancelClickListener(new View.OnClickListener() {
+        dialog.setCancelListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cancelUpload();
@@ -360,7 +360,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         dialog.show();
         int total = paths.size();
         // Progress starts at photo 1 of the total.
-        dialog.setTip(getString(R.string.upload_ing_tip_content, 1, total));
+        dialog.setMessage(getString(R.string.upload_ing_tip_content, 1, total));
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
@@ -382,7 +382,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         }
 
         ProductCategorySummary category = mWorkingCategoryList.get(mCurrentCategoryOrder);
-        DataRequest req = ErpApiRequests.createAddScenePhotoRequest(mProjectId, mCurrentConstructNodeData.categoryType,
+        DataRequest req = ErpApiRequests.addScenePhoto(mProjectId, mCurrentConstructNodeData.categoryType,
                 category.ui_category_id, mDescEditText.getText().toString(), success);
 
         NetManager.getInstance().execute(req, this);
@@ -390,7 +390,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
 
     @Override
     public void onDestroy() {
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -422,7 +422,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
             dismissConfirmDialog();
             ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
             this.mConfirmDialog = dialog;
-            dialog.setPositiveListener(new View.OnClickListener() {
+            dialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     deleteHistoryTaskAndQuit();
@@ -444,7 +444,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         dismissConfirmDialog();
         ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
         this.mConfirmDialog = dialog;
-        dialog.setPositiveListener(new View.OnClickListener() {
+        dialog.setConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismissUploadingDialog();
@@ -453,7 +453,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
             }
         });
         dialog.show();
-        dialog.setMessageWithButtons(R.string.upload_dialog_cancel_tip,
+        dialog.setTexts(R.string.upload_dialog_cancel_tip,
                 R.string.upload_dialog_btn_give_up, R.string.upload_dialog_btn_go_on);
     }
 
@@ -496,7 +496,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
 
     @Override
     public void onRequestFinished(DataRequest request, Bundle resultData) {
-        String methodName = request.getMethodName();
+        String methodName = request.getRequestType();
         if ("erp.app.supervisor.AddScenePhoto".equals(methodName)) {
             Activity activity = getActivity();
             if (activity != null) {
@@ -510,7 +510,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
 
         } else {
             Logger.debug("%s, onRequestFinished, reqId[%s]", TAG_UPLOAD, request.getRequestId());
-            BackgroundExecutor.execute(new Runnable() {
+            TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
                     // No collected URLs means nothing was uploaded, so the final request is not
@@ -528,7 +528,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
                 }
             });
             if (getActivity() != null) {
-                EventBus.getInstance().post(new UploadDoneEvent());
+                EventBus.getDefault().post(new UploadDoneEvent());
                 // The result marks each grid item with its upload state.
                 mTaskResult = (UploadResult) resultData.getSerializable("uploadResult");
                 mAlbumsAdapter.setStateChecker(mTaskResult);
@@ -552,7 +552,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
 
     @Override
     public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int netError) {
-        String methodName = request.getMethodName();
+        String methodName = request.getRequestType();
         if ("erp.app.supervisor.AddScenePhoto".equals(methodName)) {
             Activity activity = getActivity();
             if (activity != null) {
@@ -579,13 +579,13 @@ public class AlbumsSubmitFragment extends BaseFragment implements
                 dismissConfirmDialog();
                 ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
                 this.mConfirmDialog = dialog;
-                dialog.setNegativeListener(new View.OnClickListener() {
+                dialog.setCancelListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         deleteHistoryTaskAndQuit();
                     }
                 });
-                dialog.setPositiveListener(new View.OnClickListener() {
+                dialog.setConfirmListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Retry sends only the paths still pending, not the whole selection.
@@ -596,7 +596,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
                 // The user must choose retry or give up; the dialog cannot be dismissed otherwise.
                 dialog.setCancelable(false);
                 dialog.show();
-                dialog.setMessageWithButtons(R.string.upload_dialog_failed_tip_content,
+                dialog.setTexts(R.string.upload_dialog_failed_tip_content,
                         R.string.upload_dialog_btn_go_on, R.string.upload_dialog_btn_give_up);
             }
         }
@@ -629,7 +629,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
                 String uploadingTip = getString(R.string.upload_ing_tip_content,
                         uploadedCount < taskResult.getTotalCount() ? uploadedCount + 1 : uploadedCount,
                         taskResult.getTotalCount());
-                dialog.setTip(uploadingTip);
+                dialog.setMessage(uploadingTip);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 
 /**
  * Posts a CameraEvent on the event bus for every broadcast received. The intent is never read.
@@ -13,7 +13,7 @@ public class CameraBroadCastReceiver extends BroadcastReceiver {
     
     @Override
     public void onReceive(Context context, Intent intent) {
-        EventBus.getInstance().post(new CameraEvent());
+        EventBus.getDefault().post(new CameraEvent());
     }
     
     public class CameraEvent {

@@ -120,9 +120,9 @@ public class PhotoSelectCursorAdapter extends CursorAdapter{
 
 		checkBox.setOnCheckedChangeListener(checkedChangeListener);
 		
-		ImageLoader.getInstance().loadImage(PhotoSelectCursorAdapter.this.context, viewHolder.image, "file://" + path);
+		ImageLoader.getInstance().displayImage(PhotoSelectCursorAdapter.this.context, viewHolder.image, "file://" + path);
 
-		if (Logger.isDebug()) { // TODO for debug
+		if (Logger.isDebugEnabled()) { // TODO for debug
 			checkBox.setText("check" +  cursor.getPosition());
 		}
 	}

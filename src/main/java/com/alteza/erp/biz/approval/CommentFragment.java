@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.UnScrollableGridView;
 import com.alteza.common.biz.widget.mention.MentionTextWatcher;
-import com.alteza.common.lib.bus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.upload.UploadCallback;
 import com.alteza.common.lib.util.upload.UploadTask;
 import com.alteza.common.lib.util.CommonUtils;
@@ -98,7 +98,7 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
         onBackPressed();
         // Posted after leaving the page, so subscribers learn that a comment record was created.
         CommentSubmittedEvent event = new CommentSubmittedEvent();
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -147,8 +147,8 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
             builder.rpt_msg_files = mRpt_msg_file;
         }
 
-        com.alteza.common.lib.datadroid.e.b_2 req = ErpApiRequests.createCommentRecord(builder.build());
-        NetManager.getInstance().send(req, this);
+        com.alteza.common.lib.datadroid.request.DataRequest req = ErpApiRequests.createCommentRecord(builder.build());
+        NetManager.getInstance().execute(req, this);
     }
 
     private void initView() {

@@ -25,10 +25,10 @@ public class CommonApprovalFragment_ViewBinding<T extends CommonApprovalFragment
     public CommonApprovalFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
-        target.mEmptyTextView = Utils.c(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
+        target.mEmptyTextView = Utils.castView(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
         // Kept so unbind() can still detach the listener after the target's field is nulled.
         emptyTextClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class CommonApprovalFragment_ViewBinding<T extends CommonApprovalFragment
             }
         });
         view = Utils.findRequiredView(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
-        target.mErrorTextView = Utils.c(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
+        target.mErrorTextView = Utils.castView(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
         errorTextClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

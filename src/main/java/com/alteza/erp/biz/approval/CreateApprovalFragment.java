@@ -15,7 +15,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.event.PageOpenEvent;
 import com.alteza.common.biz.ui.BasePresenter;
 import com.alteza.common.biz.widget.DividerItemDecoration;
-import com.alteza.common.lib.bus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.lib.util.upload.UploadCallback;
 import com.alteza.common.lib.util.upload.UploadTask;
@@ -130,7 +130,7 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
 
         createApprovalList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.create_approval_list);
         ((RecyclerView) createApprovalList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((RecyclerView) createApprovalList.getRefreshableView()).a(new DividerItemDecoration(getActivity(),
+        ((RecyclerView) createApprovalList.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(),
                 1, getResources().getDrawable(R.drawable.divider_drawable)));
 
         mCreateApprovalListAdapter = new CreateApprovalAdapter(getActivity(), mAuditUserList, mCcUserList, mProjectName);
@@ -319,7 +319,7 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
         }
 
         String currentPersonUid = "";
-        ERPUserInfo currenLoginUserInfo = (ERPUserInfo) AppContext.getUserManager().getUserInfo();
+        ERPUserInfo currenLoginUserInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
         if (currenLoginUserInfo != null) {
             currentPersonUid = currenLoginUserInfo.uid;
         }
@@ -478,13 +478,13 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
 
     @Override
     public void showEmpty() {
-        createApprovalList.f();
+        createApprovalList.onRefreshComplete();
         showEmptyView();
     }
 
     @Override
     public void showError(String errorText) {
-        createApprovalList.f();
+        createApprovalList.onRefreshComplete();
         showErrorView(errorText);
     }
 

@@ -20,13 +20,13 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.SearchTextView;
 import com.alteza.common.biz.widget.UnScrollableGridView;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.manager.RequestListener;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -39,7 +39,7 @@ import com.alteza.erp.biz.event.CloseApprovalDetailEvent;
 import com.alteza.erp.biz.event.RefreshApprovalDetailEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
-import com.handmark.pulltorefresh.library.i;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import gjj.erp_app.erp_app_workflow_srv.AuditRecord;
 import gjj.erp_app.erp_app_workflow_srv.AuditResult;
@@ -172,7 +172,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
         }
 
         public void onEventMainThread(RefreshApprovalDetailEvent refreshApprovalDetailEvent) {
-            pullToRefreshScrollView.g();
+            pullToRefreshScrollView.setRefreshing();
         }
 
     };
@@ -194,7 +194,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
 
         //错误界面点击，重新请求数据
         setErrorPageListener(onErrorClickListener -> {
-            pullToRefreshScrollView.g();
+            pullToRefreshScrollView.setRefreshing();
             showContentView();
         });
     }
@@ -215,7 +215,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
         rpt_str_wid = getArguments().getString("key_approval_id");
         Logger.debug("rpt_str_wid = " + rpt_str_wid);
 
-        pullToRefreshScrollView.setMode(i.b_2.PULL_FROM_START);
+        pullToRefreshScrollView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         // The error_tv tag acts as a one-shot flag. When it is absent or true, it is set to false
         // and command 4 is sent; otherwise command 3 is sent. So the first pull sends 4, and later
         // pulls send 3 until something sets the tag back to true.
@@ -235,7 +235,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                 doRequest(3);
             }
         });
-        pullToRefreshScrollView.setRefreshPrepareLayoutListener(() -> pullToRefreshScrollView.g());
+        pullToRefreshScrollView.setRefreshPrepareLayoutListener(() -> pullToRefreshScrollView.setRefreshing());
 
         // 确定
         uploadSureBtn.setOnClickListener(v ->{
@@ -272,7 +272,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
         // request.
         DataRequest request = ErpApiRequests.getWorkContactInfo(rpt_str_wid);
         request.setCommand(pIntCommand);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
             if ("erp_app.GetWorkContactInfo".equals(request.getRequestType())) {//工作联系单详情
                 final int resultCode = bundle.getInt("resultCode");
                 if (resultCode == 0) {
-                    pullToRefreshScrollView.f();
+                    pullToRefreshScrollView.onRefreshComplete();
                 }
                 // When mMarkResponseFromServer is set, a resultCode of 1 is ignored and the
                 // current content stays as it is.
@@ -321,7 +321,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
     public void onRequestError(DataRequest dataRequest, Bundle responseData, int httpStatus, int requestType) {
         // Scrolls back to the top and replaces the content with the error page; clicking that page
         // starts a new load.
-        pullToRefreshScrollView.f();
+        pullToRefreshScrollView.onRefreshComplete();
         ((ScrollView) pullToRefreshScrollView.getRefreshableView()).smoothScrollTo(0, 0);
         postError(responseData);
         showErrorView();
@@ -330,9 +330,9 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
     private void initData(WorkContactInfo workContactInfo){
         if (workContactInfo != null){
             String currentUid = "";
-            ERPUserInfo lERPUserInfo = (ERPUserInfo) AppContext.getAccountManager().getUserInfo();
+            ERPUserInfo lERPUserInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
             if (lERPUserInfo != null)
-                currentUid = lERPUserInfo.userId;
+                currentUid = lERPUserInfo.uid;
             else
                 currentUid = "";
 
@@ -447,8 +447,8 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
 
                     if(auditRecord.e_status == AuditStatus.AUDIT_STATUS_AUDITING){
                         if(auditRecord.msg_auditor_uid != null){
-                            if(AppContext.getAccountManager().getUserInfo() != null){
-                                if(auditRecord.msg_auditor_uid.str_uid.equals(AppContext.getAccountManager().getUserInfo().userId)){
+                            if(AppContext.getUserManager().getInfo() != null){
+                                if(auditRecord.msg_auditor_uid.str_uid.equals(AppContext.getUserManager().getInfo().uid)){
                                     isShowApprove = true;
                                 }
                             }
@@ -482,8 +482,8 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                 for(CommentRecord commentRecord : comments){
                     // Staff related to any comment also qualify for the comment button.
                     for(RelatedStaff relatedStaff:commentRecord.rpt_msg_related_staff){
-                        if(AppContext.getAccountManager().getUserInfo() != null){
-                            if(relatedStaff.str_uid.equals(AppContext.getAccountManager().getUserInfo().userId)){
+                        if(AppContext.getUserManager().getInfo() != null){
+                            if(relatedStaff.str_uid.equals(AppContext.getUserManager().getInfo().uid)){
                                 isShowComment = true;
                             }
                         }
@@ -674,8 +674,8 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                     CommentRecordViewHolder holder = new CommentRecordViewHolder(view);
                     String commentName = relatedStaffs.str_comment_name;
                     // The author is matched by display name, not uid; a match is shown as "我".
-                    if(AppContext.getAccountManager().getUserInfo() != null) {
-                        if(AppContext.getAccountManager().getUserInfo().userName.equals(commentName)) {
+                    if(AppContext.getUserManager().getInfo() != null) {
+                        if(AppContext.getUserManager().getInfo().nickName.equals(commentName)) {
                             commentName = "我";
                         }
                     }

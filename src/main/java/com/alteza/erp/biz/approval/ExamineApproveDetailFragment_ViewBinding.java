@@ -31,39 +31,39 @@ public class ExamineApproveDetailFragment_ViewBinding<T extends ExamineApproveDe
 
     // This field is bound to R.id.main_layout rather than an id matching its name, so renaming or
     // moving main_layout in the layout changes what this field holds.
-    target.pullToRefreshScrollView = Utils.b(source, R.id.main_layout, "field 'pullToRefreshScrollView'",
+    target.pullToRefreshScrollView = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'pullToRefreshScrollView'",
         PullToRefreshScrollView.class);
-    target.approveAvatar = Utils.b(source, R.id.approve_avatar, "field 'approveAvatar'", ImageView.class);
-    target.approveName = Utils.b(source, R.id.approve_name, "field 'approveName'", TextView.class);
-    target.approvePosition = Utils.b(source, R.id.approve_position, "field 'approvePosition'", TextView.class);
-    target.approveDepartment = Utils.b(source, R.id.approve_department, "field 'approveDepartment'", TextView.class);
-    target.approveData = Utils.b(source, R.id.approve_data, "field 'approveData'", TextView.class);
-    target.approveCause = Utils.b(source, R.id.approve_cause, "field 'approveCause'", TextView.class);
-    target.approveState = Utils.b(source, R.id.approve_state, "field 'approveState'", TextView.class);
+    target.approveAvatar = Utils.findRequiredViewAsType(source, R.id.approve_avatar, "field 'approveAvatar'", ImageView.class);
+    target.approveName = Utils.findRequiredViewAsType(source, R.id.approve_name, "field 'approveName'", TextView.class);
+    target.approvePosition = Utils.findRequiredViewAsType(source, R.id.approve_position, "field 'approvePosition'", TextView.class);
+    target.approveDepartment = Utils.findRequiredViewAsType(source, R.id.approve_department, "field 'approveDepartment'", TextView.class);
+    target.approveData = Utils.findRequiredViewAsType(source, R.id.approve_data, "field 'approveData'", TextView.class);
+    target.approveCause = Utils.findRequiredViewAsType(source, R.id.approve_cause, "field 'approveCause'", TextView.class);
+    target.approveState = Utils.findRequiredViewAsType(source, R.id.approve_state, "field 'approveState'", TextView.class);
     target.approveProjectName =
-        Utils.b(source, R.id.approve_project_name, "field 'approveProjectName'", TextView.class);
-    target.approveType = Utils.b(source, R.id.approve_type, "field 'approveType'", TextView.class);
-    target.templateType = Utils.b(source, R.id.template_type, "field 'templateType'", TextView.class);
-    target.approveNumber = Utils.b(source, R.id.approve_number, "field 'approveNumber'", TextView.class);
-    target.approveDescribe = Utils.b(source, R.id.approve_describe, "field 'approveDescribe'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.approve_project_name, "field 'approveProjectName'", TextView.class);
+    target.approveType = Utils.findRequiredViewAsType(source, R.id.approve_type, "field 'approveType'", TextView.class);
+    target.templateType = Utils.findRequiredViewAsType(source, R.id.template_type, "field 'templateType'", TextView.class);
+    target.approveNumber = Utils.findRequiredViewAsType(source, R.id.approve_number, "field 'approveNumber'", TextView.class);
+    target.approveDescribe = Utils.findRequiredViewAsType(source, R.id.approve_describe, "field 'approveDescribe'", TextView.class);
     target.approveExpectation =
-        Utils.b(source, R.id.approve_expectation, "field 'approveExpectation'", TextView.class);
-    target.approveWay = Utils.b(source, R.id.approve_way, "field 'approveWay'", TextView.class);
-    target.approveApprover = Utils.b(source, R.id.approve_approver, "field 'approveApprover'",
+        Utils.findRequiredViewAsType(source, R.id.approve_expectation, "field 'approveExpectation'", TextView.class);
+    target.approveWay = Utils.findRequiredViewAsType(source, R.id.approve_way, "field 'approveWay'", TextView.class);
+    target.approveApprover = Utils.findRequiredViewAsType(source, R.id.approve_approver, "field 'approveApprover'",
         UnScrollableGridView.class);
-    target.approveCcPeople = Utils.b(source, R.id.approve_cc_people, "field 'approveCcPeople'",
+    target.approveCcPeople = Utils.findRequiredViewAsType(source, R.id.approve_cc_people, "field 'approveCcPeople'",
         UnScrollableGridView.class);
     target.approve_bottom_layout =
-        Utils.b(source, R.id.approve_bottom_layout, "field 'approve_bottom_layout'", LinearLayout.class);
-    target.commentBtn = Utils.b(source, R.id.comment_btn, "field 'commentBtn'", Button.class);
-    target.uploadSureBtn = Utils.b(source, R.id.upload_sure_btn, "field 'uploadSureBtn'", Button.class);
-    target.layoutAccessory = Utils.b(source, R.id.layout_accessory, "field 'layoutAccessory'", LinearLayout.class);
-    target.layoutCCpeople = Utils.b(source, R.id.layout_cc_people, "field 'layoutCCpeople'", LinearLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.approve_bottom_layout, "field 'approve_bottom_layout'", LinearLayout.class);
+    target.commentBtn = Utils.findRequiredViewAsType(source, R.id.comment_btn, "field 'commentBtn'", Button.class);
+    target.uploadSureBtn = Utils.findRequiredViewAsType(source, R.id.upload_sure_btn, "field 'uploadSureBtn'", Button.class);
+    target.layoutAccessory = Utils.findRequiredViewAsType(source, R.id.layout_accessory, "field 'layoutAccessory'", LinearLayout.class);
+    target.layoutCCpeople = Utils.findRequiredViewAsType(source, R.id.layout_cc_people, "field 'layoutCCpeople'", LinearLayout.class);
     target.approve_records_layout =
-        Utils.b(source, R.id.approve_records_layout, "field 'approve_records_layout'", LinearLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.approve_records_layout, "field 'approve_records_layout'", LinearLayout.class);
     // ShowFileView has no import, so it must resolve from this same package.
     target.approveAttachment =
-        Utils.b(source, R.id.approve_attachment, "field 'approveAttachment'", ShowFileView.class);
+        Utils.findRequiredViewAsType(source, R.id.approve_attachment, "field 'approveAttachment'", ShowFileView.class);
   }
 
   /**

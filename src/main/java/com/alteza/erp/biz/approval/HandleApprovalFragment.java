@@ -21,20 +21,20 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.event.PageOpenEvent;
-import com.alteza.common.biz.widget.ActionClickListener;
+import com.alteza.common.biz.widget.OnActionListener;
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.NestRadioGroup;
 import com.alteza.common.biz.widget.UnScrollableGridView;
-import com.alteza.common.biz.widget.at.AtWatcher;
+import com.alteza.common.biz.widget.mention.MentionTextWatcher;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.eventbus.EventBus;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.RequestCallbacks;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.lib.util.upload.UploadCallback;
 import com.alteza.common.lib.util.upload.UploadTask;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -118,7 +118,7 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
     ApproveAdapter poepleAddAdapter;
     List<StaffItem> atList;
     List<UserSummary> mUserList = new ArrayList<>();
-    private AtWatcher atwatcher = null;
+    private MentionTextWatcher atwatcher = null;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -186,14 +186,14 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
     }
 
     private void initEditText(EditText editText) {
-        AtWatcher.OnAtListener listener = new AtWatcher.OnAtListener() {
+        MentionTextWatcher.OnMentionInputListener listener = new MentionTextWatcher.OnMentionInputListener() {
             @Override
-            public void onAtInput() {
+            public void onMentionInput() {
                 goCheckPerson(AT_TYPE_PUT);
             }
         };
 
-        atwatcher = new AtWatcher(editText, Color.BLACK, listener);
+        atwatcher = new MentionTextWatcher(editText, Color.BLACK, listener);
         editText.addTextChangedListener(atwatcher);
     }
 
@@ -207,13 +207,13 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
     @Override
     protected void registerMessage() {
         super.registerMessage();
-        EventBus.getDefault().a(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventBus.getDefault().d(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     public void onEventMainThread(PhotoAddedEvent data) {
@@ -293,8 +293,8 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
         builder.str_wid = str_approval_wid;
 
         UserSummary.Builder userBuild = new UserSummary.Builder();
-        ERPUserInfo erpUserInfo = (ERPUserInfo) AppContext.getUserManager().getUserInfo();
-        userBuild.str_cname = erpUserInfo.cname;
+        ERPUserInfo erpUserInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
+        userBuild.str_cname = erpUserInfo.nickName;
         userBuild.str_uid = erpUserInfo.uid;
         builder.msg_auditor_uid = userBuild.build();
 
@@ -367,7 +367,7 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
                 for (UserSummary userSummary : mUserList) {
                     uidList.add(userSummary.str_uid);
                 }
-                DataRequest dataRequest = ErpApiRequests.sendWorkContactEmail(uidList, str_approval_wid, null);
+                DataRequest dataRequest = ErpApiRequests.workContactLetterSendEmail(uidList, str_approval_wid, null);
                 NetManager.getInstance().execute(dataRequest, this);
             }
         }
@@ -393,7 +393,7 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
                 mIsGiveUp = true;
                 onBackPressed();
                 ApprovalSubmittedEvent event = new ApprovalSubmittedEvent();
-                EventBus.getDefault().e(event);
+                EventBus.getDefault().post(event);
                 //给添加人发邮件
                 sendEmailToAudit();
             } else if ("erp.designer.WorkContactLetterSendEmail".equals(reqType)) {
@@ -438,15 +438,15 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
         ConfirmDialog confirmDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
         confirmDialog.setCancelable(true);
         confirmDialog.setCanceledOnTouchOutside(false);
-        confirmDialog.setContent(prompt);
-        confirmDialog.setConfirmBtnText(R.string.confirm);
+        confirmDialog.setMessage(prompt);
+        confirmDialog.setConfirmText(R.string.confirm);
         // The confirm button sets the flag first and then re-enters the back path, so goBack this
         // time passes through to super instead of reopening the dialog.
-        confirmDialog.setConfirmClickListener((dialog) -> {
+        confirmDialog.setConfirmListener((dialog) -> {
             mIsGiveUp = true;
             onBackPressed();
         });
-        confirmDialog.setCancelClickListener((dialog) -> {
+        confirmDialog.setCancelListener((dialog) -> {
             mIsGiveUp = false;
         });
         confirmDialog.show();
@@ -546,7 +546,7 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
                             // Entries without a display name or uid are skipped, so the watcher
                             // never gets half a mention.
                             if (!TextUtils.isEmpty(displayName) && !TextUtils.isEmpty(uid)) {
-                                atwatcher.insertAtUser(displayName, uid);
+                                atwatcher.addMention(displayName, uid);
                             }
                         }
                     }
@@ -572,10 +572,10 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
         setGridViewLayoutParams();
     }
 
-    public ActionClickListener myClickListener = new ActionClickListener() {
+    public OnActionListener myClickListener = new OnActionListener() {
 
         @Override
-        public void onActionClick(int action) {
+        public void onAction(int action) {
             //点击 > 写添加按钮的事件
             if (action == ApproveAdapter.ACTION_VIEW_ALL) { // View all
                 Bundle bundle = new Bundle();
@@ -586,7 +586,7 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
                 bundle.putSerializable(PersonManageFragment.KEY_ITENT_PERSON_LIST, (Serializable) mUserList);
                 bundle.putString("project_id", str_approval_pid);
                 PageOpenEvent event = new PageOpenEvent(bundle, PersonManageFragment.class.getName());
-                EventBus.getDefault().e(event);
+                EventBus.getDefault().post(event);
             } else if (action == ApproveAdapter.ACTION_ADD) {  //增加
                 goCheckPerson(ADD_PEOPLE);
             } else if (action == ApproveAdapter.ACTION_DELETE) { //调整宽度

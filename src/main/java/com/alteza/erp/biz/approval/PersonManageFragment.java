@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alteza.common.biz.widget.OnActionListener;
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
@@ -78,7 +78,7 @@ public class PersonManageFragment extends BaseFragment {
         UserListChangedEvent event = new UserListChangedEvent();
         event.type = type;
         event.userList = poepleAddAdapter.getSummaries();
-        EventCenter.getInstance().post(event);
+        EventBus.getDefault().post(event);
         return super.goBack(fromTopBar);
     }
 

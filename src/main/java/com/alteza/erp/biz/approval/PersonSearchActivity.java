@@ -54,7 +54,7 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
         candidateList = new ArrayList<>();
 
         selectedList = new ArrayList<>();
-        refreshView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        refreshLayout.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
 
@@ -63,7 +63,7 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Pull-up loads the next page for the current search text; pull-down does nothing.
-                presenter.searchStaff(true, PersonSearchActivity.this.searchEdit.getText().toString(), projectId);
+                presenter.searchStaff(true, PersonSearchActivity.this.keywordEdit.getText().toString(), projectId);
             }
         });
 
@@ -85,7 +85,7 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
         } else {
             listAdapter = new PersonListAdapter(getBaseContext(), candidateList, selectedList, o1);
         }
-        refreshView.getRefreshableView().setAdapter(listAdapter);
+        refreshLayout.getRefreshableView().setAdapter(listAdapter);
 
         confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,9 +106,9 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
             }
         });
 
-        setSearchHint(getString(R.string.search_tip));
-        setPageTitle(getString(R.string.search_person));
-        initSearchView();
+        setHintText(getString(R.string.search_tip));
+        setTitleText(getString(R.string.search_person));
+        setupSearchBar();
     }
 
     @Override
@@ -125,9 +125,9 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
             } else {
                 listAdapter.setPersons(new ArrayList<StaffItem>());
             }
-            refreshView.getRefreshableView().setAdapter(listAdapter);
+            refreshLayout.getRefreshableView().setAdapter(listAdapter);
         }
-        setResultVisible(listAdapter.getItemCount() > 0);
+        setSearchResultVisible(listAdapter.getItemCount() > 0);
 
         // The result area is only ever shown here, never hidden, so it stays up once results or
         // selections exist.
@@ -137,7 +137,7 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
     }
 
     @Override
-    protected void doSearch(String keyWord) {
+    protected void search(String keyWord) {
         searchPerson(keyWord);
     }
 
@@ -161,14 +161,14 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
         }
 
         // Hand the results to the handler; a pending update is replaced by the newer one
-        uiHandler.removeMessages(2);
-        Message msg = uiHandler.obtainMessage(2);
+        handler.removeMessages(2);
+        Message msg = handler.obtainMessage(2);
         msg.obj = resultList;
-        uiHandler.sendMessage(msg);
+        handler.sendMessage(msg);
 
         // Refresh completion is posted to the UI thread, so this method can be called from any
         // thread.
-        runOnUiThread(() -> refreshView.onRefreshComplete());
+        runOnUiThread(() -> refreshLayout.onRefreshComplete());
     }
 
     @Override
@@ -185,11 +185,11 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
 
     @Override
     public void setHasMore(boolean hasMore) {
-        refreshView.setHasMoreData(hasMore);
+        refreshLayout.setHasMore(hasMore);
     }
 
     @Override
-    public void setPresenter(BasePresenter presenter) {
+    public void setPresenter(StaffSearchContract.StaffSearchPresenter presenter) {
         bindPresenter((StaffSearchContract.StaffSearchPresenter) presenter);
     }
 

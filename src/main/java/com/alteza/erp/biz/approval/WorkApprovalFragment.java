@@ -17,7 +17,7 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.applog.AnalyticsLogger;
+import com.alteza.common.module.analytics.AnalyticsLogger;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetErrorCodes;
 import com.alteza.common.module.net.core.NetManager;
@@ -118,9 +118,9 @@ public class WorkApprovalFragment extends BaseRequestFragment implements Request
     public void getApprovalNotice() {
         Logger.debug("getApprovalNotice", new Object[0]);
         DataRequest dataRequest = ErpApiRequests.getWorkcontactNotice();
-        NetManager.getInstance().sendRequest(dataRequest, this);
+        NetManager.getInstance().execute(dataRequest, this);
         DataRequest getWorkcontactCcNoticeReq = ErpApiRequests.getWorkcontactCcNotice();
-        NetManager.getInstance().sendRequest(getWorkcontactCcNoticeReq, this);
+        NetManager.getInstance().execute(getWorkcontactCcNoticeReq, this);
     }
 
 
@@ -248,7 +248,7 @@ public class WorkApprovalFragment extends BaseRequestFragment implements Request
         Logger.debug("getApprovalNotice", new Object[0]);
         if (unread_CC_str_keys != null && unread_CC_str_keys.size() > 0) {
             DataRequest dataRequest = ErpApiRequests.unsetWorkcontactNotice(unread_CC_str_keys);
-            NetManager.getInstance().sendRequest(dataRequest, this);
+            NetManager.getInstance().execute(dataRequest, this);
         }
     }
 

@@ -3,14 +3,14 @@ package com.alteza.erp.biz.area;
 import android.os.Bundle;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.datadroid.e.c;
-import com.alteza.common.lib.file.FileUtil;
-import com.alteza.common.lib.task.BackgroundExecutor;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
+import com.alteza.common.lib.util.FileUtil;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.module.download.DownloadListener;
 import com.alteza.common.module.download.DownloadManager;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request.NetWork;
+import com.alteza.common.module.net.core.NetManager;
 
 import gjj.erp_app.erp_app_api.ErpAppGetAreaVersionRsp;
 
@@ -20,7 +20,7 @@ import java.io.File;
  * Singleton that asks the server for the area data version and downloads the area data file when
  * the server has a newer one.
  */
-public class AreaVersionManager implements c.c_2 {
+public class AreaVersionManager implements RequestCallbacks.RequestListener {
 
     /**
      * 单例
@@ -53,10 +53,10 @@ public class AreaVersionManager implements c.c_2 {
      * 获取地区数据版本号
      */
     public void requestAreaVersion() {
-        b_2 req = new b_2("erp_app.ErpAppGetAreaVersion");
-        req.d("erp_app.ErpAppGetAreaVersion");
-        req.a(2);
-        NetWork.getInstance().execute(req, this);
+        DataRequest req = new DataRequest("erp_app.ErpAppGetAreaVersion");
+        req.setCommand("erp_app.ErpAppGetAreaVersion");
+        req.setDataSource(2);
+        NetManager.getInstance().execute(req, this);
     }
 
     /**
@@ -65,7 +65,7 @@ public class AreaVersionManager implements c.c_2 {
     public void downloadAreaData(final String url, final int version) {
         // Runs on a background thread. Any exception is only logged, and the stored version stays
         // as it was.
-        BackgroundExecutor.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -96,15 +96,15 @@ public class AreaVersionManager implements c.c_2 {
                     }
                     DownloadManager.getInstance().download(cb, url, file1.getAbsolutePath());
                 } catch (Exception e) {
-                    Logger.exception(e);
+                    Logger.error(e);
                 }
             }
         });
     }
 
     @Override
-    public void onRequestFinished(b_2 req, final Bundle bundle) {
-        BackgroundExecutor.execute(new Runnable() {
+    public void onRequestFinished(DataRequest req, final Bundle bundle) {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 // A missing response body means nothing is done.
@@ -123,7 +123,7 @@ public class AreaVersionManager implements c.c_2 {
     }
 
     @Override
-    public void onRequestError(b_2 dataRequest, Bundle bundle, int error, int errorMsg) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int error, int errorMsg) {
         // Failure is only logged; nothing retries here.
         Logger.error("检测省市区更新失败");
     }

@@ -13,7 +13,7 @@ public class BaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
         // An invalid user closes the activity both at creation and on every return to the
         // foreground.
-        if (!AppContext.getInstance().isUserValid()) {
+        if (!AppContext.getInstance().isLoggedIn()) {
             finish();
         }
 	}
@@ -21,7 +21,7 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-        if (!AppContext.getInstance().isUserValid()) {
+        if (!AppContext.getInstance().isLoggedIn()) {
             finish();
         }
 	}
@@ -30,7 +30,7 @@ public class BaseActivity extends Activity {
 	 * Receives events only if a subclass registers this activity with EventBus.
 	 */
 	public void onEventMainThread(LaunchLoginEvent event) {
-		if (!AppContext.getInstance().isLogin() && !this.isFinishing()) {
+		if (!AppContext.getInstance().isLoggedIn() && !this.isFinishing()) {
 	        finish();
 	    }
 	}

@@ -118,7 +118,7 @@ public class TopNavSubActivity extends TitleBarArgs implements SoftKeyboardState
         // the default handling.
         if (MessageFragment.class.getName().equals(sub_tag)) {
             FragmentManager mgr = getSupportFragmentManager();
-            mgr.a(sub_tag, 0);
+            mgr.popBackStackImmediate(sub_tag, 0);
 
             Fragment fragment = mgr.findFragmentById(R.id.content);
 

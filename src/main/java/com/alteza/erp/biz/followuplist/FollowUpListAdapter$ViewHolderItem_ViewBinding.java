@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.alteza.erp.R;
 
@@ -18,12 +18,12 @@ public class FollowUpListAdapter$ViewHolderItem_ViewBinding<T extends FollowUpLi
   public FollowUpListAdapter$ViewHolderItem_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTitleTV = e.b(source, R.id.title, "field 'mTitleTV'", TextView.class);
-    target.mTimeTV = e.b(source, R.id.time, "field 'mTimeTV'", TextView.class);
-    target.mTimeDescription = e.b(source, R.id.timeDescription, "field 'mTimeDescription'", TextView.class);
-    target.mContentTV = e.b(source, R.id.description, "field 'mContentTV'", TextView.class);
-    target.mCategoryTV = e.b(source, R.id.category, "field 'mCategoryTV'", TextView.class);
-    target.mTaskIcon = e.b(source, R.id.task_icon, "field 'mTaskIcon'", ImageView.class);
+    target.mTitleTV = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleTV'", TextView.class);
+    target.mTimeTV = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTimeTV'", TextView.class);
+    target.mTimeDescription = Utils.findRequiredViewAsType(source, R.id.timeDescription, "field 'mTimeDescription'", TextView.class);
+    target.mContentTV = Utils.findRequiredViewAsType(source, R.id.description, "field 'mContentTV'", TextView.class);
+    target.mCategoryTV = Utils.findRequiredViewAsType(source, R.id.category, "field 'mCategoryTV'", TextView.class);
+    target.mTaskIcon = Utils.findRequiredViewAsType(source, R.id.task_icon, "field 'mTaskIcon'", ImageView.class);
   }
 
   @CallSuper

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.alteza.erp.R;
 
@@ -18,10 +18,10 @@ public class FollowUpListAdapter$ViewHolderProjectItem_ViewBinding<T extends Fol
   public FollowUpListAdapter$ViewHolderProjectItem_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTitleTV = e.b(source, R.id.title, "field 'mTitleTV'", TextView.class);
-    target.mTimeTV = e.b(source, R.id.time, "field 'mTimeTV'", TextView.class);
-    target.mContentTV = e.b(source, R.id.description, "field 'mContentTV'", TextView.class);
-    target.mIMImageV = e.b(source, R.id.project_item_enter_im_iv, "field 'mIMImageV'", ImageView.class);
+    target.mTitleTV = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleTV'", TextView.class);
+    target.mTimeTV = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTimeTV'", TextView.class);
+    target.mContentTV = Utils.findRequiredViewAsType(source, R.id.description, "field 'mContentTV'", TextView.class);
+    target.mIMImageV = Utils.findRequiredViewAsType(source, R.id.project_item_enter_im_iv, "field 'mIMImageV'", ImageView.class);
   }
 
   @CallSuper

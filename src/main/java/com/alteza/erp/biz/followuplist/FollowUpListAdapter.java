@@ -18,9 +18,9 @@ import butterknife.ButterKnife;
 import com.alteza.change.biz.material.request.AsyncLoader;
 import com.alteza.change.biz.material.request.GenericRequest;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.async.DelayedTask;
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.util.LoadingDialog;
+import com.alteza.common.lib.task.DelayedTask;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.biz.widget.LoadingDialog;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request.RequestFactory;
 import com.alteza.erp.R;
@@ -33,7 +33,7 @@ import com.alteza.imcomponent.manager.IMManager;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 
 import gjj.erp.construction.construction_erp.ConstructionTask;
-import gjj.erp.construction.construction_erp.GrabTask;
+import gjj.erp.business.business_erp.GrabTask;
 import gjj.erp.construction.construction_erp.ProjectStatus;
 import gjj.im.im_api.PrepareChatGroupRsp;
 
@@ -166,7 +166,7 @@ public class FollowUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         progressDialog.show(R.string.loading, false);
 
-        b_2 request = RequestFactory.create(projectId);
+        DataRequest request = RequestFactory.create(projectId);
 
         GenericRequest<PrepareChatGroupRsp> prepareRequest = new GenericRequest<>();
         prepareRequest.execute(request, new AsyncLoader.ResponseCallback<PrepareChatGroupRsp>() {

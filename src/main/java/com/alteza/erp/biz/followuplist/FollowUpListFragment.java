@@ -64,7 +64,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
 
         setErrorPageListener(v -> {
             showContentView();
-            mRefreshRecyclerView.g();
+            mRefreshRecyclerView.setRefreshing();
         });
 
     }
@@ -98,7 +98,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
                 .addItemDecoration(new DividerItemDecoration(getActivity(),
                         1,
                         getResources().getDrawable(R.drawable.divider)));
-        recyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.g());
+        recyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
         ArrayList<ConstructionTask> arrayList=new ArrayList<>();
         FollowUpListAdapter listAdapter = new FollowUpListAdapter(getActivity(), arrayList);
         recyclerView.setMode(PullToRefreshBase.Mode.BOTH);
@@ -115,7 +115,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
     public void showFollowUpList(List<ConstructionTask> taskList) {
         runOnUiThread(() -> {
             showContentView();
-            mRefreshRecyclerView.f();
+            mRefreshRecyclerView.onRefreshComplete();
             ArrayList<ConstructionTask> list = new ArrayList<>();
             if (!CommonUtils.isEmpty(taskList)) {
                 for (ConstructionTask task : taskList) {
@@ -133,7 +133,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
     @Override
     public void showLoadingFollowUpListError(String message) {
         runOnUiThread(() -> {
-            mRefreshRecyclerView.f();
+            mRefreshRecyclerView.onRefreshComplete();
             showErrorView(message);
         });
     }
@@ -141,7 +141,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
     @Override
     public void showLoadingFollowUpListEmpty() {
         runOnUiThread(() -> {
-            mRefreshRecyclerView.f();
+            mRefreshRecyclerView.onRefreshComplete();
             showEmptyView();
         });
     }
@@ -149,7 +149,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
     @Override
     public void hasMore(boolean hasMore) {
 
-            mRefreshRecyclerView.b(hasMore);
+            mRefreshRecyclerView.setHasMore(hasMore);
 
     }
 }

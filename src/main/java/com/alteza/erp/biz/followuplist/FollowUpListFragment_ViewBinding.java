@@ -20,7 +20,7 @@ public class FollowUpListFragment_ViewBinding<T extends FollowUpListFragment> im
     public FollowUpListFragment_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mRefreshRecyclerView = Utils.b(source, R.id.follow_up_list, "field 'mRefreshRecyclerView'", PullToRefreshRecyclerView.class);
+        target.mRefreshRecyclerView = Utils.findRequiredViewAsType(source, R.id.follow_up_list, "field 'mRefreshRecyclerView'", PullToRefreshRecyclerView.class);
     }
 
     @Override

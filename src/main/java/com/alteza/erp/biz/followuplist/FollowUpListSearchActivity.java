@@ -73,7 +73,7 @@ public class FollowUpListSearchActivity extends BaseSearchActivity implements Fo
     }
 
     @Override
-    public void setPresenter(BasePresenter presenter) {
+    public void setPresenter(FollowUpListContract.FollowUpListPresenterContract presenter) {
         bindPresenter((FollowUpListContract.FollowUpListPresenterContract) presenter);
     }
 
@@ -103,7 +103,7 @@ public class FollowUpListSearchActivity extends BaseSearchActivity implements Fo
 
     @Override
     public void hasMore(boolean hasMore) {
-        this.refreshLayout.b(hasMore);
+        this.refreshLayout.setHasMore(hasMore);
     }
 
     private void loadFollowUpList(String kw) {
@@ -125,6 +125,6 @@ public class FollowUpListSearchActivity extends BaseSearchActivity implements Fo
         Message msg = handler.obtainMessage(2);
         msg.obj = resultList;
         handler.sendMessage(msg);
-        runOnUiThread(() -> refreshLayout.f());
+        runOnUiThread(() -> refreshLayout.onRefreshComplete());
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alteza.common.biz.ui.sliding.BaseViewPageFragment;
-import com.alteza.common.lib.util.PreferenceHelper;
+import com.alteza.common.lib.util.PreferenceUtils;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.construction.construction_erp.ProjectStatus;
@@ -36,7 +36,7 @@ public class FollowUpListSelectFragment extends BaseViewPageFragment {
         tags = new ArrayList<>();
         // The empty list assigned above is replaced at once. A null here means no tags have been
         // saved yet.
-        tags = (List<SavedFollowUpTag>) PreferenceHelper.getInstance(getContext()).get("pref_key_follows_tag");
+        tags = (List<SavedFollowUpTag>) PreferenceUtils.getInstance(getContext()).get("pref_key_follows_tag");
         if (tags != null) {
             taglist = new ArrayList<>();
             for (SavedFollowUpTag tag : tags) {
@@ -57,7 +57,7 @@ public class FollowUpListSelectFragment extends BaseViewPageFragment {
             for (FollowUpTag tag : taglist) {
                 tags.add(new SavedFollowUpTag(tag.name, tag.status, tag.enabled));
             }
-            PreferenceHelper.getInstance(getContext()).put("pref_key_follows_tag", tags);
+            PreferenceUtils.getInstance(getContext()).put("pref_key_follows_tag", tags);
         }
     }
 
@@ -93,7 +93,7 @@ public class FollowUpListSelectFragment extends BaseViewPageFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        Logger.log("hidden = " + hidden, new Object[0]);
+        Logger.info("hidden = " + hidden, new Object[0]);
         // Passes the host's hidden state on to each page so every page learns when it is hidden or
         // shown.
         for (Fragment fragment : fragmentList) {

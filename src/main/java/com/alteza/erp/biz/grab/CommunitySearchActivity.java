@@ -88,7 +88,7 @@ public class CommunitySearchActivity extends BaseSearchActivity {
         loadingMore = isLoadingMore;
         if (!isLoadingMore) offset = 0;
         keyword = kw;
-        com.alteza.common.lib.datadroid.e.b_2 request = ErpApiRequests.searchCommunityInfo(kw, offset, PAGE_SIZE);
+        com.alteza.common.lib.datadroid.request.DataRequest request = ErpApiRequests.searchCommunityInfo(kw, offset, PAGE_SIZE);
         new GenericRequest<>().execute(request, new AsyncLoader.ResponseCallback() {
 
             @Override
@@ -108,15 +108,15 @@ public class CommunitySearchActivity extends BaseSearchActivity {
                     ArrayList<ErpAppCommunity> communityes = new ArrayList<>(rsp.rpt_msg_community);
                     sendResultList(communityes);
                     if (null != adapter) {
-                        Logger.log("Ray mSearchAdapter.getItemCount()=" + adapter.getItemCount(), new Object[0]);
+                        Logger.info("Ray mSearchAdapter.getItemCount()=" + adapter.getItemCount(), new Object[0]);
                         // Further pages are offered while the adapter holds fewer items than
                         // ui_total.
-                        refreshLayout.b(adapter.getItemCount() < rsp.ui_total.intValue());
+                        refreshLayout.setHasMore(adapter.getItemCount() < rsp.ui_total.intValue());
                     }
                 } else {
                     // With no items, null is sent and further paging is turned off.
                     sendResultList(null);
-                    refreshLayout.b(false);
+                    refreshLayout.setHasMore(false);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class CommunitySearchActivity extends BaseSearchActivity {
         final Message msg = handler.obtainMessage(2);
         msg.obj = communities;
         handler.sendMessage(msg);
-        runOnUiThread(() -> refreshLayout.f());
+        runOnUiThread(() -> refreshLayout.onRefreshComplete());
     }
 
     @Override

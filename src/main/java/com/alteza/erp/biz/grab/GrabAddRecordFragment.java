@@ -12,11 +12,11 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.GjjTitleView;
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.alarm.AlarmInfo;
 import com.alteza.common.module.alarm.AlarmScheduler;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.CountParcel;
@@ -71,9 +71,9 @@ public class GrabAddRecordFragment extends BaseSubmitFragment {
         mPickerFragment = new TimePickerFragment();
         getActivity()
                 .getSupportFragmentManager()
-                .a()
-                .b(R.id.grab_add_record_fg_time_picker, mPickerFragment)
-                .i();
+                .beginTransaction()
+                .replace(R.id.grab_add_record_fg_time_picker, mPickerFragment)
+                .commit();
     }
 
     private void initListener() {
@@ -120,7 +120,7 @@ public class GrabAddRecordFragment extends BaseSubmitFragment {
             setAlarm();
             mIsGiveUp = true;
             onBackPressed();
-            EventCenter.getInstance().post(new CountParcel(0));
+            EventBus.getDefault().post(new CountParcel(0));
 
         } else {
             showToast(R.string.submit_failed);
@@ -133,7 +133,7 @@ public class GrabAddRecordFragment extends BaseSubmitFragment {
         showLoadingDialog(R.string.submiting, false);
         // The time is cast to int here, and setAlarm multiplies the same value by 1000, so both
         // treat it as seconds. An int holds at most 2,147,483,647.
-        com.alteza.common.lib.datadroid.e.b_2 request = ErpApiRequests.addCallLog(mTaskID,
+        com.alteza.common.lib.datadroid.request.DataRequest request = ErpApiRequests.addCallLog(mTaskID,
                 mGrabAddRecordFgRemarkEt.getText().toString(), (int) mTimeInMillis);
         NetManager.getInstance().execute(request, this);
     }
@@ -145,7 +145,7 @@ public class GrabAddRecordFragment extends BaseSubmitFragment {
         info.title = "";
         info.bizId = mTaskID;
         info.objectId = mTaskID;
-        info.userId = AppContext.getInstance().getUserInfo().userId;
+        info.userId = AppContext.getInstance().getUserInfo().uid;
         // Seconds are turned into milliseconds, for example 1,700,000,000 becomes
         // 1,700,000,000,000.
         info.time = mTimeInMillis * 1000;

@@ -23,10 +23,10 @@ public class GrabAddRecordFragment_ViewBinding<T extends GrabAddRecordFragment> 
     public GrabAddRecordFragment_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mGrabAddRecordFgResultTitle = Utils.b(source, R.id.grab_add_record_fg_result_title, "field 'mGrabAddRecordFgResultTitle'", GjjTitleView.class);
-        target.mGrabAddRecordFgRemarkEt = Utils.b(source, R.id.grab_add_record_fg_remark_et, "field 'mGrabAddRecordFgRemarkEt'", EditText.class);
-        target.mGrabAddRecordFgTimeTitle = Utils.b(source, R.id.grab_add_record_fg_time_title, "field 'mGrabAddRecordFgTimeTitle'", GjjTitleView.class);
-        target.mGrabAddRecordFgTimePicker = Utils.b(source, R.id.grab_add_record_fg_time_picker, "field 'mGrabAddRecordFgTimePicker'", FrameLayout.class);
+        target.mGrabAddRecordFgResultTitle = Utils.findRequiredViewAsType(source, R.id.grab_add_record_fg_result_title, "field 'mGrabAddRecordFgResultTitle'", GjjTitleView.class);
+        target.mGrabAddRecordFgRemarkEt = Utils.findRequiredViewAsType(source, R.id.grab_add_record_fg_remark_et, "field 'mGrabAddRecordFgRemarkEt'", EditText.class);
+        target.mGrabAddRecordFgTimeTitle = Utils.findRequiredViewAsType(source, R.id.grab_add_record_fg_time_title, "field 'mGrabAddRecordFgTimeTitle'", GjjTitleView.class);
+        target.mGrabAddRecordFgTimePicker = Utils.findRequiredViewAsType(source, R.id.grab_add_record_fg_time_picker, "field 'mGrabAddRecordFgTimePicker'", FrameLayout.class);
     }
 
     @Override

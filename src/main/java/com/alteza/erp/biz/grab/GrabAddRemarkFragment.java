@@ -15,12 +15,12 @@ import com.alteza.change.biz.material.loader.AsyncLoader;
 import com.alteza.change.biz.material.loader.GenericRequest;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.GjjTitleView;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.DelayedTask;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.erp.R;
@@ -174,7 +174,7 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
             // The province line is filled one second later on a posted task. By then the fragment
             // may have changed, so the task checks the record and its str_district again before
             // calling initAddress.
-            DelayedTask.postDelayed(1000L, new Runnable() {
+            DelayedTask.post(1000L, new Runnable() {
                 @Override
                 public void run() {
                     if (mMsgCustomerInfo != null && mMsgCustomerInfo.str_district != null) {
@@ -184,7 +184,7 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
             });
         }
 
-        ERPUserInfo userInfo = ((ERPUserInfo) AppContext.getUserManager().getUserInfo());
+        ERPUserInfo userInfo = ((ERPUserInfo) AppContext.getUserManager().getInfo());
         ArrayList<String> companyIds = userInfo.getCompanyIds();
 
         // The company picker shows only for a new record when the user belongs to more than one
@@ -227,7 +227,7 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
     private void updateView(String companyId) {
         if (!company_id.equals(companyId)) {
             company_id = companyId;
-            ERPUserInfo userInfo =  ((ERPUserInfo) AppContext.getUserManager().getUserInfo());
+            ERPUserInfo userInfo =  ((ERPUserInfo) AppContext.getUserManager().getInfo());
             mGrabAddRemarkFgCompanyTitle.setRightText(userInfo.getDepartmentName(company_id));
 
             ArrayList<Integer> positions = userInfo.getPositionIds(company_id);
@@ -257,7 +257,7 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
             if (mCompanyPickPopwindow != null) {
                 mCompanyPickPopwindow.show();
             } else {
-                ERPUserInfo userInfo =  ((ERPUserInfo) AppContext.getUserManager().getUserInfo());
+                ERPUserInfo userInfo =  ((ERPUserInfo) AppContext.getUserManager().getInfo());
                 ArrayList<String> companyIds = userInfo.getCompanyIds();
                 ArrayList<String> companyNames = new ArrayList<>();
                 for (String id : companyIds) {
@@ -314,7 +314,7 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
 
     @Override
     protected boolean checkCompleteInfo() {
-        ERPUserInfo userInfo = ((ERPUserInfo) AppContext.getUserManager().getUserInfo());
+        ERPUserInfo userInfo = ((ERPUserInfo) AppContext.getUserManager().getInfo());
         ArrayList<Integer> positions = userInfo.getPositionIds(company_id);
         boolean needSalesman = false;
         // A salesman is required only under the same condition that makes its row visible in
@@ -378,7 +378,7 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
             onBackPressed();
             // An edit posts CountParcel(0). A new record posts an IndexParcel carrying the
             // business task type.
-            EventBus.getInstance().post(mIsModity ? new CountParcel(0) : new IndexParcel(TaskType.TASK_TYPE_BUSINESS.getValue()));
+            EventBus.getDefault().post(mIsModity ? new CountParcel(0) : new IndexParcel(TaskType.TASK_TYPE_BUSINESS.getValue()));
         } else {
             showToast(R.string.submit_failed);
         }
@@ -431,8 +431,8 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
 
     public void doRequest(CustomerInformation data) {
         showLoadingDialog(R.string.submiting, false);
-        b_2 request = ErpApiRequests.updateCustomerInfo(data);
-        NetManager.getInstance().sendRequest(request, this);
+        DataRequest request = ErpApiRequests.updateCustomerInfo(data);
+        NetManager.getInstance().execute(request, this);
     }
 
     /**
@@ -631,11 +631,11 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
     protected void registerMessage() {
         // registerMessage() and unRegisterMessage() pair up on the same receiver object, so events
         // reach only this fragment instance.
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

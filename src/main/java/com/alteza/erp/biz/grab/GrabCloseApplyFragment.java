@@ -10,9 +10,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alteza.common.biz.widget.GjjTitleView;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.CountParcel;
@@ -140,9 +140,9 @@ public class GrabCloseApplyFragment extends BaseSubmitFragment {
     @Override
     protected void doSubmit() {
         showLoadingDialog(R.string.submiting, false);
-        b_2 request = ErpApiRequests.addDeathCallLog(mTaskID,
+        DataRequest request = ErpApiRequests.addDeathCallLog(mTaskID,
                 state_type, mGrabCloseOrderFgRemarkEt.getText().toString());
         // This fragment is passed as the callback, so the result returns through onSubmitFinish.
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 }

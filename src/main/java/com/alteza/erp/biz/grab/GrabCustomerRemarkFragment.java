@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.e.g;
+import io.reactivex.functions.Consumer;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,16 +22,16 @@ import butterknife.OnClick;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.GjjTitleView;
-import com.alteza.common.lib.b.a_2;
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.datadroid.e.c.c_2;
-import com.alteza.common.lib.thread.TaskRunner;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.alarm.AlarmInfo;
 import com.alteza.common.module.alarm.AlarmScheduler;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetErrorCodes;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * Shows one grabbed customer's details, the latest call log and follow-up countdown, and the
  * intent/unsuited/close actions for a task. It is itself the callback for every request it sends.
  */
-public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c_2 {
+public class GrabCustomerRemarkFragment extends BaseRequestFragment implements RequestListener {
 
     @BindView(R.id.grab_user_remark_fg_title_tv)
     TextView mGrabUserRemarkFgTitleTv;
@@ -153,7 +153,7 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
                 if (countParcel.count == 1) {
                     cancleAlarm();
                 }
-                mGrabUserRemarkFgScroll.g();
+                mGrabUserRemarkFgScroll.setRefreshing();
             }
         }
 
@@ -161,12 +161,12 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
 
     @Override
     protected void registerMessage() {
-        a_2.a().a(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        a_2.a().d(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     @Override
@@ -247,20 +247,20 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
                         String[] permissions = new String[] {
                                 Manifest.permission.CALL_PHONE,
                         };
-                        new com.f.a.d(this)
-                                .e(permissions)
-                                .j(new g<com.f.a.b_2>() {
+                        new rxpermissions.RxPermissions(this)
+                                .requestEach(permissions)
+                                .subscribe(new Consumer<rxpermissions.Permission>() {
                                     @Override
-                                    public void accept(com.f.a.b_2 result) throws Exception {
-                                        if (result.b_4) {
-                                            CommonUtils.dial(getActivity(), AppContext.getString(R.string.connect_customer), mStrTel);
+                                    public void accept(rxpermissions.Permission result) throws Exception {
+                                        if (result.granted) {
+                                            CommonUtils.callPhone(getActivity(), AppContext.getString(R.string.connect_customer), mStrTel);
                                         } else {
                                             AppContext.showToast("拨打电话权限未打开");
                                         }
                                     }
                                 });
                     } else {
-                        CommonUtils.dial(getActivity(), AppContext.getString(R.string.connect_customer), mStrTel);
+                        CommonUtils.callPhone(getActivity(), AppContext.getString(R.string.connect_customer), mStrTel);
                     }
                 }
                 break;
@@ -312,21 +312,21 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
         confirmDialog.setCancelable(true);
         // The back key dismisses the dialog, but a touch outside it does not.
         confirmDialog.setCanceledOnTouchOutside(false);
-        confirmDialog.setContent(resID);
+        confirmDialog.setMessage(resID);
         confirmDialog.setConfirmText(R.string.confirm);
         confirmDialog.setConfirmListener(view -> {
             // Not cancelable, so the abandon request cannot be left half-watched. The result
             // arrives in onRequestFinished under "erp.business.GrabAbandon".
             showLoadingDialog(R.string.submiting, false);
-            b_2 dataRequest = ErpApiRequests.grabAbandon(mTaskID);
-            NetManager.getInstance().send(dataRequest, this);
+            DataRequest dataRequest = ErpApiRequests.grabAbandon(mTaskID);
+            NetManager.getInstance().execute(dataRequest, this);
         });
         confirmDialog.show();
     }
 
     public void doRequest(int requestType, int taskID) {
-        b_2 dataRequest = ErpApiRequests.grabTask(requestType, taskID);
-        NetManager.getInstance().send(dataRequest, this);
+        DataRequest dataRequest = ErpApiRequests.grabTask(requestType, taskID);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
     /**
@@ -344,22 +344,22 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
     }
 
     @Override
-    public void onRequestFinished(b_2 request, final Bundle resultData) {
+    public void onRequestFinished(DataRequest request, final Bundle resultData) {
         // Responses that arrive after the fragment has left its activity are dropped.
         if (getActivity() != null) {
             mGrabUserRemarkFgScroll.setVisibility(View.VISIBLE);
             // Success and error handling are chosen by the request's command name.
-            String cmd = request.e();
+            String cmd = request.getRequestType();
             if ("erp.business.GrabTask".equals(cmd)) {
                 dismissLoadingDialog(); // 隐藏加载圈
-                mGrabUserRemarkFgScroll.f();
+                mGrabUserRemarkFgScroll.onRefreshComplete();
 
                 // Fields are filled on a worker thread, but mIsGetDataFinish and bindData only run
                 // on the UI thread. This keeps the views and the "data ready" flag in step.
                 TaskRunner.execute(() -> {
                     GrabTaskRsp rsp = (GrabTaskRsp) resultData.getSerializable("rsp.body");
                     if (rsp != null) {
-                        Logger.log(getClass().getSimpleName() + "rsp:" + rsp.toString());
+                        Logger.info(getClass().getSimpleName() + "rsp:" + rsp.toString());
                         mMsgCustomerInfo = rsp.msg_customer_info; // 客户信息
                         // A new list on every response, so logs from an earlier load never linger
                         // after a refresh.
@@ -384,9 +384,9 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
             } else if ("erp.business.GrabAbandon".equals(cmd)) {
                 // After a successful abandon, the task's alarm is cancelled and an IndexParcel for
                 // business tasks is posted.
-                mGrabUserRemarkFgScroll.g();
+                mGrabUserRemarkFgScroll.setRefreshing();
                 cancleAlarm(); // 取消提醒
-                a_2.a().e(new IndexParcel(TaskType.TASK_TYPE_BUSINESS.getValue()));
+                EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_BUSINESS.getValue()));
             }
         }
     }
@@ -398,12 +398,12 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
     private void cancleAlarm() { // 取消闹钟
         AlarmInfo alarmInfo = new AlarmInfo();
         alarmInfo.id = mTaskID;
-        alarmInfo.name = "";
-        alarmInfo.description = "";
+        alarmInfo.title = "";
+        alarmInfo.desc = "";
         alarmInfo.taskId = mTaskID;
         alarmInfo.setId = mTaskID;
-        alarmInfo.userId = AppContext.getInstance().getUserInfo().userId;
-        alarmInfo.setTime = 0L;
+        alarmInfo.userId = AppContext.getInstance().getUserInfo().uid;
+        alarmInfo.time = 0L;
         AlarmScheduler.getInstance().cancel(alarmInfo, true);
     }
 
@@ -593,22 +593,22 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements c
     }
 
     @Override
-    public void onRequestError(b_2 request, final Bundle resultData, int netCode, int businessCode) {
+    public void onRequestError(DataRequest request, final Bundle resultData, int netCode, int businessCode) {
         Activity activity = getActivity();
         if (activity != null) {
             dismissLoadingDialog();
-            mGrabUserRemarkFgScroll.f();
-            String cmd = request.e();
+            mGrabUserRemarkFgScroll.onRefreshComplete();
+            String cmd = request.getRequestType();
             if ("erp.business.GrabTask".equals(cmd)) {
                 mIsGetDataFinish = false;
                 getString(R.string.empty_no_data);
                 // Network, timeout and parse failures get specific toasts. Every other failure is
                 // passed to postError with the response bundle.
-                if (netCode == NetErrorCodes.ErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                if (netCode == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     showToast(getString(R.string.network_error_tip));
-                } else if (netCode == NetErrorCodes.ErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (netCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     showToast(getString(R.string.load_fail_timeout));
-                } else if (netCode == NetErrorCodes.ErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (netCode == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     showToast(getString(R.string.load_fail_data_parser_error));
                 } else {
                     postError(resultData);

@@ -12,11 +12,11 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.GjjTitleView;
-import com.alteza.common.lib.b.a_2;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.grab.popupwindow.StringPickPopwindow;
@@ -89,8 +89,8 @@ public class GrabIntentCustomerFragment extends BaseSubmitFragment {
 
         mPickerFragment = new TimePickerFragment();
         getActivity().getSupportFragmentManager().beginTransaction()
-                .b(R.id.grab_intent_user_fg_time_picker, mPickerFragment)
-                .i();
+                .replace(R.id.grab_intent_user_fg_time_picker, mPickerFragment)
+                .commit();
 
         // The order of this list fixes the mapping in the listener below: index 0 gives 103, and
         // any other index gives 104.
@@ -146,8 +146,8 @@ public class GrabIntentCustomerFragment extends BaseSubmitFragment {
      * 请求获取门店
      */
     public void getStore() {
-        b_2 dr = ErpApiRequests.getStoreRequest(mTaskID);
-        NetManager.getInstance().sendRequest(dr, this);
+        DataRequest dr = ErpApiRequests.getStore(mTaskID);
+        NetManager.getInstance().execute(dr, this);
     }
 
     @Override
@@ -178,11 +178,11 @@ public class GrabIntentCustomerFragment extends BaseSubmitFragment {
             showToast(R.string.submit_success);
             mIsGiveUp = true;
             onBackPressed();
-            a_2.a().e(new CountParcel(0));
-            a_2.a().e(new IndexParcel(TaskType.TASK_TYPE_BUSINESS.getValue()));
+            EventBus.getDefault().post(new CountParcel(0));
+            EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_BUSINESS.getValue()));
         } else if ("erp.business.GetStore".equals(api)) {
             GetStoreRsp storeRsp = (GetStoreRsp) bundle.getSerializable("rsp.body");
-            Logger.d(getClass().getSimpleName() + "rsp:" + storeRsp);
+            Logger.debug(getClass().getSimpleName() + "rsp:" + storeRsp);
             // A null response or an empty store list leaves mPickPopWindow null, so no store can
             // be picked.
             if (storeRsp != null && !CommonUtils.isEmpty(storeRsp.rpt_msg_store)) {
@@ -194,9 +194,9 @@ public class GrabIntentCustomerFragment extends BaseSubmitFragment {
     @Override
     protected void doSubmit() {
         showLoadingDialog(R.string.submiting, false);
-        b_2 dr = ErpApiRequests.addValidCallLogRequest(mTaskID, mResult, mCurStore.str_aid,
+        DataRequest dr = ErpApiRequests.addValidCallLog(mTaskID, mResult, mCurStore.str_aid,
                 mGrabIntentUserFgRemarkEt.getText().toString(), (int) mTimeInMillis);
-        NetManager.getInstance().sendRequest(dr, this);
+        NetManager.getInstance().execute(dr, this);
     }
 
     private void initStorePickWindow(List<Store> storeList) {

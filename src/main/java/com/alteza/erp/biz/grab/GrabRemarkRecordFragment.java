@@ -14,7 +14,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.project.followup.FollowUpRecordAdapter;
@@ -89,7 +89,7 @@ public class GrabRemarkRecordFragment extends BaseRequestFragment implements Req
         mGrabRemarkRecordRlv.setOnRefreshListener(refreshView -> doRequest(mProjectId, mTaskID, false));
         setErrorPageListener(v -> {
             showContentView();
-            mGrabRemarkRecordRlv.g();
+            mGrabRemarkRecordRlv.setRefreshing();
         });
 
     }
@@ -107,7 +107,7 @@ public class GrabRemarkRecordFragment extends BaseRequestFragment implements Req
         // Replies may arrive after the fragment has left its activity; all UI work is skipped
         // then.
         if (getActivity() != null) {
-            String action = request.getAction();
+            String action = request.getRequestType();
             // The dialog is closed for any action, before the action is checked.
             dismissLoadingDialog();
             if ("erp.project.GetFollowUpRecord".equals(action)) {
@@ -116,9 +116,9 @@ public class GrabRemarkRecordFragment extends BaseRequestFragment implements Req
                 // are.
                 if (resultCode == 0) {
                     mMarkResponseFromServer =true;
-                    mGrabRemarkRecordRlv.f();
+                    mGrabRemarkRecordRlv.onRefreshComplete();
                     GetFollowUpRecordRsp rsp = (GetFollowUpRecordRsp) resultData.getSerializable("rsp.body");
-                    Logger.log("Sam GetFollowUpRecordRsp=" +rsp,new Object[0]);
+                    Logger.info("Sam GetFollowUpRecordRsp=" +rsp,new Object[0]);
                     // A new list is built on every reply, so a refresh replaces the rows rather
                     // than appending to them. Every record is given MODE_FIRST.
                     mList =new ArrayList<>();
@@ -152,7 +152,7 @@ public class GrabRemarkRecordFragment extends BaseRequestFragment implements Req
         // while attached.
         if (getActivity() != null) {
             dismissLoadingDialog();
-            mGrabRemarkRecordRlv.f();
+            mGrabRemarkRecordRlv.onRefreshComplete();
             postError(resultData);
         }
     }

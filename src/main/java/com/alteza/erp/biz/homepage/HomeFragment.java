@@ -18,12 +18,12 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.task.BackgroundExecutor;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetErrorCodes;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
@@ -81,12 +81,12 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 	 */
 	@OnClick(R.id.error_tv)
 	void errorReload() {
-		mPullToRefreshScrollView.g();
+		mPullToRefreshScrollView.setRefreshing();
 	}
 
 	@OnClick(R.id.empty_tv)
 	void emptyReload() {
-		mPullToRefreshScrollView.g();
+		mPullToRefreshScrollView.setRefreshing();
 	}
 
 	@OnClick(R.id.owner_room_more)
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 			// resource id. A true tag marks a refresh started by the prepare-layout listener
 			// below. It is cleared before the request, so the next pull sends type 3 again.
 			Object tag = refreshView.getTag(R.id.error_tv);
-			Logger.log("tag = " + tag);
+			Logger.info("tag = " + tag);
 			if (tag instanceof Boolean && (Boolean) tag) {
 				refreshView.setTag(R.id.error_tv, false);
 				doRequest(4);
@@ -129,7 +129,7 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 		// The flag is set before the call so that the refresh listener chooses request type 4.
 		mPullToRefreshScrollView.setRefreshPrepareLayoutListener(() -> {
 			mPullToRefreshScrollView.setTag(R.id.error_tv, true);
-			mPullToRefreshScrollView.g();
+			mPullToRefreshScrollView.setRefreshing();
 		});
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
@@ -139,7 +139,7 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 	 */
 	@Override
 	public void doRequest(int reqType) {
-		DataRequest request = ErpApiRequests.createHomePageRequest(reqType);
+		DataRequest request = ErpApiRequests.getHomePage(reqType);
 		NetManager.getInstance().execute(request, this);
 	}
 
@@ -148,27 +148,27 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 		// A response that arrives after the fragment has left its activity is dropped.
 		if (getActivity() != null) {
 			String reqType = request.getRequestType();
-			Logger.log("reqType = " + reqType);
+			Logger.info("reqType = " + reqType);
 			// Responses for any other request type are ignored.
 			if ("erp_app.ErpAppHomePage".equals(reqType)) {
 				int resultCode = resultData.getInt("resultCode");
 				// Only a zero resultCode makes this call. The body below is read either way.
 				if (resultCode == 0) {
-					mPullToRefreshScrollView.f();
+					mPullToRefreshScrollView.onRefreshComplete();
 				}
 				// The body is read off the main thread, and every view change is posted back with
 				// runOnUiThread.
-				BackgroundExecutor.execute(() -> {
+				TaskRunner.execute(() -> {
 					final ErpAppHomePageRsp rsp = (ErpAppHomePageRsp) resultData.getSerializable("rsp.body");
-					Logger.log("rsp = " + rsp);
+					Logger.info("rsp = " + rsp);
 					// A missing body reports a failed load. A body with both sections null still
 					// reports success.
 					if (rsp == null) {
-						mEmptyErrorViewController.onLoadFinished(false);
+						mEmptyErrorViewController.showResult(false);
 					} else {
 						if (rsp.msg_construction_live != null) {
 							// 样板工地
-							Logger.log("rsp.rpt_msg_construction_live = " + rsp.msg_construction_live);
+							Logger.info("rsp.rpt_msg_construction_live = " + rsp.msg_construction_live);
 							runOnUiThread(() -> {
 								// The single item is wrapped in a one-element list so the update
 								// method can use its row-syncing code.
@@ -179,14 +179,14 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 						}
 						if (rsp.msg_sample_room != null) {
 							// 样板间
-							Logger.log("rsp.msg_sample_room = " + rsp.msg_sample_room);
+							Logger.info("rsp.msg_sample_room = " + rsp.msg_sample_room);
 							runOnUiThread(() -> {
 								List<SampleRoom> sampleRoomList = new ArrayList<SampleRoom>();
 								sampleRoomList.add(rsp.msg_sample_room);
 								updateExperienceProjectViews(sampleRoomList);
 							});
 						}
-						mEmptyErrorViewController.onLoadFinished(true);
+						mEmptyErrorViewController.showResult(true);
 					}
 				});
 			}
@@ -196,10 +196,10 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 	@Override
 	public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
 		if (getActivity() != null) {
-			mPullToRefreshScrollView.f();
+			mPullToRefreshScrollView.onRefreshComplete();
 			dismissLoadingDialog();
 			String reqType = request.getRequestType();
-			Logger.log("reqType = " + reqType);
+			Logger.info("reqType = " + reqType);
 			// hasDataShow is read before any other view changes here, so rows left from an earlier
 			// load count.
 			mEmptyErrorViewController.showError(hasDataShow());
@@ -212,11 +212,11 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 					mErrorTextView.setText(header.str_prompt);
 				} else {
 					String tips = getString(R.string.empty_no_data);
-					if (errorCode == NetErrorCodes.ErrorCode.ERROR_NETWORK_UNAVAILABLE.getValue()) {
+					if (errorCode == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
 						tips = getString(R.string.network_error_tip);
-					} else if (errorCode == NetErrorCodes.ErrorCode.ERROR_REQUEST_TIME_OUT.getValue()) {
+					} else if (errorCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
 						tips = getString(R.string.load_fail_timeout);
-					} else if (errorCode == NetErrorCodes.ErrorCode.ERROR_PARSE_RESPONSE_FAIL.getValue()) {
+					} else if (errorCode == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
 						tips = getString(R.string.load_fail_data_parser_error);
 					}
 					showToast(tips);
@@ -354,7 +354,7 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 		@OnClick(R.id.list_item_layout)
 		void clickSampleProject() {
 			ErpAppConstructionLive data = constructionLive;
-			Logger.log("data = " + data);
+			Logger.info("data = " + data);
 			// No page opens if this row has not been filled yet.
 			if (data != null) {
 				Bundle args = new Bundle();

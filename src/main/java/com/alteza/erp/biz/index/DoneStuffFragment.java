@@ -20,7 +20,7 @@ import com.alteza.change.biz.material.ProjectChangDetailsFragment;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.PageOpenEvent;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
@@ -148,10 +148,10 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
             // A refresh started through this listener sets the retry flag first, so that pull-down
             // uses policy 4.
             mRecyclerView.setTag(R.id.error_tv, true);
-            mRecyclerView.g();
+            mRecyclerView.setRefreshing();
         });
 
-        final ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getCurrentUser();
+        final ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
         // The scroll-driven grab icon is wired only for users whose title is sales man. For
         // everyone else no scroll listener is set.
         if (userInfo != null && userInfo.getTitleType() == TitleType.TITLE_TYPE_SALES_MAN.getValue()) {
@@ -201,22 +201,22 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
     void errorReload() {
         // Sets the retry flag so the refresh it starts takes the policy 4 path.
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         // Unlike errorReload, this leaves the retry flag alone, so the reload uses policy 3.
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     private void refreshView() {
         if (mRecyclerView != null) {
             PullToRefreshRecyclerView listView = mRecyclerView;
-            ((RecyclerView) listView.getRefreshableView()).e(0);
+            ((RecyclerView) listView.getRefreshableView()).scrollToPosition(0);
             // Clearing the retry flag makes the reload triggered here take the policy 3 path.
             mRecyclerView.setTag(R.id.error_tv, false);
-            mRecyclerView.g();
+            mRecyclerView.setRefreshing();
         }
     }
 
@@ -238,7 +238,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
         public void onEventMainThread(IndexParcel parcel) {
             // Events that arrive after the fragment has left its activity are ignored.
             if (getActivity() != null) {
-                Logger.log("DoneStuffFragment EventOfTaskDone " + parcel.index);
+                Logger.info("DoneStuffFragment EventOfTaskDone " + parcel.index);
                 // Every IndexParcel reloads the list whatever its index. The index is only logged.
                 refreshView();
             }
@@ -252,7 +252,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
             // rows.
             DataRequest dataRequests = ErpApiRequests.getMyTaskByStatus(null, new int[]{TaskStatus.TASK_STATUS_FINISHED.getValue()},
                     null, offset, count, AppType.APP_TYPE_ERP_APP, policy);
-            NetManager.getInstance().sendRequest(dataRequests, this);
+            NetManager.getInstance().execute(dataRequests, this);
         }
     }
 
@@ -260,13 +260,13 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
     public void onRequestFinished(DataRequest dataRequest, Bundle bundle) {
         // Responses that arrive after the fragment has left its activity are dropped.
         if (getActivity() == null) return;
-        String action = dataRequest.getAction();
+        String action = dataRequest.getRequestType();
 
         // Only GetMyTask responses are handled. Any other action finishes without effect.
         if ("erp.construction.GetMyTask".equals(action)) {
             int resultCode = bundle.getInt("resultCode");
             if (resultCode == 0)
-                mRecyclerView.f();
+                mRecyclerView.onRefreshComplete();
 
             // 已有服务器数据时忽略缓存结果
             if (mMarkResponseFromServer && resultCode == 1)
@@ -300,7 +300,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                     // More rows can be loaded only while the server total exceeds what is held.
                     // For example, ui_total 40 with 30 rows gives true, and with 40 rows gives
                     // false.
-                    mRecyclerView.b(body.ui_total > dataList.size());
+                    mRecyclerView.setHasMore(body.ui_total > dataList.size());
                     runOnUiThread(() ->
                     {
                         mAdapter.setTasks(dataList);
@@ -320,7 +320,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                         runOnUiThread(() ->
                         {
                             mAdapter.setTasks(new ArrayList<>());
-                            mRecyclerView.b(false);
+                            mRecyclerView.setHasMore(false);
                             mEmptyErrorViewController.showResult(false);
                         });
                     }
@@ -337,13 +337,13 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
         // Errors that arrive after the fragment has left its activity are dropped. Paging state is
         // then also left unchanged.
         if (getActivity() == null) return;
-        String action = request.getAction();
+        String action = request.getRequestType();
         // Any error resets paging, so the next pull-up after a failure asks from row 0 again.
         offsetCount = 0;
         isLoadMore = false;
 
         if ("erp.construction.GetMyTask".equals(action)) {
-            mRecyclerView.f();
+            mRecyclerView.onRefreshComplete();
             mEmptyErrorViewController.showError();
             Header hdr = (Header) bundle.getSerializable("rsp.header");
             // A server prompt takes priority and is only toasted. In that case mErrorTextView
@@ -395,17 +395,17 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                 type == TaskType.TASK_TYPE_FINANCE_MANAGER_APPROVAL_PROJECT_FUND.getValue()) {
             // Every fund approval type shares one page. key_task_type tells the page which
             // approval step it is.
-            StatRequestListenerFactory.getInstance().reportEvent(410);
+            StatRequestListenerFactory.getInstance().report(410);
             taskBundle.putBoolean("fromTodo", false);
             taskBundle.putSerializable("taskData", task.msg_project_fund);
             taskBundle.putInt("key_task_type", type);
             SubPageLauncher.openPageByStringIds(getActivity(), PaymentApprovalFragment.class, taskBundle, R.string.back_str, R.string.fund_check, 0);
         } else if (type == TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()) {
-            StatRequestListenerFactory.getInstance().reportEvent(409);
+            StatRequestListenerFactory.getInstance().report(409);
             taskBundle.putSerializable("taskData", task.msg_start_construct_ceremony);
             SubPageLauncher.openPageByStringIds(getActivity(), AlreadyStartFragment.class, taskBundle, R.string.back_str, R.string.start_up, 0);
         } else if (type == TaskType.TASK_TYPE_SET_CONSTRUCT_START_DATE.getValue()) {
-            StatRequestListenerFactory.getInstance().reportEvent(408);
+            StatRequestListenerFactory.getInstance().report(408);
             taskBundle.putSerializable("taskData", task.msg_construct_start_date);
             SubPageLauncher.openPageByStringIds(getActivity(), UpdateConstructStartDateFragment.class, taskBundle, R.string.back_str, R.string.set_jiaodi, 0);
         } else if (type == TaskType.TASK_TYPE_DESIGNER_MEASURE_HOUSE.getValue()) { // 量房
@@ -640,6 +640,6 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
     public void onTitleBtnClick() {
         // Acts only when the list has rows.
         if (mAdapter != null && mAdapter.getItemCount() > 0)
-            ((RecyclerView) mRecyclerView.getRefreshableView()).g(0);
+            ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollToPosition(0);
     }
 }

@@ -46,7 +46,7 @@ public class IndexFragment extends BaseViewPageFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        Logger.log("hidden = " + hidden);
+        Logger.info("hidden = " + hidden);
         // Child pages are not told when this fragment is shown or hidden, so the state is passed
         // on to each one.
         for (Fragment fragment : fragmentList) {

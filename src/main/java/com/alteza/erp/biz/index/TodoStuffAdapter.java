@@ -22,7 +22,7 @@ import com.alteza.erp.R;
 import com.alteza.erp.biz.widget.OnItemClickListener;
 
 import gjj.erp.construction.construction_erp.ConstructionTask;
-import gjj.erp.construction.construction_erp.GrabTask;
+import gjj.erp.business.business_erp.GrabTask;
 import gjj.erp.construction.construction_erp.TaskProjectFund;
 import gjj.erp.construction.construction_erp.TaskType;
 import gjj.gplatform.finance.finance_api.FinanceRecordType;
@@ -164,7 +164,7 @@ public class TodoStuffAdapter extends RecyclerView.Adapter {
                 // A missing sum is shown as zero money, not left blank.
                 double money = pf.d_sum == null ? 0 : pf.d_sum.doubleValue();
 
-                viewHolder.mContentTV.setText(context.getString(R.string.confirm_fund_content, periods, CommonUtils.formatMoney(money)));
+                viewHolder.mContentTV.setText(context.getString(R.string.confirm_fund_content, periods, CommonUtils.formatAmount(money)));
             }
 
         } else if (ui_task_type == TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()) {

@@ -30,15 +30,15 @@ import com.alteza.change.biz.material.ProjectChangDetailsFragment;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.event.PageOpenEvent;
-import com.alteza.common.lib.datadroid.requestmanager.Request;
-import com.alteza.common.lib.datadroid.requestmanager.RequestManager;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.alarm.AlarmScheduleService;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request.NetErrorCodes;
-import com.alteza.common.module.net.request.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -104,7 +104,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TodoStuffFragment extends BaseRequestFragment
-        implements RequestManager.RequestListener, OnItemClickListener
+        implements RequestCallbacks.RequestListener, OnItemClickListener
 {
 
     private static final int MSG_SHOW_HALF = 1;
@@ -138,18 +138,18 @@ public class TodoStuffFragment extends BaseRequestFragment
     /**
      * The most recent GetMyTask request, kept so it can be cancelled when a newer one starts.
      */
-    private Request latestRequest;
+    private DataRequest latestRequest;
 
     @OnClick(R.id.error_tv) void errorReload()
     {
         // The tag must be set before the call below so that the pull-down handler picks source 4.
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv) void emptyReload()
     {
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @Override public View onCreateView(LayoutInflater inflater,
@@ -172,7 +172,7 @@ public class TodoStuffFragment extends BaseRequestFragment
                         // A pull-down always restarts paging at offset 0. isLoadMore is left as it
                         // is and is cleared once the result arrives.
                         TodoStuffFragment.this.offsetCount = 0;
-                        mEmptyErrorViewController.onRefreshStart();
+                        mEmptyErrorViewController.reset();
                         // The error_tv tag is a one-shot flag. errorReload and the prepare-layout
                         // listener set it to true; the first pull-down that sees true clears it
                         // and requests with source 4 instead of 3.
@@ -214,11 +214,11 @@ public class TodoStuffFragment extends BaseRequestFragment
         // Marks the next pull-down as an error reload, the same way errorReload does.
         recyView.setRefreshPrepareLayoutListener(() -> {
             recyView.setTag(R.id.error_tv, true);
-            recyView.g();
+            recyView.setRefreshing();
         });
 
         // 如果是销售,检测下拉距离，回复Toast类型
-        ERPUserInfo user = (ERPUserInfo) AppContext.getAccountManager().getUser();
+        ERPUserInfo user = (ERPUserInfo) AppContext.getUserManager().getInfo();
         // The toast scroll handling is installed only for sales staff. With no logged-in user or
         // any other title, no scroll listener is set and handler stays null.
         if (user != null && user.getTitleType() == TitleType.TITLE_TYPE_SALES_MAN.getValue()) {
@@ -301,25 +301,25 @@ public class TodoStuffFragment extends BaseRequestFragment
                 || taskType == TaskType.TASK_TYPE_GENERAL_MANAGER_APPROVAL_PROJECT_FUND.getValue()
                 || taskType == TaskType.TASK_TYPE_FINANCE_APPROVAL_PROJECT_FUND.getValue()
                 || taskType == TaskType.TASK_TYPE_FINANCE_MANAGER_APPROVAL_PROJECT_FUND.getValue()) {//项目工程银行审批
-            StatRequestListenerFactory.getInstance().reportEvent(405);
+            StatRequestListenerFactory.getInstance().report(405);
             bundle.putSerializable("taskData", taskInfo.msg_project_fund);
             bundle.putInt("key_task_type", taskType);
             SubPageLauncher.openPageByStringIds(getActivity(), PaymentApprovalFragment.class, bundle,
                     R.string.back_str, R.string.fund_check, 0);
         }
         else if (taskType == TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()) { // 开工仪式
-            StatRequestListenerFactory.getInstance().reportEvent(404);
+            StatRequestListenerFactory.getInstance().report(404);
             bundle.putSerializable("taskData", taskInfo.msg_start_construct_ceremony);
             SubPageLauncher.openPageByStringIds(getActivity(), ConstructStartMemoryFragment.class, bundle,
                     R.string.back_str, R.string.start_up, 0);
         }else if (taskType == TaskType.TASK_TYPE_SET_CONSTRUCT_START_DATE.getValue()) {
-            StatRequestListenerFactory.getInstance().reportEvent(403);
+            StatRequestListenerFactory.getInstance().report(403);
             SubPageLauncher.openPageByStringIds(getActivity(), UpdateConstructStartDateFragment.class, bundle,
                     R.string.back_str, R.string.set_jiaodi, 0);
         }
         else if (taskType == TaskType.TASK_TYPE_UPLOAD_REPORT_PHOTO.getValue()
                 || taskType == TaskType.TASK_TYPE_UPLOAD_REPORT_PHOTO_NEW.getValue()) {//上传验收报告照片
-            StatRequestListenerFactory.getInstance().reportEvent(406);
+            StatRequestListenerFactory.getInstance().report(406);
             // With no msg_upload_photo the click does nothing and no page opens. The report
             // counter is still incremented above.
             if (taskInfo.msg_upload_photo != null) {
@@ -812,11 +812,11 @@ public class TodoStuffFragment extends BaseRequestFragment
     {
         PullToRefreshRecyclerView refreshRecyclerView = mRecyclerView;
         RecyclerView recyScroll = (RecyclerView) refreshRecyclerView.getRefreshableView();
-        recyScroll.e(0);// 滚到顶部
+        recyScroll.scrollToPosition(0);// 滚到顶部
         // Clearing the tag makes the next pull-down use source 3 even if an error reload was
         // pending.
         refreshRecyclerView.setTag(R.id.error_tv, false);
-        refreshRecyclerView.g();
+        refreshRecyclerView.setRefreshing();
     }
 
     @Override protected void registerMessage()
@@ -843,7 +843,7 @@ public class TodoStuffFragment extends BaseRequestFragment
         }
         // Only tasks in TASK_STATUS_NORMAL are requested, paged by offset and count. Example: a
         // pull-up after 15 rows asks for offset 15, count 15.
-        Request request = ErpApiRequests
+        DataRequest request = ErpApiRequests
                 .getMyTaskByStatus(null, new int[] {TaskStatus.TASK_STATUS_NORMAL.getValue()}, // 索要得到状态
                         null, offset, count, AppType.APP_TYPE_ERP_APP, source);
         latestRequest = request;
@@ -859,7 +859,7 @@ public class TodoStuffFragment extends BaseRequestFragment
     }
 
     @SuppressWarnings("unchecked") @Override
-    public void onRequestFinished(final Request request,
+    public void onRequestFinished(final DataRequest request,
                                   final Bundle resultData)
     {
         // Results that arrive after the fragment is detached are ignored, because the views and
@@ -867,13 +867,13 @@ public class TodoStuffFragment extends BaseRequestFragment
         if (getActivity() == null) {
             return;
         }
-        String method = request.e();
+        String method = request.getRequestType();
         // Only GetMyTask results are handled. Any other method finishing on this listener is
         // ignored.
         if ("erp.construction.GetMyTask".equals(method)) {
             int fromSource = resultData.getInt("resultCode");
             if (fromSource == 0) {
-                mRecyclerView.f();
+                mRecyclerView.onRefreshComplete();
             }
             // mMarkResponseFromServer is set to true below after the first non-empty result, and
             // nothing in this class resets it. From then on every result with resultCode 1 is
@@ -892,16 +892,16 @@ public class TodoStuffFragment extends BaseRequestFragment
                 if (rsp == null || CommonUtils.isEmpty(rsp.rpt_msg_construction_task)) {
                     // 如果是加载更多,则不提示数据为空
                     if (offsetCount > 0) {
-                        mRecyclerView.b(false);
+                        mRecyclerView.setHasMore(false);
                     }
                     else {
                         // offsetCount is zeroed before the event below is built, so an empty first
                         // page always reports a count of 0 to the index badge.
                         this.offsetCount = 0;
                         runOnUiThread(() -> {
-                            mRecyclerView.b(true);
+                            mRecyclerView.setHasMore(true);
                             mAdapter.setTasks(new ArrayList<>());
-                            mEmptyErrorViewController.onDataLoaded(false);
+                            mEmptyErrorViewController.showResult(false);
                         });
                         //返回数据为空，也要设置事件
                         TodoCountEvent event = new TodoCountEvent(this.offsetCount);
@@ -930,10 +930,10 @@ public class TodoStuffFragment extends BaseRequestFragment
                     this.offsetCount = dataList.size(); // 真实的数量
                     // More pages exist while the server total is larger than the rows held.
                     // Example: ui_total 40 with 30 loaded passes true; 40 with 40 passes false.
-                    mRecyclerView.b(rsp.ui_total > dataList.size());
+                    mRecyclerView.setHasMore(rsp.ui_total > dataList.size());
                     runOnUiThread(() -> {
                         mAdapter.setTasks(dataList);
-                        mEmptyErrorViewController.onDataLoaded(true); // 默认显示列表
+                        mEmptyErrorViewController.showResult(true); // 默认显示列表
                         // This runs on the UI thread after the list is applied, so the flag
                         // describes the data now shown. The next non-empty result reads it on the
                         // worker thread.
@@ -983,18 +983,18 @@ public class TodoStuffFragment extends BaseRequestFragment
     }
 
     @Override
-    public void onRequestError(Request request, Bundle resultData,
+    public void onRequestError(DataRequest request, Bundle resultData,
                                final int errorCode, final int errorType)
     {
         if (getActivity() == null) {
             return;
         }
-        String method = request.e();
+        String method = request.getRequestType();
         if ("erp.construction.GetMyTask".equals(method)) {
             // A failed load resets paging: the next pull of either kind starts from offset 0 and
             // replaces the list.
-            mRecyclerView.f();
-            mEmptyErrorViewController.onLoadError();
+            mRecyclerView.onRefreshComplete();
+            mEmptyErrorViewController.showError();
             this.offsetCount = 0;
             this.isLoadMore = false;
             // The header may be missing from the error bundle; null falls through to the
@@ -1175,7 +1175,7 @@ public class TodoStuffFragment extends BaseRequestFragment
         // Nothing happens when the list is empty or the view has not been created yet.
         if (adapter != null && adapter.getItemCount() > 0) {
             RecyclerView recyScroll = (RecyclerView) mRecyclerView.getRefreshableView();
-            recyScroll.g(0);// 滚到顶部
+            recyScroll.smoothScrollToPosition(0);// 滚到顶部
         }
     }
 }

@@ -18,7 +18,7 @@ import com.alteza.erp.biz.widget.OnItemClickListener;
 import gjj.erp.app.supervisor.patrol_app.PatrolNode;
 import gjj.erp.app.supervisor.patrol_app.PatrolNodeConstructState;
 import gjj.erp.app.supervisor.patrol_app.Report;
-import gjj.project.project_comm_api.ReportType;
+import gjj.erp.app.supervisor.patrol_app.ReportType;
 
 import java.util.List;
 

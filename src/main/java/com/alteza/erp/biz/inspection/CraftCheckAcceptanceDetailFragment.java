@@ -15,12 +15,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.EmptyErrorViewController;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.RequestManager;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.BaseData;
@@ -41,7 +41,7 @@ import gjj.erp.app.supervisor.patrol_app.GetPatrolPlanRsp;
 import gjj.erp.app.supervisor.patrol_app.PatrolNode;
 import gjj.erp.app.supervisor.patrol_app.PatrolNodeConstructState;
 import gjj.erp.app.supervisor.patrol_app.Report;
-import gjj.project.project_comm_api.ReportType;
+import gjj.erp.app.supervisor.patrol_app.ReportType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import java.util.List;
 /**
  * 工地巡检
  */
-public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment implements RequestManager.RequestListener, OnItemClickListener {
+public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener, OnItemClickListener {
     /**
      * When the flag is absent it defaults to the project entry. Only the summary entry adds a
      * header row built from "project_name" and "constructName".
@@ -75,13 +75,13 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
         // doRequest(4), any set tag gives doRequest(3). After either reload click, or after
         // refreshView, later refreshes use 3.
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         mRecyclerView.setTag(R.id.error_tv, false);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
         mRecyclerView.setRefreshPrepareLayoutListener(() -> {
             // Same tag as an error reload, so this path also requests with type 3.
             mRecyclerView.setTag(R.id.error_tv, true);
-            mRecyclerView.g();
+            mRecyclerView.setRefreshing();
         });
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -166,17 +166,17 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
         // The base request setup runs before the request is sent with the same type.
         super.doRequest(type);
         DataRequest request = ErpApiRequests.getPatrolPlan(mProjectId, type);
-        NetManager.getInstance().send(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     /**
      * 刷新界面
      */
     private void refreshView() {
-        ((RecyclerView) mRecyclerView.getRefreshableView()).e(0);
+        ((RecyclerView) mRecyclerView.getRefreshableView()).scrollToPosition(0);
         // A false tag still counts as set, so the next refresh requests with type 3.
         mRecyclerView.setTag(R.id.error_tv, false);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     /**
@@ -215,10 +215,10 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
         if (getActivity() == null) {
             return;
         }
-        if ("erp.app.supervisor.GetPatrolPlan".equals(request.getName())) {
+        if ("erp.app.supervisor.GetPatrolPlan".equals(request.getRequestType())) {
             int isInvalid = resultData.getInt("resultCode");
             if(isInvalid == 0) {
-                mRecyclerView.f();
+                mRecyclerView.onRefreshComplete();
             }
             // Once a non-empty node list has been shown, a later result with code 1 is ignored, so
             // that list is kept.
@@ -237,7 +237,7 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
                     list = new ArrayList<>();
                     Bundle args = getArguments();
                     if (args != null && args.getInt(BUNDLE_KEY_ACCESS_FLAG, BUNDLE_KEY_ACCESS_PROJECT) == BUNDLE_KEY_ACCESS_SUMMARY) {
-                        StringBuilder builder = CommonUtils.createStringBuilder();
+                        StringBuilder builder = CommonUtils.getStringBuilder();
                         builder.append(getStringSafe(R.string.category_current_construct)).append(": ").append(args.getString("constructName"));
                         // The header text reads as the category label, ": ", then the
                         // "constructName" argument.
@@ -277,10 +277,10 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
     @Override
     public void onRequestError(DataRequest request, Bundle resultData, int error, int statusCode) {
         if (getActivity() != null) {
-            if ("erp.app.supervisor.GetPatrolPlan".equals(request.getName())) {
+            if ("erp.app.supervisor.GetPatrolPlan".equals(request.getRequestType())) {
                 // A failed load shows the empty view, not the error view. The server's prompt is
                 // toasted when present, otherwise a generic failure message.
-                mRecyclerView.f();
+                mRecyclerView.onRefreshComplete();
                 mEmptyErrorViewController.showEmpty();
                 Header header = (Header) resultData.getSerializable("rsp.header");
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
@@ -296,7 +296,7 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
     public void onTitleBtnClick() {
         // Scrolls back only when there are rows.
         if (mAdapter != null && mAdapter.getItemCount() > 0) {
-            ((RecyclerView) mRecyclerView.getRefreshableView()).g(0);
+            ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollToPosition(0);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.BaseData;
@@ -60,14 +60,14 @@ public class CraftCheckAcceptanceFragment extends BaseRequestFragment implements
         // The refresh listener reads this tag. A true value makes it call doRequest(4) once
         // instead of doRequest(3).
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         // No tag is set here, so the refresh listener picks the request type from whatever tag is
         // already stored.
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class CraftCheckAcceptanceFragment extends BaseRequestFragment implements
         // follows requests type 4.
         ptrListView.setRefreshPrepareLayoutListener(() -> {
             mRecyclerView.setTag(R.id.error_tv, true);
-            mRecyclerView.g();
+            mRecyclerView.setRefreshing();
         });
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -146,9 +146,9 @@ public class CraftCheckAcceptanceFragment extends BaseRequestFragment implements
         RecyclerView recyclerView = ptrListView.getRefreshableView();
         // The tag is cleared to false so the refresh listener requests type 3, even if an error
         // reload was pending.
-        recyclerView.e(0);
+        recyclerView.scrollToPosition(0);
         mRecyclerView.setTag(R.id.error_tv, false);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     private Object mEventReceiver = new Object() {
@@ -169,12 +169,12 @@ public class CraftCheckAcceptanceFragment extends BaseRequestFragment implements
 
     @Override
     protected void registerMessage() {
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     @Override
@@ -184,12 +184,12 @@ public class CraftCheckAcceptanceFragment extends BaseRequestFragment implements
         if (getActivity() == null) {
             return;
         }
-        Object method = dataRequest.getMethodName();
+        Object method = dataRequest.getRequestType();
         if ("erp.app.supervisor.GetPatrolSummaryList".equals(method)) {
             int resultCode = response.getInt("resultCode");
             // f() is called here only for resultCode 0. The error path calls it every time.
             if (0 == resultCode) {
-                mRecyclerView.f();
+                mRecyclerView.onRefreshComplete();
             }
             // Once a non-empty list has been shown, a response with resultCode 1 is dropped and
             // the current list stays as it is.
@@ -238,9 +238,9 @@ public class CraftCheckAcceptanceFragment extends BaseRequestFragment implements
         if (getActivity() == null) {
             return;
         }
-        Object method = dataRequest.getMethodName();
+        Object method = dataRequest.getRequestType();
         if ("erp.app.supervisor.GetPatrolSummaryList".equals(method)) {
-            mRecyclerView.f();
+            mRecyclerView.onRefreshComplete();
             // Any failure of this request shows the error view, even if a list is already loaded.
             mEmptyErrorViewController.showError();
             Header header = (Header) response.getSerializable("rsp.header");
@@ -260,7 +260,7 @@ public class CraftCheckAcceptanceFragment extends BaseRequestFragment implements
         // Does nothing before the adapter exists or while it has no items.
         if (adapter != null && adapter.getItemCount() > 0) {
             RecyclerView recyclerView = mRecyclerView.getRefreshableView();
-            recyclerView.g(0);
+            recyclerView.smoothScrollToPosition(0);
         }
     }
 }

@@ -160,7 +160,7 @@ public class ChangePasswordActivity extends LockBaseActivity {
         inputMethodManager.hideSoftInputFromWindow(mPswView.getWindowToken(), 0);
 
         MessageDialog dialog = new MessageDialog(this, R.style.white_bg_dialog);
-        dialog.setOnButtonClickListener(new View.OnClickListener() {
+        dialog.setPositiveButtonListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 reLogin();
@@ -177,7 +177,7 @@ public class ChangePasswordActivity extends LockBaseActivity {
     private void exitPage() {
         if (mStep >= 1) {
             final ConfirmDialog dialog = new ConfirmDialog(ChangePasswordActivity.this, R.style.white_bg_dialog);
-            dialog.setOnConfirmListener(new View.OnClickListener() {
+            dialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

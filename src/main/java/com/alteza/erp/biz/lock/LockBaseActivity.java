@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LogoutEvent;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.thread.BackgroundExecutor;
-import com.alteza.common.lib.thread.DelayedTask;
+import com.alteza.common.lib.task.TaskRunner;
+import com.alteza.common.lib.task.DelayedTask;
 import com.alteza.common.lib.util.StorageUtils;
-import com.alteza.common.module.storage.dao.AppOpenCounterFactory;
-import com.alteza.common.module.storage.dao.LoginDao;
-import com.alteza.common.module.storage.dao.SessionDao;
-import com.alteza.common.module.storage.dao.UserCacheDao;
+import com.alteza.common.module.db.dao.AppOpenCounterFactory;
+import com.alteza.common.module.db.dao.LoginDao;
+import com.alteza.common.module.db.dao.SessionDao;
+import com.alteza.common.module.db.dao.UserCacheDao;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.main.MainActivity;
@@ -113,11 +113,11 @@ public class LockBaseActivity extends Activity implements RequestCallbacks.Reque
         // The local cleanup below does not wait for this request. Both callbacks are empty, so a
         // failed logout call still clears everything.
         DataRequest request = ErpApiRequests.logout();
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
 
-        BackgroundExecutor.execute(() -> {
+        TaskRunner.execute(() -> {
             Context context = AppContext.getContext();
-            AppContext.getUserCache().clear();
+            AppContext.getUserManager().clearInfo();
 
             StorageUtils.clearCache(context);
             StorageUtils.clearFiles(context);
@@ -130,13 +130,13 @@ public class LockBaseActivity extends Activity implements RequestCallbacks.Reque
 
             EventBus.getDefault().post(new LogoutEvent(), true);
 
-            AppOpenCounterFactory.getDao(SessionDao.class).clear();
-            AppOpenCounterFactory.getDao(LoginDao.class).clear();
-            AppOpenCounterFactory.getDao(UserCacheDao.class).clearAll();
+            AppOpenCounterFactory.get(SessionDao.class).clear();
+            AppOpenCounterFactory.get(LoginDao.class).clear();
+            AppOpenCounterFactory.get(UserCacheDao.class).clear();
 
             // Finishing runs only after all the clearing above has completed on the background
             // thread. It also closes MainActivity if one is live.
-            DelayedTask.runDelayed(() -> {
+            DelayedTask.post(() -> {
                 finish();
                 MainActivity activity = MainActivity.getInstance();
                 if(activity != null){

@@ -224,7 +224,7 @@ public class PasswordView extends LinearLayout {
     public String getPassWord() {
         // Null slots are skipped, so a partial entry gives a shorter string and no entry gives "".
         final String[] interceptArr = mPasswordArr;
-        StringBuilder builder = CommonUtils.obtainStringBuilder();
+        StringBuilder builder = CommonUtils.getStringBuilder();
         for (int i = 0; i < interceptArr.length; i++) {
             if (interceptArr[i] != null) {
                 builder.append(interceptArr[i]);

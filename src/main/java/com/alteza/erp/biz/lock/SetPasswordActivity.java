@@ -100,7 +100,7 @@ public class SetPasswordActivity extends LockBaseActivity {
         // emptied after each full entry, so empty boxes finish the page at once.
         if (!TextUtils.isEmpty(mPswView.getPassWord())) {
             final ConfirmDialog dialog = new ConfirmDialog(SetPasswordActivity.this, R.style.white_bg_dialog);
-            dialog.setOnConfirmListener(new View.OnClickListener() {
+            dialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

@@ -118,7 +118,7 @@ public class UnlockPasswordActivity extends LockBaseActivity {
 
         // 弹出提示框，点击后重新登录
         MessageDialog dialog = new MessageDialog(this, R.style.white_bg_dialog);
-        dialog.setOnButtonClickListener(new View.OnClickListener() {
+        dialog.setPositiveButtonListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 reLogin();

@@ -31,19 +31,19 @@ import com.alteza.common.event.DebugModeEvent;
 import com.alteza.common.biz.widget.EditTextWithDel;
 import com.alteza.common.biz.widget.LoadingDialog;
 import com.alteza.common.biz.widget.StatusBarUtils;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.thread.BackgroundExecutor;
-import com.alteza.common.lib.thread.DelayedTask;
+import com.alteza.common.lib.task.TaskRunner;
+import com.alteza.common.lib.task.DelayedTask;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.monitor.AnalyticsLogger;
+import com.alteza.common.module.analytics.AnalyticsLogger;
 import com.alteza.common.module.screen.ScreenStateManager;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetErrorCodes;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.user.UserInfo;
-import com.alteza.common.page.PageUtils;
+import com.alteza.common.page.PageNameUtil;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
 import com.alteza.erp.biz.main.MainActivity;
@@ -114,7 +114,7 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
             return;
         }
 
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
 
         // The dialog is built once and reused on later attempts. Cancelling it calls
         // onBackPressed, which exits the app.
@@ -200,7 +200,7 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
             mAccountET.setInputType(InputType.TYPE_CLASS_TEXT);
         }
 
-        UserInfo userInfo = AppContext.getUserCache().getUserInfo();
+        UserInfo userInfo = AppContext.getUserManager().getInfo();
         if (userInfo != null) {
             if (userInfo.idType == IdType.ID_TYPE_EMAIL.getValue()) {
                 if (!TextUtils.isEmpty(userInfo.email)) {
@@ -223,22 +223,22 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
             return;
         }
 
-        String cmd = request.getCommand();
+        String cmd = request.getRequestType();
         // A successful login is followed by the user info request, and the loading dialog stays up
         // until that second reply.
         if ("account.Login".equals(cmd)) {
             DataRequest dataRequest = ErpApiRequests.getUserInfo();
-            NetManager.getInstance().sendRequest(dataRequest, this);
+            NetManager.getInstance().execute(dataRequest, this);
         } else if ("erp_app.ErpAppGetUserInfo".equals(cmd)) {
 
             dismissLoading();
 
-            BackgroundExecutor.execute(() -> {
+            TaskRunner.execute(() -> {
                 ErpAppGetUserInfoRsp rsp = (ErpAppGetUserInfoRsp) resultData.getSerializable("rsp.body");
                 if(rsp != null){
                     // The activity may have finished between the reply and this UI task, so it is
                     // checked again.
-                    DelayedTask.runOnUi(() -> {
+                    DelayedTask.post(() -> {
                         if(isFinishing()){
                             return;
                         }
@@ -264,14 +264,14 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
         }
         dismissLoading();
 
-        String cmd = request.getCommand();
+        String cmd = request.getRequestType();
         // The server's prompt takes precedence over the generic network or failure messages.
         if ("account.Login".equals(cmd) || "erp_app.ErpAppGetUserInfo".equals(cmd)) {
             Header header = (Header) resultData.getSerializable("rsp.header");
             if(header != null && !TextUtils.isEmpty(header.str_prompt)){
                 AppContext.showToast(header.str_prompt);
             } else {
-                if(errType == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getValue()){
+                if(errType == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()){
                     AppContext.showToast(getString(R.string.network_unavailable));
                 } else {
                     AppContext.showToast(R.string.login_failed);
@@ -280,8 +280,8 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
         }
 
         // Timeouts are logged for any command, with an empty uid when no user is cached.
-        if (errType == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getValue()) {
-            UserInfo userInfo = AppContext.getUserCache().getUserInfo();
+        if (errType == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+            UserInfo userInfo = AppContext.getUserManager().getInfo();
             String uid = userInfo != null ? userInfo.uid : null;
             if(TextUtils.isEmpty(uid)){
                 uid = "";
@@ -312,7 +312,7 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
     public void finish() {
         // Listener removal runs on the background executor. Callbacks that arrive in the meantime
         // are dropped by their isFinishing checks.
-        BackgroundExecutor.execute(() -> {
+        TaskRunner.execute(() -> {
             NetManager.getInstance().removeListener(this);
         });
         super.finish();
@@ -366,7 +366,7 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
     public void onResume() {
         super.onResume();
 
-        MobclickAgent.onPageStart(PageUtils.getPageName(getClass().getSimpleName()));
+        MobclickAgent.onPageStart(PageNameUtil.getPageName(getClass().getSimpleName()));
         MobclickAgent.onResume(this);
     }
 
@@ -374,7 +374,7 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
     public void onPause() {
         super.onPause();
 
-        MobclickAgent.onPageEnd(PageUtils.getPageName(getClass().getSimpleName()));
+        MobclickAgent.onPageEnd(PageNameUtil.getPageName(getClass().getSimpleName()));
         MobclickAgent.onPause(this);
     }
 

@@ -35,7 +35,7 @@ import butterknife.OnClick;
 
 import com.alteza.change.biz.event.ChangeApprovalEvent;
 import com.alteza.change.biz.material.ProjectChangDetailsFragment;
-import com.alteza.common.core.AppContext;
+import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ForceLogoutEvent;
 import com.alteza.common.event.NewVersionEvent;
 import com.alteza.common.event.NoProjectEvent;
@@ -44,17 +44,17 @@ import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.common.biz.widget.MessageDialog;
 import com.alteza.common.biz.widget.NestRadioGroup;
 import com.alteza.common.biz.widget.TabPopupMenu;
-import com.alteza.common.lib.bus.EventCenter;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.RequestManager;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.DelayedTask;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.BitmapUtil;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.analytics.AnalyticsLogger;
 import com.alteza.common.module.appopen.AppOpenEntry;
-import com.alteza.common.module.storage.dao.AppOpenCounter;
-import com.alteza.common.module.storage.dao.AppOpenCounterFactory;
+import com.alteza.common.module.db.dao.AppOpenCounter;
+import com.alteza.common.module.db.dao.AppOpenCounterFactory;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetErrorCodes;
@@ -69,7 +69,7 @@ import com.alteza.erp.R;
 import com.alteza.erp.app.ActivityTracker;
 import com.alteza.erp.app.GjjApp;
 import com.alteza.erp.biz.approval.ExamineApproveDetailFragment;
-import com.alteza.erp.biz.base.PageLauncher;
+import com.alteza.erp.biz.base.SubPageLauncher;
 import com.alteza.erp.biz.event.RefreshApprovalNoticeEvent;
 import com.alteza.erp.biz.event.TaskRefreshEvent;
 import com.alteza.erp.biz.event.TodoCountEvent;
@@ -90,6 +90,7 @@ import com.alteza.gjjmiddleware.biz.childaccount.ChildAccountListFragment;
 import com.alteza.gjjmiddleware.biz.project.cabinet.CabinetFragment;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderDetailFragment;
 import com.alteza.gjjwebview.WebViewRouteTab;
+import com.alteza.pricetool.biz.quote.PriceFragment;
 import com.alteza.imcomponent.ImLogger;
 import com.alteza.imcomponent.event.ImApprovalDetailEvent;
 import com.alteza.imcomponent.event.ImApprovalEvent;
@@ -140,7 +141,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivity extends BaseMainActivity
-        implements RequestManager.RequestListener, PersonalCenterFragment.ApprovalUnreadListener, UnReadCountListener {
+        implements RequestCallbacks.RequestListener, PersonalCenterFragment.ApprovalUnreadListener, UnReadCountListener {
     private static final String TAB_ID_KEY = "tabId";
     private static final int REQUEST_CODE_OVERLAY = 1;
 
@@ -199,7 +200,7 @@ public class MainActivity extends BaseMainActivity
                 imClickPending = false;
             } else {
                 imClickPending = true;
-                DelayedTask.runDelayed(400, () -> imClickPending = false);
+                DelayedTask.post(400, () -> imClickPending = false);
             }
         }
     }
@@ -254,7 +255,7 @@ public class MainActivity extends BaseMainActivity
         mTitleBar.reset();
         mTitleBar.setTopTitleText(getString(R.string.project));
         setTitleBarSearchIcon(true);
-        UserMgr mgr = AppContext.getUserMgr();
+        UserMgr mgr = AppContext.getUserManager();
         String positionIDS = ((ERPUserInfo) mgr.getInfo()).positionIds;
         if (null != positionIDS) {
             // The hide branch is reached only when the string contains a comma but splits into
@@ -314,12 +315,12 @@ public class MainActivity extends BaseMainActivity
                     || notice.ui_handler == HandlerId.HANDLER_SUPERVISOR_TASK_NUM.getValue()
                     || notice.ui_handler == HandlerId.HANDLER_ID_ERP_SALESMAN_TASK.getValue()) {
                 TaskRefreshEvent event = new TaskRefreshEvent();
-                EventCenter.getInstance().post(event);
+                EventBus.getDefault().post(event);
             }
 
             if (notice.ui_handler == HandlerId.HANDLER_WORKCONTACT_NOTICE.getValue()) {
                 WorkContactNoticeEvent event = new WorkContactNoticeEvent();
-                EventCenter.getInstance().post(event);
+                EventBus.getDefault().post(event);
             }
         }
 
@@ -353,7 +354,7 @@ public class MainActivity extends BaseMainActivity
         public void onEventMainThread(EventOfIMAddChildUser event) {
             Bundle bundle = new Bundle();
             bundle.putString("project_id", event.pid);
-            PageLauncher.open(MainActivity.this,
+            SubPageLauncher.openPageWithBackRes(MainActivity.this,
                     ChildAccountListFragment.class, bundle, "",
                     R.drawable.back_icon,
                     getString(R.string.manager_child_account),
@@ -364,7 +365,7 @@ public class MainActivity extends BaseMainActivity
         public void onEventMainThread(ImApprovalDetailEvent event) {
             Bundle arguments = new Bundle();
             arguments.putString("key_approval_id", event.approvalId);
-            PageLauncher.open(MainActivity.this,
+            SubPageLauncher.openPage(MainActivity.this,
                     ExamineApproveDetailFragment.class, arguments, "",
                     getString(R.string.approval_title_tip), "");
         }
@@ -372,7 +373,7 @@ public class MainActivity extends BaseMainActivity
         public void onEventMainThread(ChangeApprovalEvent event) {
             Bundle arguments = new Bundle();
             arguments.putString("key_approval_id", event.approvalId);
-            PageLauncher.open(MainActivity.this,
+            SubPageLauncher.openPage(MainActivity.this,
                     ExamineApproveDetailFragment.class, arguments, "",
                     getString(R.string.approval_title_tip), "");
         }
@@ -405,16 +406,16 @@ public class MainActivity extends BaseMainActivity
             arguments.putInt("key_approval_id", approvalId);
             arguments.putSerializable("key_approval_type",
                     approvalType);
-            // These detail pages open through a PageOpenEvent instead of PageLauncher.
+            // These detail pages open through a PageOpenEvent instead of SubPageLauncher.
             PageOpenEvent ev = new PageOpenEvent(arguments,
                     ProjectChangDetailsFragment.class.getName());
-            EventCenter.getInstance().post(ev);
+            EventBus.getDefault().post(ev);
         }
 
         public void onEventMainThread(NoProjectEvent event) {
             if (!isFinishing()) {
                 if (event.project == null) {
-                    PageLauncher.open(MainActivity.this, ProjectTagFragment.class, null, R.string.back_str,
+                    SubPageLauncher.openPageByStringIds(MainActivity.this, ProjectTagFragment.class, null, R.string.back_str,
                             R.string.tab_project, 0);
                 }
             }
@@ -432,7 +433,7 @@ public class MainActivity extends BaseMainActivity
             arguments.putString("project_id", pid);
             arguments.putInt("task_id", taskId);
             arguments.putInt("key_task_type", taskType);
-            PageLauncher.open(MainActivity.this,
+            SubPageLauncher.openPageByStringIds(MainActivity.this,
                     PaymentApprovalFragment.class, arguments, R.string.back_str,
                     R.string.fund_check, 0);
 
@@ -483,14 +484,14 @@ public class MainActivity extends BaseMainActivity
             arguments.putString("key_change_id", changeId);
             PageOpenEvent ev = new PageOpenEvent(arguments,
                     ProjectChangDetailsFragment.class.getName());
-            EventCenter.getInstance().post(ev);
+            EventBus.getDefault().post(ev);
         }
 
         public void onEventMainThread(ImThunderEvent event) {
             int demining_id = event.demingId;
             Bundle arguments = new Bundle();
             arguments.putInt("demining_id", demining_id);
-            PageLauncher.open(MainActivity.this,
+            SubPageLauncher.openPageWithRightDrawable(MainActivity.this,
                     CheckThunderDetailFragment.class, arguments, "",
                     "施工排雷", null, 0);
         }
@@ -499,7 +500,7 @@ public class MainActivity extends BaseMainActivity
             int cabinetId = event.cabinetId;
             Bundle arguments = new Bundle();
             arguments.putInt("cabinet_id", cabinetId);
-            PageLauncher.open(MainActivity.this,
+            SubPageLauncher.openPageWithRightDrawable(MainActivity.this,
                     CabinetFragment.class, arguments, "",
                     getString(R.string.cabinet),
                     null, 0);
@@ -524,7 +525,7 @@ public class MainActivity extends BaseMainActivity
             arguments.putInt("key_settle_record_id", settlementRecordId);
             PageOpenEvent ev = new PageOpenEvent(arguments,
                     SettlementDetailFragment.class.getName());
-            EventCenter.getInstance().post(ev);
+            EventBus.getDefault().post(ev);
         }
     };
 
@@ -533,7 +534,7 @@ public class MainActivity extends BaseMainActivity
         // receiver is null only when onCreate returned before registering it.
         super.onDestroy();
 
-        EventCenter.getInstance().unregister(eventListener);
+        EventBus.getDefault().unregister(eventListener);
         if (receiver != null) {
             unregisterReceiver(receiver);
         }
@@ -599,7 +600,7 @@ public class MainActivity extends BaseMainActivity
         if (isFinishing()) {
             return;
         }
-        UserMgr userMgr = AppContext.getUserMgr();
+        UserMgr userMgr = AppContext.getUserManager();
         ERPUserInfo erpUserInfo = (ERPUserInfo) userMgr.getInfo();
         // Without user info, titleType stays the engineering-supervisor default.
         if (erpUserInfo != null) titleType = erpUserInfo.getTitleType();
@@ -658,7 +659,7 @@ public class MainActivity extends BaseMainActivity
             mRadioGroup.check(checkTabId);
             handleIntent(getIntent());
             showSplashFloatingAd();
-            EventCenter.getInstance().register(eventListener);
+            EventBus.getDefault().register(eventListener);
             UpgradeChecker checker = new UpgradeChecker(this);
             checker.check();
             // Only salesmen trigger checkGrab. On M and above it waits for the overlay permission,
@@ -684,7 +685,7 @@ public class MainActivity extends BaseMainActivity
             reportAppOpenEntries();
             doNothing();
         } else {
-            AppContext.getUserMgr().clearInfo();
+            AppContext.getUserManager().clearInfo();
             AppContext.showToast(R.string.login_user_error);
 
         }
@@ -742,7 +743,7 @@ public class MainActivity extends BaseMainActivity
             if (goodData.size() > 0) {
                 counter.save(goodData, 1);
 
-                String uid = AppContext.getUserMgr().getInfo().uid;
+                String uid = AppContext.getUserManager().getInfo().uid;
                 List<OpenInfo> openInfos = new ArrayList<>();
                 for (AppOpenEntry entry : goodData) {
                     OpenInfo openInfo = new OpenInfo.Builder()
@@ -754,7 +755,7 @@ public class MainActivity extends BaseMainActivity
                 }
                 DataRequest request = ErpApiRequests.appOpenCount(openInfos, AppType.APP_TYPE_ERP_APP);
                 request.put("open_entries_arr", goodData);
-                NetManager.getInstance().send(request, this);
+                NetManager.getInstance().execute(request, this);
             }
         }
     }
@@ -773,12 +774,12 @@ public class MainActivity extends BaseMainActivity
     private void setupTitleBarListener() {
         mTitleBar.setOnTitleBarClickListener(new GjjTitleBar.OnTitleBarClickListener() {
             @Override
-            public void onLeftClick() {
+            public void onBackBtnClick() {
 
             }
 
             @Override
-            public void onTitleClick() {
+            public void onTitleBtnClick() {
                 BaseFragment fragment = getCurrentFragment();
                 if (fragment != null && fragment instanceof BaseFragment) {
                     fragment.onTitleBtnClick();
@@ -792,7 +793,7 @@ public class MainActivity extends BaseMainActivity
 
 
             @Override
-            public void onRightClick() {
+            public void onRightBtnClick() {
                 Intent intent;
                 switch (mRadioGroup.getCheckedRadioButtonId()) {
                     case R.id.im_tab:
@@ -806,7 +807,7 @@ public class MainActivity extends BaseMainActivity
                     case R.id.personal_tab:
                         Bundle arguments = new Bundle();
                         arguments.putBoolean("new_version", hasNewVersion);
-                        PageLauncher.open(MainActivity.this, SettingFragment.class, arguments, R.string.back_str, R.string.system_setting, 0);
+                        SubPageLauncher.openPageByStringIds(MainActivity.this, SettingFragment.class, arguments, R.string.back_str, R.string.system_setting, 0);
                         break;
                     default:
                         break;
@@ -917,7 +918,7 @@ public class MainActivity extends BaseMainActivity
 
     private void requestMainData() {
         DataRequest request = ErpApiRequests.checkGrab();
-        NetManager.getInstance().send(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @TargetApi(Build.VERSION_CODES.M)
@@ -942,7 +943,7 @@ public class MainActivity extends BaseMainActivity
         TaskRunner.runDelayed(200, () -> {
             final ImageAd userAppSplashFloatingAd = SplashAdManager.getInstance().getFloatingAd();
             Logger.info("userAppSplashFloatingAd = %s", userAppSplashFloatingAd);
-            int lastId = AppContext.getPrefs().getInt(SplashAdManager.KEY_FLOATING_ID, -1);
+            int lastId = AppContext.getPreferences().getInt(SplashAdManager.KEY_FLOATING_ID, -1);
             if (userAppSplashFloatingAd != null && lastId != userAppSplashFloatingAd.ui_id) {
                 try {
                     // Ad times are compared in seconds, and both bounds are exclusive.
@@ -963,7 +964,7 @@ public class MainActivity extends BaseMainActivity
                                 // its bitmap is decoded, even if the activity is finishing by
                                 // then. An ad whose id matches the stored id (default -1) is
                                 // skipped.
-                                AppContext.getPrefs().edit().putInt(SplashAdManager.KEY_FLOATING_ID, userAppSplashFloatingAd.ui_id).commit();
+                                AppContext.getPreferences().edit().putInt(SplashAdManager.KEY_FLOATING_ID, userAppSplashFloatingAd.ui_id).commit();
                                 runOnUiThread(() -> {
                                     if (isFinishing()) {
                                         return;
@@ -1037,9 +1038,9 @@ public class MainActivity extends BaseMainActivity
 
 
     public void requestUserMsgCount() {
-        if (AppContext.getUserMgr().isLoggedIn()) {
+        if (AppContext.getUserManager().isLoggedIn()) {
             DataRequest request = ErpApiRequests.getUserMsgCount();
-            NetManager.getInstance().send(request, this);
+            NetManager.getInstance().execute(request, this);
         }
     }
 
@@ -1047,7 +1048,7 @@ public class MainActivity extends BaseMainActivity
         DataRequest request = ErpApiRequests.getMyTaskByStatus(null,
                 new int[]{TaskStatus.TASK_STATUS_NORMAL.getValue()}, null, 0, 1,
                 AppType.APP_TYPE_ERP_APP, 2);
-        NetManager.getInstance().send(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -1081,7 +1082,7 @@ public class MainActivity extends BaseMainActivity
                     for (UiUiPair pair : uiUiPairs) {
                         if (pair.ui_key == MessageCountType.USER_TODO_TASK_CNT.getValue()) {
                             TodoCountEvent event = new TodoCountEvent(pair.ui_value);
-                            EventCenter.getInstance().post(event);
+                            EventBus.getDefault().post(event);
                         }
                     }
                 }
@@ -1194,8 +1195,8 @@ public class MainActivity extends BaseMainActivity
                     3);
         }
         // Timeouts are logged with the uid; a missing uid is logged as an empty string.
-        if (errType == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getValue()) {
-            String uid = AppContext.getUserMgr().getInfo().uid;
+        if (errType == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+            String uid = AppContext.getUserManager().getInfo().uid;
             if (TextUtils.isEmpty(uid)) {
                 uid = "";
             }
@@ -1222,7 +1223,7 @@ public class MainActivity extends BaseMainActivity
         } else {
             AppContext.showToast(R.string.quit_toast);
             exitPending = true;
-            DelayedTask.runDelayed(2000, () -> exitPending = false);
+            DelayedTask.post(2000, () -> exitPending = false);
         }
     }
 
@@ -1244,7 +1245,7 @@ public class MainActivity extends BaseMainActivity
                     || titleType == TitleType.TITLE_TYPE_ENGINEERING_SUPERVISOR.getValue()) {
                 mTodoTab.setChecked(true);
                 TaskRefreshEvent event = new TaskRefreshEvent();
-                EventCenter.getInstance().post(event);
+                EventBus.getDefault().post(event);
             }
         } else if ("view_im_detail".equals(actionType)) {
             if (!mIMTab.isChecked()) {
@@ -1268,10 +1269,17 @@ public class MainActivity extends BaseMainActivity
             // The detail page opens only for approvals still in the auditing state.
             if (AuditStatus.AUDIT_STATUS_AUDITING.getValue() == data.auditStatus) {
                 arguments.putString("key_approval_id", data.approvalId);
-                PageLauncher.open(this,
+                SubPageLauncher.openPage(this,
                         ExamineApproveDetailFragment.class, arguments, "",
                         getString(R.string.approval_title_tip), "");
             }
+        }
+
+        // The price tool's summary comes back here with the house type it was priced for.
+        if (intent.getIntExtra("index", 0) == R.id.price_tool_tab) {
+            Bundle arguments = new Bundle();
+            arguments.putParcelable("houseTypeSearchData", intent.getParcelableExtra("houseTypeSearchData"));
+            SubPageLauncher.openPageByStringIds(this, PriceFragment.class, arguments, R.string.back_str, R.string.pricie, 0);
         }
 
         // A file VIEW intent only brings the IM tab forward.
@@ -1381,9 +1389,9 @@ public class MainActivity extends BaseMainActivity
     public void requestApprovalNotice() {
         Logger.info("getApprovalNotice");
         DataRequest request = ErpApiRequests.getWorkcontactNotice();
-        NetManager.getInstance().send(request, this);
+        NetManager.getInstance().execute(request, this);
 
         DataRequest cc = ErpApiRequests.getWorkcontactCcNotice();
-        NetManager.getInstance().send(cc, this);
+        NetManager.getInstance().execute(cc, this);
     }
 }

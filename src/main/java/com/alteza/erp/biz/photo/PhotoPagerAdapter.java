@@ -107,7 +107,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements PhotoViewAttacher
 
         // Only reached with a non-null list, since getCount returns 0 for null.
         PhotoData photoData = photos.get(position);
-        ImageLoader.getInstance().loadImage(activity, holder.photoView, photoData.imageUrl, imageLoadListener);
+        ImageLoader.getInstance().displayImage(activity, holder.photoView, photoData.url, imageLoadListener);
         // The activities' onLoadFailed reads these list_item_data and list_index tags.
         holder.photoView.setTag(R.id.list_item_data, photoData);
         holder.photoView.setTag(R.id.list_index, position);

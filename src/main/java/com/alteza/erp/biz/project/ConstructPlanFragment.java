@@ -17,7 +17,7 @@ import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.stat.StatManager;
+import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.ErpRequestEvent;
@@ -63,12 +63,12 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
         // The refresh listener in initView reads this tag and then requests with mask 4 instead of
         // 3.
         mListView.setTag(R.id.error_tv, true);
-        mListView.g();
+        mListView.setRefreshing();
     }
 
     @OnClick(value = { R.id.empty_tv })
     void emptyReload() {
-        mListView.g();
+        mListView.setRefreshing();
     }
 
     @Override
@@ -87,9 +87,9 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
         // Uses the same tag as errorReload, so this refresh also requests with mask 4.
         mListView.setRefreshPrepareLayoutListener(() -> {
             mListView.setTag(R.id.error_tv, true);
-            mListView.g();
+            mListView.setRefreshing();
         });
-        StatManager.getInstance().onEvent(760);
+        StatRequestListenerFactory.getInstance().report(760);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -101,7 +101,7 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
         // The error tag is used once. A true tag is reset to false before the mask 4 request, so
         // later pulls go back to mask 3.
         listView.setOnRefreshListener(refreshView -> {
-            mEmptyErrorViewController.hideAll();
+            mEmptyErrorViewController.reset();
             Object tag = listView.getTag(R.id.error_tv);
             if (tag instanceof Boolean && (Boolean) tag) {
                 listView.setTag(R.id.error_tv, false);
@@ -145,7 +145,7 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
         Bundle in = event.bundle;
         final int resultCode = in.getInt("resultCode");
         runOnUiThread(() -> {
-            mListView.f();
+            mListView.onRefreshComplete();
         });
         // load_finish_state 1: the request failed
         if (1 == in.getInt("load_finish_state")) {
@@ -196,7 +196,7 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
             return;
         }
 
-        if (Logger.isEnabled()) {
+        if (Logger.isDebugEnabled()) {
             Logger.debug("ConstructPlanFragment onRequestFinished rsp: %s", rsp);
         }
 
@@ -237,9 +237,9 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
 
     @Override
     public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long l) {
-        if (AppContext.getAccountManager().isLoggedIn() && mProjectId != null) {
-            StatManager.getInstance().onEventWithValue(1405,
-                    AppContext.getAccountManager().getUser().userId);
+        if (AppContext.getUserManager().isLoggedIn() && mProjectId != null) {
+            StatRequestListenerFactory.getInstance().report(1405,
+                    AppContext.getUserManager().getInfo().uid);
         }
         return false;
     }
@@ -255,6 +255,6 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        StatManager.getInstance().onEvent(761);
+        StatRequestListenerFactory.getInstance().report(761);
     }
 }

@@ -10,14 +10,14 @@ import android.widget.GridView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.datadroid.e.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
-import com.alteza.common.module.net.operation.ErpAppGetProjectDesignPlanRsp;
+import com.alteza.common.module.net.core.NetManager;
+import gjj.erp_app.erp_app_api.ErpAppGetProjectDesignPlanRsp;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.request.ErpApiRequests;
@@ -33,7 +33,7 @@ import java.util.List;
  * arguments.
  */
 @Deprecated
-public class DesignPhotoFragment extends BaseRequestFragment implements c_2 {
+public class DesignPhotoFragment extends BaseRequestFragment implements RequestListener {
 
     private String mProjectId;
 
@@ -101,20 +101,20 @@ public class DesignPhotoFragment extends BaseRequestFragment implements c_2 {
     @Override
     public void doRequest(int forceMask) {
         showLoadingDialog(R.string.ptr_refreshing, true);
-        b_2 dataRequest = ErpApiRequests.getProjectDesignPlan(mProjectId, forceMask);
+        DataRequest dataRequest = ErpApiRequests.getProjectDesignPlan(mProjectId, forceMask);
 
         NetManager.getInstance().execute(dataRequest, this);
     }
 
     @Override
-    public void onRequestFinished(b_2 request, final Bundle resultData) {
+    public void onRequestFinished(DataRequest request, final Bundle resultData) {
         // The callback can arrive after the fragment is detached. With no activity, nothing is
         // touched.
         if (getActivity() == null) {
             return;
         }
         dismissLoadingDialog();
-        String reqType = request.e();
+        String reqType = request.getRequestType();
         Logger.debug("DesignPhotoFragment onRequestFinished reqType: %s", reqType);
 
         if ("erp_app.ErpAppGetProjectDesignPlan".equals(reqType)) {
@@ -163,11 +163,11 @@ public class DesignPhotoFragment extends BaseRequestFragment implements c_2 {
     }
 
     @Override
-    public void onRequestError(b_2 dataRequest, final Bundle errorData, int inBlackList, int isCacheExist) {
+    public void onRequestError(DataRequest dataRequest, final Bundle errorData, int inBlackList, int isCacheExist) {
         if (getActivity() == null) {
             return;
         }
-        String reqType = dataRequest.e();
+        String reqType = dataRequest.getRequestType();
         // Only this request type switches to the error page. A non-empty server prompt replaces
         // the generic load-failure text.
         if ("erp_app.ErpAppGetProjectInfo".equals(reqType)) {

@@ -114,7 +114,7 @@ public class ProjectDetailDesignPhotoAdapter extends BaseAdapter implements View
         for (ErpAppDesignImage ii : imageInfos) {
             PhotoData photoData = new PhotoData();
             photoData.description = ii.str_comment;
-            photoData.largeUrl = CommonUtils.getLargeImageUrl(ii.str_image_url);
+            photoData.originalUrl = CommonUtils.getOriginalUrl(ii.str_image_url);
             photoData.thumbnailUrl = CommonUtils.getThumbnailUrl(ii.str_image_url);
             photoData.description = ii.str_type_name;
 

@@ -33,7 +33,7 @@ import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetErrorCodes.NetErrorCode;
 import com.alteza.common.module.net.core.NetManager;
-import com.alteza.common.module.net.operation.ErpAppGetProjectDesignPlanRsp;
+import gjj.erp_app.erp_app_api.ErpAppGetProjectDesignPlanRsp;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -84,7 +84,7 @@ import gjj.gplatform.designer_v2.DesignFileType;
 import gjj.gplatform.project_v2.project_v2_api.ProjectStatus;
 import gjj.gplatform.project_v2.project_v2_api.ProjectType;
 import gjj.im.im_api.TitleType;
-import gjj.quoter_combo_comm.ComboTypeEnum;
+import gjj.quoter.quoter_combo_comm.ComboTypeEnum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -245,7 +245,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         // Does nothing, not even the stat event, unless both the name and the phone from the info
         // reply are present.
         if (!TextUtils.isEmpty(customerName) && !TextUtils.isEmpty(customerPhone)) {
-            StatRequestListenerFactory.getInstance().reportEvent(604);
+            StatRequestListenerFactory.getInstance().report(604);
             CommonUtils.callPhone(getActivity(), customerName, customerPhone);
         }
     }
@@ -263,11 +263,11 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                 fileUrllist.addAll(rpt_str_url_quotation);
                 bundle.putStringArrayList("key_filelist_name", fileNameList);
                 bundle.putStringArrayList("key_filelist_url", fileUrllist);
-                SubPageLauncher.launch(getActivity(), FileListFragment.class, bundle,
+                SubPageLauncher.openPage(getActivity(), FileListFragment.class, bundle,
                         getStringSafe(R.string.back), getStringSafe(R.string.design_plan), null);
             } else {
                 bundle.putString("project_id", mProjectId);
-                StatRequestListenerFactory.getInstance().reportEvent(610);
+                StatRequestListenerFactory.getInstance().report(610);
                 // Combo projects open QuotedPriceFragment. The first combo type adds
                 // "quote_pricie", the three ZPJ variants add "quote_type_id", and any other combo
                 // type adds neither. Every other project type opens the personality quote page.
@@ -280,10 +280,10 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                         bundle.putString("quote_type_id", getStringSafe(R.string.house_style));
                     }
                     bundle.putInt("style_id", mProjectStye);
-                    SubPageLauncher.launch(getActivity(), QuotedPriceFragment.class,
+                    SubPageLauncher.openPage(getActivity(), QuotedPriceFragment.class,
                             bundle, getStringSafe(R.string.back_str), getStringSafe(R.string.design_plan_tc), null);
                 } else {
-                    SubPageLauncher.launch(getActivity(), PersonalityQuotedPriceFragment.class,
+                    SubPageLauncher.openPage(getActivity(), PersonalityQuotedPriceFragment.class,
                             bundle, getStringSafe(R.string.back_str), getStringSafe(R.string.design_plan), null);
                 }
             }
@@ -293,13 +293,13 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
     @Override
     protected void registerMessage() {
         super.registerMessage();
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     @SuppressWarnings("unchecked")
@@ -309,7 +309,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         // and "project_id" is used as-is by every request.
         mRootView = inflater.inflate(R.layout.fragment_project_detail, container, false);
         ButterKnife.bind(this, mRootView);
-        StatRequestListenerFactory.getInstance().reportEvent(600);
+        StatRequestListenerFactory.getInstance().report(600);
         Bundle arguments = getArguments();
         mProjectId = arguments.getString("project_id");
         mCompandyId = arguments.getString("key_company_id");
@@ -339,7 +339,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         });
         // The first reply of any request closes this dialog, whether it succeeds or fails.
         showLoadingDialog(R.string.loading, true);
-        pullToRefreshScrollView.setRefreshPrepareLayoutListener(() -> pullToRefreshScrollView.g());
+        pullToRefreshScrollView.setRefreshPrepareLayoutListener(() -> pullToRefreshScrollView.setRefreshing());
 
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -353,7 +353,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        StatRequestListenerFactory.getInstance().reportEvent(601);
+        StatRequestListenerFactory.getInstance().report(601);
     }
 
     @Override
@@ -367,7 +367,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         // Tapping the error page shows the content view again before calling the refresh view.
         setErrorPageListener((errView) -> {
             showContentView();
-            pullToRefreshScrollView.g();
+            pullToRefreshScrollView.setRefreshing();
         });
     }
 
@@ -402,7 +402,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         if (getActivity() == null) {
             showEmptyView();
         } else {
-            final String action = request.getAction();
+            final String action = request.getRequestType();
             // Any reply closes the loading dialog. This includes the quoter and summary replies,
             // which may arrive before the info reply.
             dismissLoadingDialog();
@@ -411,7 +411,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
 
                 final int resultCode = resultData.getInt("resultCode");
                 if (resultCode == 0) {
-                    pullToRefreshScrollView.f();
+                    pullToRefreshScrollView.onRefreshComplete();
                 }
 
                 // Once a code-0 reply has been applied, a later reply with code 1 is ignored, so
@@ -771,8 +771,8 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                             if (rsp != null) {
                                 runOnUiThread(() -> {
                                     mCompandyId = rsp.str_company_id;
-                                    ERPUserInfo userInfo = (ERPUserInfo) AppContext.getAccountManager().getUserInfo();
-                                    ArrayList<Integer> permissions = userInfo.getCompanyPermissions(mCompandyId);
+                                    ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
+                                    ArrayList<Integer> permissions = userInfo.getPositionIds(mCompandyId);
                                     if (permissions != null && (permissions.contains(15) ||
                                             permissions.contains(26)
                                             || permissions.contains(28) ||
@@ -820,7 +820,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         // Without user info, every role flag keeps its previous value. Order matters inside:
         // mIsShowShoukuan is first reset to the supervisor flag, and the later checks only ever
         // set it to true, so any one of them grants it.
-        ERPUserInfo userInfo = (ERPUserInfo) AppContext.getAccountManager().getUserInfo();
+        ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
         if (userInfo != null) {
             String userCode = userInfo.uid;
             // 是否是工程监理
@@ -856,7 +856,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
             // Uses the company id from the arguments or from an earlier summary reply; an empty id
             // skips this check.
             if (!TextUtils.isEmpty(mCompandyId)) {
-                ArrayList<Integer> permissions = userInfo.getCompanyPermissions(mCompandyId);
+                ArrayList<Integer> permissions = userInfo.getPositionIds(mCompandyId);
                 if (permissions != null && (permissions.contains(15) || permissions.contains(26)
                         || permissions.contains(28) || permissions.contains(3)
                         || permissions.contains(29))) {
@@ -864,7 +864,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                 }
             }
             // Finance permission 16 or 25 grants collection records regardless of company.
-            ArrayList<Integer> finacePermission = userInfo.getFinancePermissions();
+            ArrayList<Integer> finacePermission = userInfo.getAllPositionIds();
             if (finacePermission != null && (finacePermission.contains(16) || finacePermission.contains
                     (25))) {
                 mIsShowShoukuan = true;
@@ -898,9 +898,9 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         if (getActivity() == null) {
             showEmptyView();
         } else {
-            final String action = request.getAction();
+            final String action = request.getRequestType();
             dismissLoadingDialog();
-            pullToRefreshScrollView.f();
+            pullToRefreshScrollView.onRefreshComplete();
             if ("erp_app.ErpAppGetProjectInfo".equals(action)) {
 
                 Header header = (Header) resultData.getSerializable("rsp.header");
@@ -984,7 +984,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
 
     @OnClick(R.id.design_photo_plan_tv)
     public void onClick() {
-        StatRequestListenerFactory.getInstance().reportEvent(611);
+        StatRequestListenerFactory.getInstance().report(611);
         Bundle bundle = new Bundle();
         // Same split as goQuotePlan. With ui_is_simple == 1 the designing-plan lists from the info
         // reply are copied, so that reply must have arrived.
@@ -995,11 +995,11 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
             fileUrllist.addAll(rpt_str_url_designing_plan);
             bundle.putStringArrayList("key_filelist_name", fileNameList);
             bundle.putStringArrayList("key_filelist_url", fileUrllist);
-            SubPageLauncher.launch(getActivity(), FileListFragment.class, bundle,
+            SubPageLauncher.openPage(getActivity(), FileListFragment.class, bundle,
                     getStringSafe(R.string.back), getStringSafe(R.string.design_photo_plan), null);
         } else {
             bundle.putSerializable("project_id", mProjectId);
-            SubPageLauncher.launch(getActivity(), DesignPhotoFragment.class, bundle,
+            SubPageLauncher.openPage(getActivity(), DesignPhotoFragment.class, bundle,
                     getStringSafe(R.string.back), getStringSafe(R.string.design_photo_plan), null);
         }
     }
@@ -1293,14 +1293,14 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
         showLoadingDialog(R.string.loading, true);
         // The assign-supervisor query passes no status filter, while the other two ask for NORMAL
         // and FINISHED tasks. Only the first task in the reply is used.
-        DataRequest request = ErpApiRequests.getMyTask(mProjectId, new int[]{}, TaskType.TASK_TYPE_ASSIGN_SUPERVISOR.getValue
+        DataRequest request = ErpApiRequests.getMyTaskByStatus(mProjectId, new int[]{}, TaskType.TASK_TYPE_ASSIGN_SUPERVISOR.getValue
                 (), 0, 1, AppType.APP_TYPE_ERP_APP, 3);
         NetManager.getInstance().execute(request, this);
     }
 
     private void doGetSetConstructStartDateTask() {
         showLoadingDialog(R.string.loading, true);
-        DataRequest request = ErpApiRequests.getMyTask(mProjectId,
+        DataRequest request = ErpApiRequests.getMyTaskByStatus(mProjectId,
                 new int[]{
                         TaskStatus.TASK_STATUS_NORMAL.getValue(),
                         TaskStatus.TASK_STATUS_FINISHED.getValue()
@@ -1310,7 +1310,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
 
     private void doGetStartConstructGeremonyTask() {
         showLoadingDialog(R.string.loading, true);
-        DataRequest request = ErpApiRequests.getMyTask(mProjectId,
+        DataRequest request = ErpApiRequests.getMyTaskByStatus(mProjectId,
                 new int[]{
                         TaskStatus.TASK_STATUS_NORMAL.getValue(),
                         TaskStatus.TASK_STATUS_FINISHED.getValue()
@@ -1354,8 +1354,8 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                     for (ErpAppDesignImage image : list) {
                         PhotoData data = new PhotoData();
                         data.typeName = image.str_type_name;
-                        data.comment = image.str_comment;
-                        data.photoUrl = CommonUtils.getPhotoUrl(image.str_image_url);
+                        data.description = image.str_comment;
+                        data.url = CommonUtils.getPhotoUrl(image.str_image_url);
                         data.thumbnailUrl = CommonUtils.getThumbnailUrl(image.str_image_url);
                         dataList.add(data);
                     }

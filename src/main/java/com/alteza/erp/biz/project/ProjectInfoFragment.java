@@ -1,7 +1,7 @@
 package com.alteza.erp.biz.project;
 
 import android.os.Bundle;
-import android.support.v4.app.n;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
@@ -28,7 +28,7 @@ public class ProjectInfoFragment extends BaseFragment implements ViewPager.OnPag
 
     TopNavSubActivity mTopActivity;
 
-    private n[] mFragmentCache;
+    private Fragment[] mFragmentCache;
     private ProjectPagerAdapter mFragmentAdapter;
 
     @Override
@@ -41,7 +41,7 @@ public class ProjectInfoFragment extends BaseFragment implements ViewPager.OnPag
             ButterKnife.bind(this, mRootView);
 
             // Two slots, one per page; the same array is handed to every adapter built below.
-            mFragmentCache = new n[2];
+            mFragmentCache = new Fragment[2];
             mPageVp.setCurrentItem(0);
             mPageVp.setOffscreenPageLimit(0);
             mPageVp.setOnPageChangeListener(this);
@@ -83,13 +83,13 @@ public class ProjectInfoFragment extends BaseFragment implements ViewPager.OnPag
     @Override
     protected void registerMessage() {
         super.registerMessage();
-        EventCenter.getInstance().register(this.mEventReceiver);
+        EventBus.getDefault().register(this.mEventReceiver);
     }
 
 	@Override
     protected void unRegisterMessage() {
 	    super.unRegisterMessage();
-	    EventCenter.getInstance().unregister(this.mEventReceiver);
+	    EventBus.getDefault().unregister(this.mEventReceiver);
 	}
 
     /**

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.eventbus.EventBus;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.erp.biz.event.ErpRequestEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 
@@ -54,7 +54,7 @@ public class ProjectInfoLoader implements RequestCallbacks.RequestListener {
 	private DataRequest request;
 	
 	private ProjectInfoLoader(String projectId, int constructPhase){
-		request = ErpApiRequests.createProjectInfoRequest(projectId, constructPhase);
+		request = ErpApiRequests.getProjectInfo(projectId, constructPhase);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.alteza.erp.biz.project;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.w;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
 import com.alteza.erp.biz.project.trend.TrendPresenterIml;
@@ -13,7 +13,7 @@ import com.alteza.gjjmiddleware.biz.project.workplan.MidTrendFragment;
  * Two pages: project detail at 0 and trend at 1. Fragments are created on first request and cached
  * in the array passed in.
  */
-public class ProjectPagerAdapter extends w {
+public class ProjectPagerAdapter extends FragmentPagerAdapter {
 
 	private Fragment[] fragments;
 	
@@ -26,7 +26,7 @@ public class ProjectPagerAdapter extends w {
 	}
 	
 	@Override
-	public Fragment a(int position) {		
+	public Fragment getItem(int position) {		
 		// The array needs at least two slots. A null slot is filled on first use and the same
 		// fragment is returned afterwards.
 		Fragment f = fragments[position];

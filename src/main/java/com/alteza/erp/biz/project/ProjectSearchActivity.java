@@ -40,7 +40,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
     private ProjectListAdapter listAdapter;
     
     @Override
-    public void setPresenter(BasePresenter presenter) {
+    public void setPresenter(ProjectListContract.ProjectListPresenter presenter) {
 		setListPresenter((ProjectListContract.Presenter) presenter);
 	}
 
@@ -99,7 +99,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
         this.initListView();
         
         // Pull-down is a no-op. Only pull-up loads another page.
-        this.mRefreshView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        this.refreshLayout.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
         	
 			@Override
 			public void onPullDownToRefresh(
@@ -112,7 +112,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 				
 				// true asks for the next page, using whatever is in the search box now rather than
 				// the keyword of the last search.
-				searchLoader.loadProjectsByTag(true,mSearchEdit.getText().toString());
+				searchLoader.loadProjectsByTag(true,keywordEdit.getText().toString());
 			}
 
         } );
@@ -137,7 +137,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 				}
 			});
         }
-        ((RecyclerView) this.mRefreshView.getRefreshableView()).setAdapter(listAdapter);
+        ((RecyclerView) this.refreshLayout.getRefreshableView()).setAdapter(listAdapter);
     }
 
     private void searchProjects(String projectName) {
@@ -146,7 +146,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
     }
 
     @Override
-    protected void handleUiMessage(Message msg)
+    protected void handleMessage(Message msg)
     {
         if (msg != null) {
             if(msg.obj != null) {
@@ -166,15 +166,15 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
             	listAdapter.setProjects(new ArrayList<ErpAppProjectInfo>());
             }
 
-            ((RecyclerView) this.mRefreshView.getRefreshableView()).setAdapter(listAdapter);
+            ((RecyclerView) this.refreshLayout.getRefreshableView()).setAdapter(listAdapter);
         }
         // This runs even for a null message, so the empty state always follows the adapter's
         // count.
-        showResult(listAdapter.getItemCount() > 0);
+        setSearchResultVisible(listAdapter.getItemCount() > 0);
     }
 
     @Override
-    protected void onSearch(String keyword) {
+    protected void search(String keyword) {
         searchProjects(keyword);
     }
 
@@ -227,7 +227,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 	
 	@Override
 	public void hasMore(boolean hasMore) {
-		mRefreshView.setHasMore(hasMore);
+		refreshLayout.setHasMore(hasMore);
 	}
 
 	/**
@@ -244,17 +244,17 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
         }
 		
 		// Any pending message 2 is dropped first so only the latest list gets applied.
-		mHandler.removeMessages(2);
-		 Message msg = mHandler.obtainMessage(2);
+		handler.removeMessages(2);
+		 Message msg = handler.obtainMessage(2);
 		 msg.obj = list;
-		 mHandler.sendMessage(msg);
+		 handler.sendMessage(msg);
 		 
 		 // onRefreshComplete touches the view, so it is posted to the UI thread.
 		 runOnUiThread(new Runnable() {
 			
 			@Override
 			public void run() {
-				  mRefreshView.onRefreshComplete();
+				  refreshLayout.onRefreshComplete();
 			}
 		});
 	}

@@ -49,7 +49,7 @@ public class AcceptanceReportDetailFragment extends BaseFragment {
         // ui_price_unit indexes the R.array.unit string array. The same unit text is used for the
         // price and for both quantities.
         String unit = CommonUtils.getArrayItem(R.array.unit, product.ui_price_unit.intValue());
-        StringBuilder titleSB = CommonUtils.newStringBuilder();
+        StringBuilder titleSB = CommonUtils.getStringBuilder();
         titleSB.append(product.str_product_name).append(" ")
                 .append('[').append(product.str_sku_name).append(']');
         mTitleTV.setText(titleSB.toString());

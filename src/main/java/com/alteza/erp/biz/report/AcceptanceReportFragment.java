@@ -21,7 +21,7 @@ import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
@@ -109,7 +109,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment
             }
         });
         DataRequest request = ErpApiRequests.getAcceptanceReportById(mReportId);
-        NetManager.getInstance().send(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @OnClick(R.id.empty_tv)
@@ -136,7 +136,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment
             return;
         }
         dismissLoadingDialog();
-        final String methodName = request.getMethodName();
+        final String methodName = request.getRequestType();
         // Only the report request is handled here. Other method names are ignored.
         if ("erp.app.supervisor.GetAcceptanceReportById".equals(methodName)) {
             int resultCode = resultData.getInt("resultCode");
@@ -147,7 +147,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment
             // A missing body or missing report counts as no content. It shows the empty view, not
             // the error view.
             if (rsp == null || rsp.msg_acceptance_report == null) {
-                mEmptyErrorViewController.showContent(false);
+                mEmptyErrorViewController.showResult(false);
                 return;
             }
             // When mMarkResponseFromServer is set, result code 1 leaves the current list
@@ -249,7 +249,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment
                             mAdapter.setItems(items);
                             // The list always has at least three rows at this point, so content is
                             // shown whenever a report was returned.
-                            mEmptyErrorViewController.showContent(mAdapter.getItemCount() > 0);
+                            mEmptyErrorViewController.showResult(mAdapter.getItemCount() > 0);
                             // From now on, reloads no longer show the loading dialog.
                             hasData = true;
                         }
@@ -284,7 +284,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment
             return;
         }
         dismissLoadingDialog();
-        final String method = request.getMethodName();
+        final String method = request.getRequestType();
         if ("erp.app.supervisor.GetAcceptanceReportById".equals(method)) {
             showToast(R.string.load_fail);
             // Any error on the report request shows a toast and the error view. Tapping the error
@@ -311,7 +311,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment
         // list.
         RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
         if (adapter != null && adapter.getItemCount() > 0) {
-            mRecyclerView.g(0);
+            mRecyclerView.smoothScrollToPosition(0);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -71,14 +71,14 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
      */
     @OnClick(R.id.error_tv)
     void errorReload() {
-        mEmptyErrorViewController.hideEmptyAndError();
+        mEmptyErrorViewController.reset();
         showLoadingDialog(R.string.ptr_refreshing, true);
         doRequest(3);
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
-        mEmptyErrorViewController.hideEmptyAndError();
+        mEmptyErrorViewController.reset();
         showLoadingDialog(R.string.ptr_refreshing, true);
         doRequest(3);
     }
@@ -129,8 +129,8 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
         if (!hasData) {
             showLoadingDialog(R.string.ptr_refreshing, true);
         }
-        DataRequest request = ErpApiRequests.createGetAcceptanceReportTemplateRequest(mProjectId, mNodeId, requestSrc);
-        NetManager.getInstance().sendRequest(request, this);
+        DataRequest request = ErpApiRequests.getAcceptanceReportTemplate(mProjectId, mNodeId, requestSrc);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
                                     List<AcceptanceProduct> productList = houseValue.rpt_msg_acceptance_product;
                                     if (!CommonUtils.isEmpty(productList)) {
                                         for (AcceptanceProduct product : productList) {
-                                            AcceptanceReportItem data = genAcceptanceReportItemData(product, resources, CommonUtils.getStringArrayItem(R.array.unit, product.ui_price_unit));
+                                            AcceptanceReportItem data = genAcceptanceReportItemData(product, resources, CommonUtils.getArrayItem(R.array.unit, product.ui_price_unit));
                                             list.add(data);
                                         }
                                         // The type 6 item closes a group only when the group has
@@ -220,7 +220,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
                                     List<AcceptanceProduct> productList = roomValue.rpt_msg_acceptance_product;
                                     if (!CommonUtils.isEmpty(productList)) {
                                         for (AcceptanceProduct product : productList) {
-                                            AcceptanceReportItem data = genAcceptanceReportItemData(product, resources, CommonUtils.getStringArrayItem(R.array.unit, product.ui_price_unit));
+                                            AcceptanceReportItem data = genAcceptanceReportItemData(product, resources, CommonUtils.getArrayItem(R.array.unit, product.ui_price_unit));
                                             list.add(data);
                                         }
                                         AcceptanceReportItem denItem = new AcceptanceReportItem();
@@ -304,19 +304,19 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
         mConfirmDialog = new ConfirmDialog(getActivity(),
                 R.style.white_bg_dialog);
 
-        mConfirmDialog.setOnConfirmClickListener(new View.OnClickListener() {
+        mConfirmDialog.setConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Results are read again at confirm time rather than reusing the list checked on
                 // click.
-                DataRequest request = ErpApiRequests.createAddAcceptanceReportRequest(mProjectId, mNodeId, mAdapter.getAcceptanceResults());
-                NetManager.getInstance().sendRequest(request, AddAcceptanceReportFragment.this);
+                DataRequest request = ErpApiRequests.addAcceptanceReport(mProjectId, mNodeId, mAdapter.getAcceptanceResults());
+                NetManager.getInstance().execute(request, AddAcceptanceReportFragment.this);
                 showLoadingDialog(R.string.submitting, false);
             }
         });
         mConfirmDialog.setCanceledOnTouchOutside(true);
         mConfirmDialog.show();
-        mConfirmDialog.setContentText(R.string.confirm_submit);
+        mConfirmDialog.setMessage(R.string.confirm_submit);
     }
 
     /**
@@ -329,7 +329,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
             dismissConfirmDialog();
             mConfirmDialog = new ConfirmDialog(getActivity(),
                     R.style.white_bg_dialog);
-            mConfirmDialog.setOnConfirmClickListener(new View.OnClickListener() {
+            mConfirmDialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Must be cleared before onBackPressed(), otherwise goBack() sees the edits
@@ -340,7 +340,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
             });
             mConfirmDialog.setCanceledOnTouchOutside(true);
             mConfirmDialog.show();
-            mConfirmDialog.setContentText(R.string.dialog_content_give_up_submit);
+            mConfirmDialog.setMessage(R.string.dialog_content_give_up_submit);
             return true;
         }
         return false;
@@ -367,6 +367,6 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
         if (itemCount <= 0) {
             return;
         }
-        mRecyclerView.g(0);
+        mRecyclerView.smoothScrollToPosition(0);
     }
 }

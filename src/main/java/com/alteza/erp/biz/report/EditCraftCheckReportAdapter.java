@@ -475,7 +475,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
         }
 
         if (result != 0) {
-            EventBus.getInstance().post(new FragmentEvent());
+            EventBus.getDefault().post(new FragmentEvent());
         }
     }
 
@@ -785,7 +785,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                     // A full refresh is needed so the remark icon switches to its edit variant.
                     notifyDataSetChanged();
 
-                    EventBus.getInstance().post(new FragmentEvent());
+                    EventBus.getDefault().post(new FragmentEvent());
 
                 } else {
                     AppContext.showToast(R.string.edit_craft_toast_str);
@@ -870,7 +870,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                 CraftCheckItem item = items.get(position);
                 item.summary = s.toString();
                 if (s.toString().length() > 0) {
-                    EventBus.getInstance().post(new FragmentEvent());
+                    EventBus.getDefault().post(new FragmentEvent());
                 }
 
 

@@ -17,14 +17,14 @@ import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.task.BackgroundExecutor;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.FragmentEvent;
@@ -283,7 +283,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
     private void summitDialog(final DataRequest Request) {
         dismissConfirmDialog();
         mConfirmDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-        mConfirmDialog.setOnConfirmClickListener(new ConfirmDialog.OnActionButtonClickListener() {
+        mConfirmDialog.setConfirmListener(new ConfirmDialog.OnActionButtonClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
         });
         mConfirmDialog.setCanceledOnTouchOutside(true);
         mConfirmDialog.show();
-        mConfirmDialog.setContent(R.string.dialog_content_submit);
+        mConfirmDialog.setMessage(R.string.dialog_content_submit);
     }
 
     /**
@@ -301,7 +301,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
      * toast and returns, so no request is built.
      */
     private void summitPatrolReport() {
-        BackgroundExecutor.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -462,7 +462,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
             return;
         }
         dismissLoadingDialog();
-        String methodName = request.getMethodName();
+        String methodName = request.getRequestType();
         if ("erp.app.supervisor.GetPatrolTemplate".equals(methodName)) {
             final int result = resultData.getInt("resultCode");
             // After a result-0 response has been applied, a later result-1 response is ignored so
@@ -587,7 +587,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
         if (isCheck) {
             dismissConfirmDialog();
             mConfirmDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-            mConfirmDialog.setOnConfirmClickListener(new ConfirmDialog.OnActionButtonClickListener() {
+            mConfirmDialog.setConfirmListener(new ConfirmDialog.OnActionButtonClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -597,7 +597,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
             });
             mConfirmDialog.setCanceledOnTouchOutside(true);
             mConfirmDialog.show();
-            mConfirmDialog.setContent(R.string.dialog_content_give_up_submit);
+            mConfirmDialog.setMessage(R.string.dialog_content_give_up_submit);
         }
         return isCheck;
     }
@@ -625,7 +625,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
             return;
         }
         dismissLoadingDialog();
-        String methodName = request.getMethodName();
+        String methodName = request.getRequestType();
         if ("erp.app.supervisor.GetPatrolTemplate".equals(methodName)) {
 
             int rsContent = resultData.getInt("resultCode");
@@ -646,7 +646,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
     @Override
     public void onTitleBtnClick() {
         if (mAdapter != null && mAdapter.getItemCount() > 0) {
-            mRecyclerView.g(0);
+            mRecyclerView.smoothScrollToPosition(0);
         }
     }
 

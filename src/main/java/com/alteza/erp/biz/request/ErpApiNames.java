@@ -1,6 +1,6 @@
 package com.alteza.erp.biz.request;
 
-import com.alteza.common.module.net.base.NetErrorCodes;
+import com.alteza.common.module.net.core.NetErrorCodes;
 
 /**
  * Server method names the request layer sends, in "module.Method" form, plus two web page

@@ -338,6 +338,13 @@ public final class ErpApiRequests extends RequestFactory {
         return request;
     }
 
+    public static DataRequest logout() {
+        DataRequest request = new DataRequest("session.Logout");
+        request.setCommand("session.Logout");
+        request.setDataSource(2);
+        return request;
+    }
+
     /**
      * 联系方式接口
      */

@@ -235,7 +235,7 @@ public class ContactExpandAdapter extends BaseExpandableListAdapter {
 
         if (drawables[colorIndex] == null) {
             ShapeDrawable shapeDrawable = new ShapeDrawable();
-            int w = CommonUtils.dipToPx(context, 15.0F);
+            int w = CommonUtils.dpToPx(15.0F);
             shapeDrawable.setIntrinsicWidth(w);
             shapeDrawable.setIntrinsicHeight(w);
             shapeDrawable.setShape(new OvalShape());

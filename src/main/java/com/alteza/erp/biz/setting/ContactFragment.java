@@ -18,7 +18,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.request.ErpApiRequests;
@@ -104,11 +104,11 @@ public class ContactFragment extends BaseRequestFragment implements ExpandableLi
       dismissLoadingDialog();
       // Only the contact-info command is handled here; other requests on this listener are
       // ignored.
-      if ("erp_app.ErpAppGetContactInfo".equals(request.getCmd())) {
+      if ("erp_app.ErpAppGetContactInfo".equals(request.getRequestType())) {
 
         int resultCode = resultData.getInt("resultCode");
         ErpAppGetContactInfoRsp rsp = (ErpAppGetContactInfoRsp) resultData.getSerializable("rsp.body");
-        Logger.log("ContactFragment GetContactListRsp %s", rsp);
+        Logger.info("ContactFragment GetContactListRsp %s", rsp);
         // A null body shows the empty state. Groups are replaced unless the response is flagged as
         // from the server with resultCode 1, in which case the current list stays.
         if (rsp == null) {
@@ -126,7 +126,7 @@ public class ContactFragment extends BaseRequestFragment implements ExpandableLi
   public void onRequestError(DataRequest request, Bundle resultData, int netResultCode, int error) {
     if (getActivity() != null) {
       dismissLoadingDialog();
-      if ("erp_app.ErpAppGetContactInfo".equals(request.getCmd())) {
+      if ("erp_app.ErpAppGetContactInfo".equals(request.getRequestType())) {
         showToast(R.string.load_fail);
         mEmptyErrorViewController.showError();
       }

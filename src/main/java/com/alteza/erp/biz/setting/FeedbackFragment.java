@@ -35,7 +35,7 @@ public class FeedbackFragment extends BaseFragment {
 
   @Override
   public void onRightBtnClick() {
-    Logger.log("FeedbackFragment submit");
+    Logger.info("FeedbackFragment submit");
   }
 
   /**
@@ -51,7 +51,7 @@ public class FeedbackFragment extends BaseFragment {
       isBack = mIsBack;
       if (mIsBack) {
         ConfirmDialog confirmDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-        confirmDialog.setOnConfirmListener(v -> {
+        confirmDialog.setConfirmListener(v -> {
           mIsBack = false;
           onBackPressed();
         });

@@ -24,9 +24,9 @@ import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.base.NetErrorCodes.NetErrorCode;
-import com.alteza.common.module.net.base.NetManager;
-import com.alteza.common.module.monitor.AnalyticsLogger;
+import com.alteza.common.module.net.core.NetErrorCodes.NetErrorCode;
+import com.alteza.common.module.net.core.NetManager;
+import com.alteza.common.module.analytics.AnalyticsLogger;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -133,7 +133,7 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 	@Override
 	public void doRequest(int requestType) {
 		DataRequest request = ErpApiRequests.getUserInfo();
-		NetManager.getInstance().sendRequest(request, this);
+		NetManager.getInstance().execute(request, this);
 
 	}
 
@@ -144,10 +144,10 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 	public void getApprovalNotice() {
 		Logger.debug("getApprovalNotice");
 		DataRequest request = ErpApiRequests.getWorkcontactNotice();
-		NetManager.getInstance().sendRequest(request, this);
+		NetManager.getInstance().execute(request, this);
 
 		DataRequest request2 = ErpApiRequests.getWorkcontactCcNotice();
-		NetManager.getInstance().sendRequest(request2, this);
+		NetManager.getInstance().execute(request2, this);
 
 	}
 
@@ -200,7 +200,7 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 		ItemViewHolder companyViewHolder = new ItemViewHolder(mCompanyLayout);
 		companyViewHolder.mTitleTV.setText(R.string.personal_company);
 
-		ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getUserInfo();
+		ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
 		if (userInfo != null) {
 			mNameTV.setText(userInfo.nickName == null ? "" : userInfo.nickName);
 			personal_account.setText(userInfo.uid == null ? "" : userInfo.uid);
@@ -238,7 +238,7 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 	}
 
 	private void initGridView() {
-		ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getUserInfo();
+		ERPUserInfo userInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
 		boolean isSalesMan = false;
 
 		// Sales staff get an extra follow-up list entry in the grid
@@ -387,7 +387,7 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 		}
 		// Responses are routed by command name, and each branch reads the body stored under
 		// "rsp.body".
-		String requestType = request.getCmd();
+		String requestType = request.getRequestType();
 		if ("erp_app.ErpAppGetUserInfo".equals(requestType)) {
 			mMarkResponseFromServer = true;
 			ErpAppGetUserInfoRsp rsp = (ErpAppGetUserInfoRsp) bundle.getSerializable("rsp.body");
@@ -466,7 +466,7 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 		if (getActivity() == null) {
 			return;
 		}
-		String requestType = request.getCmd();
+		String requestType = request.getRequestType();
 		Logger.debug("requestType = " + requestType);
 		// A failed audit-notice request hides the badge. Any other failure (user info or cc
 		// notice) is reported by toast or postError.
@@ -488,12 +488,12 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 		}
 		// Timeouts are logged and reported for every command, in addition to the handling above.
 		if (errCode == NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
-			String uid = AppContext.getUserManager().getUserInfo().uid;
+			String uid = AppContext.getUserManager().getInfo().uid;
 			if (TextUtils.isEmpty(uid))
 				uid = "";
 			Logger.error("123-------time out(cmd=%s，seqId=%s，uid=%s)",
 					requestType, request.getSeqId(), uid);
-			AnalyticsLogger.getInstance().reportLog(
+			AnalyticsLogger.getInstance().log(
 					AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), "time out",
 					"cmd=" + requestType + "，seqId=" + request.getSeqId() + "，uid="
 							+ uid);

@@ -12,14 +12,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.a.a.c_2;
-import com.a.a.d.b.h;
-import com.a.a.h.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.callback.RequestListener;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.upload.UploadResult;
 import com.alteza.common.module.analytics.AnalyticsLogger;
@@ -147,12 +147,12 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
 
     private void loadSignature() {
         showLoadingDialog(R.string.loading,false);
-        DataRequest request = WorkPlanRequestFactory.getUserSignature(AppContext.getAccountManager().getCurrentUser().uid);
+        DataRequest request = WorkPlanRequestFactory.getUserSignature(AppContext.getUserManager().getInfo().uid);
         NetManager.getInstance().execute(request , this);
     }
 
     private void postSignature(String url) {
-        DataRequest request = WorkPlanRequestFactory.updateUserSignature(AppContext.getAccountManager().getCurrentUser().uid , url);
+        DataRequest request = WorkPlanRequestFactory.updateUserSignature(AppContext.getUserManager().getInfo().uid , url);
         NetManager.getInstance().execute(request , this);
     }
 
@@ -189,12 +189,12 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
             // A cancelled or empty result leaves any earlier signature untouched.
             if (data != null && !TextUtils.isEmpty(data.getStringExtra("signature_url"))) {
                 mPhotoUrl = data.getStringExtra("signature_url");
-                Logger.d("file://" + mPhotoUrl);
-                f options = new f().d(true).b(h.b);
-                c_2.a(getActivity())
-                        .a("file://" + mPhotoUrl)
-                        .a(options)
-                        .a(mSignatureImage);
+                Logger.debug("file://" + mPhotoUrl);
+                RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+                Glide.with(getActivity())
+                        .load("file://" + mPhotoUrl)
+                        .apply(options)
+                        .into(mSignatureImage);
                 mSignatureImage.setVisibility(View.VISIBLE);
                 mSignatureText.setVisibility(View.GONE);
                 AnalyticsLogger.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "返回签名图片文件路径：" + mPhotoUrl);
@@ -208,15 +208,15 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
     public void onRequestFinished(DataRequest request, Bundle response) {
         // Responses that arrive after the fragment has left its activity are dropped.
         if (getActivity() != null) {
-            final String uri = request.getCommand();
+            final String uri = request.getRequestType();
             if ("upload.Upload".equals(uri)) {
                 UploadResult uploadResult = (UploadResult) response.getSerializable("uploadResult");
                 if (uploadResult != null) {
                     // The upload result is looked up by the local path, so mPhotoUrl must still
                     // hold the path that was uploaded.
-                    String resultStr = uploadResult.getItem(mPhotoUrl).url;
+                    String resultStr = uploadResult.getFile(mPhotoUrl).url;
                     AnalyticsLogger.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "签名图片提交成功 url：" + resultStr);
-                    Logger.log("signature_url=" + resultStr);
+                    Logger.info("signature_url=" + resultStr);
                     // The loading dialog stays open through this call. It is closed by the
                     // settlement-record response or by onRequestError.
                     postConfirm(resultStr);
@@ -232,7 +232,7 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
                 dismissLoadingDialog();
                 // The response is read off the main thread. The view changes are posted back with
                 // runOnUiThread.
-                TaskRunner.runInBackground(() -> {
+                TaskRunner.execute(() -> {
                     GetUserSignatureRsp rsp = (GetUserSignatureRsp) response.getSerializable("rsp.body");
                     if (rsp != null) {
                         runOnUiThread(() -> {
@@ -242,11 +242,11 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
                                 mSignatureUrl = rsp.msg_user_new_signature.str_signature_url;
                                 mSignatureImage.setVisibility(View.VISIBLE);
                                 mSignatureText.setVisibility(View.GONE);
-                                f options = new f().d(true).b(h.b);
-                                c_2.a(getActivity())
-                                        .a(mSignatureUrl)
-                                        .a(options)
-                                        .a(mSignatureImage);
+                                RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+                                Glide.with(getActivity())
+                                        .load(mSignatureUrl)
+                                        .apply(options)
+                                        .into(mSignatureImage);
                             }
                         });
                     }
@@ -258,7 +258,7 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
                 showToast("提交成功");
                 AnalyticsLogger.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "签名提交成功");
                 // Notifies EventBus subscribers before the page closes itself.
-                EventBus.getInstance().post(new EmptyHolderE());
+                EventBus.getDefault().post(new EmptyHolderE());
                 onBackPressed();
             }
         }
@@ -274,7 +274,7 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
         // For commands other than upload and settlement update, the log holds only the server
         // prompt, if there is one.
         StringBuilder strLog = new StringBuilder();
-        String uri = request.getCommand();
+        String uri = request.getRequestType();
         if ("upload.Upload".equals(uri)) {
             strLog.append("签名图片提交失败");
         } else if ("erp_app.ErpAppUpdateSettlementRecord".equals(uri)) {
@@ -300,8 +300,8 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
         if (mResultStatus == RESULT_STATUS_SUCCESS) {
             handleResult = SettleHandleResult.SETTLE_HANDLE_RESULT_PASS;
         }
-        String handleUid = AppContext.getAccountManager().getCurrentUser().uid;
-        String handleName = AppContext.getAccountManager().getCurrentUser().userName;
+        String handleUid = AppContext.getUserManager().getInfo().uid;
+        String handleName = AppContext.getUserManager().getInfo().nickName;
 
         // The builder starts from the record passed in. Only the handler fields below are
         // overwritten; everything else is sent back unchanged.

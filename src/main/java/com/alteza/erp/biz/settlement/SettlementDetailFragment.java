@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.event.PageOpenEvent;
 import com.alteza.common.biz.widget.DividerItemDecoration;
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
@@ -82,7 +82,7 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
         // mRootView is inflated, bound and its views are looked up before the base call whose
         // result is returned.
         mRootView = inflater.inflate(R.layout.fragment_settlement_detail, container, false);
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
         initData();
         initView();
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -112,7 +112,7 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
     private void initView() {
         mRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.settlement_detail_recyclerView);
         mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRecyclerView.getRefreshableView().a(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider)));
+        mRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider)));
         // Pull-to-refresh is off; data reloads only through the error page retry.
         mRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
         bottomLinearlayout = (LinearLayout) mRootView.findViewById(R.id.approval_detail_bottom_lilyt);
@@ -131,7 +131,7 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
                 // button is shown only when that record is non-null.
                 bundle.putSerializable("key_settle_record", mSettleHandleRecord);
                 PageOpenEvent evt = new PageOpenEvent(bundle, HandleSettlementFragment.class.getName());
-                AppEventBus.getInstance().post(evt);
+                EventBus.getDefault().post(evt);
             }
         });
     }
@@ -791,7 +791,7 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
 
     private void loadFinanceInfo() {
         DataRequest request = FinanceRequestFactory.getFinanceInfoDetail(mPid);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -799,7 +799,7 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
         super.doRequest(reqCode);
         showLoadingDialog(R.string.loading, true);
         DataRequest request = ErpApiRequests.getSettlementInfo(mPid, mSettleId);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -807,9 +807,9 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
         // Callbacks arriving after the fragment has detached are ignored, because views and
         // resources are not usable then.
         if (getActivity() != null) {
-            mRecyclerView.f();
+            mRecyclerView.onRefreshComplete();
             dismissLoadingDialog();
-            String apiName = request.getApiName();
+            String apiName = request.getRequestType();
             if ("erp_app.ErpAppGetSettlementInfo".equals(apiName)) {
                 // The response is read off the UI thread and the views are touched only inside
                 // runOnUiThread. A null body shows the empty view instead of a detail list.
@@ -857,9 +857,9 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
     @Override
     public void onRequestError(DataRequest request, Bundle bundle, int errType, int errCode) {
         if (getActivity() != null) {
-            mRecyclerView.f();
+            mRecyclerView.onRefreshComplete();
             dismissLoadingDialog();
-            String apiName = request.getApiName();
+            String apiName = request.getRequestType();
             if ("erp_app.ErpAppGetSettlementInfo".equals(apiName)) {
                 Header rsp_header = (Header) bundle.getSerializable("rsp.header");
                 // A server prompt takes precedence. Otherwise the message is picked by error type,
@@ -896,11 +896,11 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
     @Override
     protected void registerMessage() {
         // The receiver gets events only between registerMessage and unRegisterMessage.
-        AppEventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        AppEventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

@@ -34,7 +34,7 @@ import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.common.module.user.UserMgr;
-import com.alteza.common.page.PageUtil;
+import com.alteza.common.page.PageNameUtil;
 import com.alteza.common.page.TitleBarSupport;
 import com.alteza.erp.R;
 import com.alteza.erp.app.GjjApp;
@@ -95,7 +95,7 @@ public class SplashActivity extends Activity {
             Logger.info("Sam messages===" + msgs.size());
         }
         Context context = AppContext.getContext();
-        UserMgr userMgr = AppContext.getUserMgr();
+        UserMgr userMgr = AppContext.getUserManager();
 
 
         if (userMgr != null && userMgr.isLoggedIn()) {
@@ -103,7 +103,7 @@ public class SplashActivity extends Activity {
             if (userInfo != null) {
 
                 // Reported on every launch while logged in.
-                StatRequestListenerFactory.getInstance().report(99999, userInfo.userName + "/" + userInfo.userId);
+                StatRequestListenerFactory.getInstance().report(99999, userInfo.nickName + "/" + userInfo.uid);
             }
 
 
@@ -232,7 +232,7 @@ public class SplashActivity extends Activity {
             }
 
             if (notify) {
-                EventBus.getInstance().post(new AppEvent(), true);
+                EventBus.getDefault().post(new AppEvent(), true);
             }
 
             runOnUiThread(() -> {
@@ -250,7 +250,7 @@ public class SplashActivity extends Activity {
 
             // Clears the splash image 800 ms later, dropping the bitmap once the screen has moved
             // on.
-            DelayedTask.postDelayed(800, () -> {
+            DelayedTask.post(800, () -> {
                 mRootView.setImageDrawable(null);
             });
 
@@ -266,7 +266,7 @@ public class SplashActivity extends Activity {
         if (MainActivity.getInstance() != null) {
             param.goIntent = new Intent(context, MainActivity.class);
         } else {
-            if (AppContext.getUserMgr().isLoggedIn()) {
+            if (AppContext.getUserManager().isLoggedIn()) {
                 param.goIntent = new Intent(context, MainActivity.class);
             } else {
                 param.goIntent = new Intent(context, LoginActivity.class);
@@ -359,14 +359,14 @@ public class SplashActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.onPageStart(PageUtil.getPageName(getClass().getSimpleName()));
+        MobclickAgent.onPageStart(PageNameUtil.getPageName(getClass().getSimpleName()));
         MobclickAgent.onResume(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.onPageEnd(PageUtil.getPageName(getClass().getSimpleName()));
+        MobclickAgent.onPageEnd(PageNameUtil.getPageName(getClass().getSimpleName()));
         MobclickAgent.onPause(this);
     }
 

@@ -10,7 +10,7 @@ import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.download.ImageDownloader;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.erp.app.GjjApp;
 import com.squareup.wire.Message;
 import com.squareup.wire.Wire;
@@ -72,21 +72,21 @@ public class SplashAdManager implements RequestCallbacks.RequestListener {
     public void requestSplashAd() {
         DataRequest request = new DataRequest("erp.portal.operation.GetAppScreenBannerAd");
         request.setCommand("erp.portal.operation.GetAppScreenBannerAd");
-        request.setRequestSource(2);
-        NetManager.getInstance().sendRequest(request, this);
+        request.setDataSource(2);
+        NetManager.getInstance().execute(request, this);
     }
 
     public void requestFloatingAd() {
         DataRequest request = new DataRequest("erp.portal.operation.GetAppActivityBannerAd");
         request.setCommand("erp.portal.operation.GetAppActivityBannerAd");
-        request.setRequestSource(2);
-        NetManager.getInstance().sendRequest(request, this);
+        request.setDataSource(2);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
     public void onRequestFinished(DataRequest request, final Bundle bundle) {
         String requestType = request.getRequestType();
-        Logger.i("onRequestFinished requestType = " + requestType);
+        Logger.info("onRequestFinished requestType = " + requestType);
         if (bundle != null) {
             if ("erp.portal.operation.GetAppScreenBannerAd".equals(requestType)) {
                 // Deserialization, file checks and the preference write run on TaskRunner rather
@@ -103,7 +103,7 @@ public class SplashAdManager implements RequestCallbacks.RequestListener {
                                 // "splash_-42".
                                 File file = new File(GjjApp.getInstance().getStoragePath(SPLASH_DIR) +
                                         "splash_" + ad.str_image_url.hashCode());
-                                Logger.i("img = " + file.getAbsolutePath());
+                                Logger.info("img = " + file.getAbsolutePath());
                                 if (!file.exists()) {
                                     ImageDownloader.getInstance().download(ad.str_image_url, file.getAbsolutePath(),
                                             file.getParent());
@@ -122,7 +122,7 @@ public class SplashAdManager implements RequestCallbacks.RequestListener {
             } else if ("erp.portal.operation.GetAppActivityBannerAd".equals(requestType)) {
                 TaskRunner.execute(() -> {
                     GetAppActivityBannerAdRsp rsp = (GetAppActivityBannerAdRsp) bundle.getSerializable("rsp.body");
-                    Logger.i("rsp = " + rsp);
+                    Logger.info("rsp = " + rsp);
                     if (rsp != null) {
                         ImageAd ad = rsp.msg_image_ad;
                         if (ad != null) {
@@ -147,11 +147,11 @@ public class SplashAdManager implements RequestCallbacks.RequestListener {
 
     @Override
     public void onRequestError(DataRequest request, Bundle bundle, int netErrorCode, int errorCodeInBody) {
-        Logger.i("onRequestError ");
+        Logger.info("onRequestError ");
         if (bundle != null) {
             // Only a non-null bundle is logged in detail. Errors are otherwise ignored, and the
             // cached ads stay as they were.
-            Logger.e("UserAppGetSplashScreenAndFloatingAdvertising error %s,%s,%s", netErrorCode, errorCodeInBody,
+            Logger.error("UserAppGetSplashScreenAndFloatingAdvertising error %s,%s,%s", netErrorCode, errorCodeInBody,
                     bundle);
         }
     }

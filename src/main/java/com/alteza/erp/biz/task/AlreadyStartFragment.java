@@ -18,8 +18,8 @@ import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.model.PhotoData;
-import com.alteza.common.module.net.client.NetManager;
-import com.alteza.common.module.net.client.NetResponse;
+import com.alteza.common.module.net.core.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.page.BaseFragmentActivity;
 import com.alteza.common.page.BaseRequestFragment;
@@ -66,7 +66,7 @@ public class AlreadyStartFragment extends BaseRequestFragment implements Request
 
         initView();
 
-        StatRequestListenerFactory.getInstance().recordEvent(701);
+        StatRequestListenerFactory.getInstance().report(701);
 
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -88,7 +88,7 @@ public class AlreadyStartFragment extends BaseRequestFragment implements Request
                 // clicked.
                 List<String> paths = new ArrayList<>(stringList.size());
                 for (String value : stringList) {
-                    paths.add(CommonUtils.getThumbUrl(value));
+                    paths.add(CommonUtils.getThumbnailUrl(value));
                 }
 
                 final BaseFragmentActivity activity = (BaseFragmentActivity) getActivity();
@@ -105,7 +105,7 @@ public class AlreadyStartFragment extends BaseRequestFragment implements Request
                     for (String value : stringList) {
                         PhotoData photoData = new PhotoData();
                         photoData.url = CommonUtils.getOriginalUrl(value);
-                        photoData.thumbUrl = CommonUtils.getThumbUrl(value);
+                        photoData.thumbnailUrl = CommonUtils.getThumbnailUrl(value);
                         photoDataList.add(photoData);
                     }
                     intent.putExtra("photoDataList", photoDataList);
@@ -126,7 +126,7 @@ public class AlreadyStartFragment extends BaseRequestFragment implements Request
         // The dialog is dismissed in both onRequestFinished and onRequestError.
         showLoadingDialog(R.string.ptr_refreshing, true);
         DataRequest request = ErpApiRequests.getProjectAbstract(mProjectId, step);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -180,11 +180,11 @@ public class AlreadyStartFragment extends BaseRequestFragment implements Request
                 showToast(header.str_prompt);
             } else {
                 String tip = getString(R.string.load_fail);
-                if (netErrorCode == NetResponse.NetErrorCodes.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                if (netErrorCode == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     tip = getString(R.string.network_error_tip);
-                } else if (netErrorCode == NetResponse.NetErrorCodes.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (netErrorCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     tip = getString(R.string.load_fail_timeout);
-                } else if (netErrorCode == NetResponse.NetErrorCodes.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (netErrorCode == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     tip = getString(R.string.load_fail_data_parser_error);
                 }
                 showToast(tip);

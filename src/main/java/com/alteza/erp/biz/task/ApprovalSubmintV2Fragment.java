@@ -22,14 +22,14 @@ import butterknife.Unbinder;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.UnScrollableListView;
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetErrorCodes;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.approval.PersonSearchActivity;
@@ -154,8 +154,8 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
 
         // The server split arrives in onRequestFinished. The two editable lists stay empty until
         // then.
-        DataRequest request = ErpApiRequests.createGetPointsStaffRequest(str_approval_pid, str_approval_id);
-        NetManager.getInstance().sendRequest(request, this);
+        DataRequest request = ErpApiRequests.getPointsStaff(str_approval_pid, str_approval_id);
+        NetManager.getInstance().execute(request, this);
     }
 
     /**
@@ -479,7 +479,7 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
         }
 
         //发送请求
-        doRequest(ErpApiRequests.createCommonFinishedTaskRequest(builder.build()));
+        doRequest(ErpApiRequests.commonFinishedTask(builder.build()));
     }
 
     @Override
@@ -572,8 +572,8 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
      * 发送请求
      */
     private void doRequest(DataRequest Request) {
-        Logger.log("request = " + Request, new Object[0]);
-        NetManager.getInstance().sendRequest(Request, this);
+        Logger.info("request = " + Request, new Object[0]);
+        NetManager.getInstance().execute(Request, this);
     }
 
     @Override
@@ -588,10 +588,10 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
         String reqType = request.getRequestType();
 
         dismissLoadingDialog();
-        Logger.log("reqType = " + reqType, new Object[0]);
+        Logger.info("reqType = " + reqType, new Object[0]);
         if ("erp.common.CommonFinishedTask".equals(reqType)) {
             showToast(R.string.submit_success);
-            AppEventBus.getInstance().post(new TaskSubmittedEvent());
+            EventBus.getDefault().post(new TaskSubmittedEvent());
             // A successful submit posts TaskSubmittedEvent so listeners can refresh, then closes
             // the page.
             getActivity().finish();
@@ -657,7 +657,7 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
         dismissLoadingDialog();
 
         String requestType = request.getRequestType();
-        Logger.log("requestType = " + requestType, new Object[0]);
+        Logger.info("requestType = " + requestType, new Object[0]);
         if ("erp.common.GetPointsStaff".equals(requestType)) {
             Header header = (Header) bundle.getSerializable("rsp.header");
             // The server's prompt text is shown when present. Otherwise the message depends on the

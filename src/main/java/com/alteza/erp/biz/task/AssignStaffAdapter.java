@@ -163,7 +163,7 @@ public class AssignStaffAdapter extends BaseRecyclerViewAdapter<Staff> {
                     ((TitleBarSupport) mContext).getHostActivity().onBackPressed();
                 }
                 Staff staff = (Staff) icon.getTag();
-                com.alteza.common.lib.b.a_2.a().e(staff);
+                com.alteza.common.lib.event.EventBus.getDefault().post(staff);
             });
         }
     }
@@ -182,7 +182,7 @@ public class AssignStaffAdapter extends BaseRecyclerViewAdapter<Staff> {
                     ((TitleBarSupport) mContext).getHostActivity().onBackPressed();
                 }
                 Staff staff = (Staff) icon.getTag();
-                com.alteza.common.lib.b.a_2.a().e(staff);
+                com.alteza.common.lib.event.EventBus.getDefault().post(staff);
             });
         }
     }

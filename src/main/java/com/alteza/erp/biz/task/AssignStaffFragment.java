@@ -37,7 +37,7 @@ import java.util.List;
  * Lists assignable staff and stores returned for the assignType and companyId arguments, and marks
  * the one whose id equals mSelStuffId.
  */
-public class AssignStaffFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.e.c.c_2 {
+public class AssignStaffFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener {
 
     @BindView(R.id.ptr_recycler_view) PullToRefreshRecyclerView mRecyclerView;
     @BindView(R.id.empty_tv) TextView mEmptyTextView;
@@ -57,14 +57,14 @@ public class AssignStaffFragment extends BaseRequestFragment implements com.alte
     void errorReload() {
         mEmptyErrorViewController.reset();
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         mEmptyErrorViewController.reset();
         mRecyclerView.setTag(R.id.error_tv, false);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -99,22 +99,22 @@ public class AssignStaffFragment extends BaseRequestFragment implements com.alte
         // selected id leaves every row unselected.
         mSelStuffId = bundle.getString("mSelStuffId");
         showLoadingDialog(R.string.ptr_refreshing, true);
-        com.alteza.common.lib.datadroid.e.b_2 req = ErpApiRequests.getAssignByTitle(bundle.getInt("assignType"), bundle.getString("companyId"));
+        com.alteza.common.lib.datadroid.request.DataRequest req = ErpApiRequests.getAssignByTitle(bundle.getInt("assignType"), bundle.getString("companyId"));
         NetManager.getInstance().execute(req, this);
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.e.b_2 request, Bundle resultData) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData) {
         // A detached fragment has no activity to update, so late responses are dropped.
         if (getActivity() == null) {
             return;
         }
-        String requestTag = request.e();
+        String requestTag = request.getRequestType();
         // The dialog is dismissed for every response, whatever its tag.
         dismissLoadingDialog();
         if ("erp_app.ErpAppGetAssignByTitle".equals(requestTag)) {
             // The list is built off the main thread. Only setItems runs back on the UI thread.
-            TaskRunner.runInBackground(() -> {
+            TaskRunner.execute(() -> {
                 ErpAppGetAssignByTitleRsp rsp = (ErpAppGetAssignByTitleRsp) resultData.getSerializable("rsp.body");
                 // A null body leaves the current items untouched.
                 if (rsp != null) {
@@ -169,11 +169,11 @@ public class AssignStaffFragment extends BaseRequestFragment implements com.alte
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.e.b_2 request, Bundle resultData, int networkError, int errorCode) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData, int networkError, int errorCode) {
         if (getActivity() == null) {
             return;
         }
-        String requestTag = request.e();
+        String requestTag = request.getRequestType();
         dismissLoadingDialog();
         if ("erp_app.ErpAppGetAssignByTitle".equals(requestTag)) {
             // The server prompt is preferred, and the generic load_fail text is the fallback.

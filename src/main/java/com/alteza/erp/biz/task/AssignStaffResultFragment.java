@@ -16,8 +16,8 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.net.client.NetErrorCodes;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.request.ErpApiRequests;
@@ -171,7 +171,7 @@ public class AssignStaffResultFragment extends BaseRequestFragment implements Re
             return;
         }
 
-        String apiName = request.getApiName();
+        String apiName = request.getRequestType();
         dismissLoadingDialog();
 
         // Responses from other APIs are ignored, though the dialog has already been dismissed.
@@ -242,7 +242,7 @@ public class AssignStaffResultFragment extends BaseRequestFragment implements Re
             return;
         }
 
-        String apiName = request.getApiName();
+        String apiName = request.getRequestType();
         dismissLoadingDialog();
         if ("erp_app.ErpAppGetProjectAbstract".equals(apiName)) {
             // A non-empty server prompt wins over the code-based messages. Codes not listed below

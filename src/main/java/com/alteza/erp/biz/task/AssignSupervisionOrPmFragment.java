@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.callback.RequestListener;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.net.core.NetErrorCodes;
@@ -164,7 +164,7 @@ public class AssignSupervisionOrPmFragment extends BaseRequestFragment implement
         }
         mAssignSupervision.setText(getString(R.string.upload_category_select_title));
         mAssignSupervision.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_detail_disable, 0);
-        mAssignSupervision.setCompoundDrawablePadding(CommonUtils.dipToPx(5.0F));
+        mAssignSupervision.setCompoundDrawablePadding(CommonUtils.dpToPx(5.0F));
         // The request type 4 is passed straight to getProjectAbstract. Its reply fills the blanks
         // set above.
         doRequest(4);
@@ -230,12 +230,12 @@ public class AssignSupervisionOrPmFragment extends BaseRequestFragment implement
         // the fragment is detached are ignored.
         if (getActivity() != null) {
             // The command string decides which request this reply belongs to.
-            String command = request.getCommand();
+            String command = request.getRequestType();
             dismissLoadingDialog();
             if ("erp_app.ErpAppGetProjectAbstract".equals(command)) {
                 // The bundle is read on a worker thread and views are updated through
                 // runOnUiThread. A null body leaves the blank rows as they are.
-                TaskRunner.run(() -> {
+                TaskRunner.execute(() -> {
                     final ErpAppGetProjectAbstractRsp rsp = (ErpAppGetProjectAbstractRsp) bundle.getSerializable("rsp.body");
                     if (rsp != null) {
                         runOnUiThread(() -> {
@@ -305,7 +305,7 @@ public class AssignSupervisionOrPmFragment extends BaseRequestFragment implement
     @Override
     public void onRequestError(DataRequest request, Bundle bundle, int errCode, int errType) {
         if (getActivity() != null) {
-            String command = request.getCommand();
+            String command = request.getRequestType();
             dismissLoadingDialog();
             // A prompt in the response header is shown first. Otherwise the error code picks the
             // message, with load_fail as the default.

@@ -116,10 +116,10 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
         // 12-photo limit checked in onUpload.
         mResultPhotoUrlList = new ArrayList<>(12);
 
-        StatRequestListenerFactory.getInstance().record(700);
+        StatRequestListenerFactory.getInstance().report(700);
 
         initView();
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -134,7 +134,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
         // Hides the keyboard on any touch in the scroll view. Returning false lets the scroll view
         // still handle the touch.
         mScrollView.setOnTouchListener((view, motionEvent) -> {
-            StatRequestListenerFactory.getInstance().record(703);
+            StatRequestListenerFactory.getInstance().report(703);
             hideKeyboardForCurrentFocus();
             return false;
         });
@@ -146,7 +146,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
     void setNoConstructStart() {
         hideKeyboardForCurrentFocus();
         ConfirmDialog noConstructStartTipDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-        noConstructStartTipDialog.setOkListener(new View.OnClickListener() {
+        noConstructStartTipDialog.setConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String desc = mDescEditText.getText().toString();
@@ -154,9 +154,9 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                 // uploaded; the description and whatever URLs are already collected go straight to
                 // the server.
                 DataRequest request = ErpApiRequests.startConstructCeremony(mProjectId, desc, mResultPhotoUrlList, 1);
-                NetManager.getInstance().send(request, mRequestListener);
+                NetManager.getInstance().execute(request, mRequestListener);
 
-                StatRequestListenerFactory.getInstance().record(705);
+                StatRequestListenerFactory.getInstance().report(705);
             }
         });
         noConstructStartTipDialog.setCancelListener(view -> noConstructStartTipDialog.dismiss());
@@ -177,10 +177,10 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
             AppContext.showToast(R.string.upload_photo_desc_hint);
         } else {
             if (mAlbumsAdapter.getPaths() != null && mAlbumsAdapter.getPaths().size() > 12) {
-                AppContext.showToastText(getStringSafe(R.string.upload_max_num_tip, 12));
+                AppContext.showToast(getStringSafe(R.string.upload_max_num_tip, 12));
             } else {
                 upload(mAlbumsAdapter.getPaths());
-                StatRequestListenerFactory.getInstance().record(706);
+                StatRequestListenerFactory.getInstance().report(706);
             }
 
         }
@@ -193,21 +193,21 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
         // mRequestListener handles the reply under the action "erp_app.ErpAppGetProjectAbstract".
         showLoadingDialog(R.string.ptr_refreshing, true);
         DataRequest request = ErpApiRequests.getProjectAbstract(mProjectId, 4);
-        NetManager.getInstance().send(request, mRequestListener);
+        NetManager.getInstance().execute(request, mRequestListener);
     }
 
     private RequestCallbacks.RequestListener mRequestListener = new RequestCallbacks.RequestListener() {
         @Override
         public void onRequestFinished(DataRequest request, Bundle resultData) {
             if (getActivity() != null) {
-                String action = request.getAction();
+                String action = request.getRequestType();
                 if ("erp.construction.UpdateStartConstructCeremony".equals(action)) {
                     // This reads back the ceremony type the request was built with: 0 from
                     // uploadLogic after the photos are uploaded, 1 from setNoConstructStart.
                     int type = request.getInt("no_construct_start");// 施工启动仪式类型
 
                     if (type == 0) {// 正常启动仪式
-                        EventBus.getInstance().post(new IndexParcel(TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()));
+                        EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()));
 
                         mTaskResult = (UploadResult) resultData.getSerializable("uploadResult");
                         mAlbumsAdapter.setUploadResult(mTaskResult);
@@ -225,7 +225,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                         quitNow();
                     }
 
-                    EventBus.getInstance().post(new IndexParcel(TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()));
+                    EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()));
 
                 } else if ("erp_app.ErpAppGetProjectAbstract".equals(action)) {
                     dismissLoadingDialog();
@@ -268,7 +268,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
         @Override
         public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
             if (getActivity() != null) {
-                String action = request.getAction();
+                String action = request.getRequestType();
                 if ("erp.construction.UpdateStartConstructCeremony".equals(action)) {
                     int type = request.getInt("no_construct_start");// 施工启动仪式类型
                     if (type == 0) {// 正常启动仪式
@@ -286,7 +286,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                         ConfirmDialog uploadDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
                         mConfirmDialog = uploadDialog;
                         uploadDialog.setCancelListener(view -> deleteHistoryTaskAndQuit());
-                        uploadDialog.setOkListener(view -> {
+                        uploadDialog.setConfirmListener(view -> {
                             if (mTaskResult != null) {
                                 upload(mTaskResult.getPaths());
                             }
@@ -366,7 +366,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
     private void upload(ArrayList<String> paths) {
         // An empty or null list records stat 704, shows a toast and sends no request.
         if (paths == null || paths.size() == 0) {
-            StatRequestListenerFactory.getInstance().record(704);
+            StatRequestListenerFactory.getInstance().report(704);
             showToast(R.string.upload_category_null_photo_tip);
         } else {
             // URLs from an earlier attempt are dropped because progress callbacks add them again
@@ -383,7 +383,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
             );
             // The upload reports to this fragment's own callbacks. Only when it finishes does
             // uploadLogic submit the ceremony through mRequestListener.
-            NetManager.getInstance().send(mCurrentReq, this);
+            NetManager.getInstance().execute(mCurrentReq, this);
             // Overwritten with this request's id so cancelling or giving up targets the current
             // task. An error callback may replace it with the task id from the result.
             mHistoryTaskId = mCurrentReq.getRequestId();
@@ -405,7 +405,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
         dismissConfirmDialog();
         ConfirmDialog cancelUploadDlg = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
         mConfirmDialog = cancelUploadDlg;
-        cancelUploadDlg.setOkListener(view -> {
+        cancelUploadDlg.setConfirmListener(view -> {
             dismissUploadingDialog();
 
             // The network request is cancelled first; deleteHistoryTaskAndQuit then cancels the
@@ -426,7 +426,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
         // Returns true only when the give-up dialog was shown. After quitNow it returns false,
         // because mIsBack is then false.
         boolean canBack = false;
-        StatRequestListenerFactory.getInstance().record(702);
+        StatRequestListenerFactory.getInstance().report(702);
 
         // A confirmation is asked for unless the page is untouched: no photos, and a description
         // that is empty or equals the construct_start_desc text.
@@ -436,7 +436,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                 dismissConfirmDialog();
                 ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
                 mConfirmDialog = dialog;
-                dialog.setOkListener(view -> deleteHistoryTaskAndQuit());
+                dialog.setConfirmListener(view -> deleteHistoryTaskAndQuit());
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.show();
                 dialog.setMessage(R.string.dialog_content_give_up_submit);
@@ -459,7 +459,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
 
     @Override
     public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorCode) {
-        Logger.log("%s, onRequestError, reqId[%s], statusCode[%s], errorType[%s]", "", request.getRequestId(), statusCode, errorCode);
+        Logger.info("%s, onRequestError, reqId[%s], statusCode[%s], errorType[%s]", "", request.getRequestId(), statusCode, errorCode);
         if (getActivity() != null) {
             UploadResult result = (UploadResult) resultData.getSerializable("uploadResult");
             // mTaskResult is kept for the retry button. The task id is taken only when a result
@@ -474,7 +474,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
             ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
             mConfirmDialog = dialog;
             dialog.setCancelListener(view -> deleteHistoryTaskAndQuit());
-            dialog.setOkListener(view -> {
+            dialog.setConfirmListener(view -> {
                 if (mTaskResult != null) {
                     upload(mTaskResult.getPaths());
                 }
@@ -497,7 +497,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                 //完成一个上传任务
                 UploadResult.UploadResultFile file = mTaskResult.getFile(path);
                 if (file != null) {
-                    String url = file.fileUrl;
+                    String url = file.url;
                     if (!TextUtils.isEmpty(url)) {
                         mResultPhotoUrlList.add(url);
                     }
@@ -553,7 +553,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
     private void uploadLogic() {
         String desc = mDescEditText.getText().toString();
         DataRequest request = ErpApiRequests.startConstructCeremony(mProjectId, desc, mResultPhotoUrlList, 0);
-        NetManager.getInstance().send(request, mRequestListener);
+        NetManager.getInstance().execute(request, mRequestListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.alteza.change.biz.material.loader.AsyncLoader;
 import com.alteza.common.event.PageOpenEvent;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -65,10 +65,10 @@ public class DiscountsApproveFragment extends BaseRequestFragment implements Asy
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Retrying from the error page shows the content again before recyclerView.g() runs.
+        // Retrying from the error page shows the content again before recyclerView.setRefreshing() runs.
         setErrorPageListener(v -> {
             showContentView();
-            recyclerView.g();
+            recyclerView.setRefreshing();
         });
     }
 
@@ -92,7 +92,7 @@ public class DiscountsApproveFragment extends BaseRequestFragment implements Asy
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
         recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.g());
+        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.setRefreshing());
 
         recyclerView.setOnRefreshListener(ptr -> {
             // After a server response has been marked, a pull refresh asks for request type 3;
@@ -130,10 +130,10 @@ public class DiscountsApproveFragment extends BaseRequestFragment implements Asy
                         bundle.putDouble("discount_over_amount", 0d);
                     }
                     PageOpenEvent things = new PageOpenEvent(bundle, ApprovalSubmintV2Fragment.class.getName());
-                    EventBus.a().e(things);
+                    EventBus.getDefault().post(things);
                 }else{
                     PageOpenEvent things = new PageOpenEvent(bundle, ApprovalSubmintFragment.class.getName());
-                    EventBus.a().e(things);
+                    EventBus.getDefault().post(things);
                 }
             }
         });
@@ -158,7 +158,7 @@ public class DiscountsApproveFragment extends BaseRequestFragment implements Asy
         // The loader result touches views, so every UI change is posted to the UI thread.
         runOnUiThread(() -> {
             showContentView();
-            recyclerView.f();
+            recyclerView.onRefreshComplete();
             // A new adapter is built on each success. It uses whatever isShowDiscount the latest
             // callBack set, or true if none arrived.
             recyclerView.getRefreshableView().setAdapter(new DiscountsApprovalAdapter(getContext(), data, isShowDiscount));
@@ -178,12 +178,12 @@ public class DiscountsApproveFragment extends BaseRequestFragment implements Asy
 
     @Override
     protected void registerMessage() {
-        EventBus.a().a(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.a().d(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     double discountOverAmount = 0;

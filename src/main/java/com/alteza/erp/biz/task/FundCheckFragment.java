@@ -22,7 +22,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.NestRadioGroup;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
@@ -99,9 +99,9 @@ public class FundCheckFragment extends BaseRequestFragment implements RequestCal
                     showToast(R.string.upload_category_select_title);
                     return;
                 } else if (mAdvice[i] == TaskHandleResult.TASK_HANDLE_RESULT_PASSED.getValue()) {
-                    StatRequestListenerFactory.getInstance().reportEvent(742);
+                    StatRequestListenerFactory.getInstance().report(742);
                 } else if (mAdvice[i] == TaskHandleResult.TASK_HANDLE_RESULT_NO_PASSED.getValue()) {
-                    StatRequestListenerFactory.getInstance().reportEvent(743);
+                    StatRequestListenerFactory.getInstance().report(743);
                 }
             }
 
@@ -123,9 +123,9 @@ public class FundCheckFragment extends BaseRequestFragment implements RequestCal
         // mIsFromTodo is only known after initView has read the arguments, so this check has to
         // follow it.
         if (mIsFromTodo) {
-            StatRequestListenerFactory.getInstance().reportEvent(740);
+            StatRequestListenerFactory.getInstance().report(740);
         } else {
-            StatRequestListenerFactory.getInstance().reportEvent(741);
+            StatRequestListenerFactory.getInstance().report(741);
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -217,7 +217,7 @@ public class FundCheckFragment extends BaseRequestFragment implements RequestCal
             // The spans cover index 0 to len-2, so the last character keeps the default colour and
             // size. For example, with length 8, characters 0–6 are styled and character 7 is not.
             str.setSpan(span, 0, len - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            str.setSpan(new AbsoluteSizeSpan(CommonUtils.toDipSize(getActivity(), CommonUtils.scaleTextSize(18.0f)), true), 0, len - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            str.setSpan(new AbsoluteSizeSpan(CommonUtils.pxToDip(getActivity(), CommonUtils.spToPx(18.0f)), true), 0, len - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             initLayout(mThisFundRl, getStringSafe(R.string.this_fund), str);
         }
         // The abstract request is sent even when there is no task data.
@@ -282,7 +282,7 @@ public class FundCheckFragment extends BaseRequestFragment implements RequestCal
             return;
         }
 
-        final String apiName = dataRequest.getApiName();
+        final String apiName = dataRequest.getRequestType();
         // The loading dialog is closed for every API before the result is dispatched.
         dismissLoadingDialog();
         if ("erp_app.ErpAppGetProjectAbstract".equals(apiName)) {
@@ -321,7 +321,7 @@ public class FundCheckFragment extends BaseRequestFragment implements RequestCal
             showToast(R.string.submit_success);
             // On submit success this posts an IndexParcel carrying the approve-project-fund task
             // type, then leaves the page.
-            EventBus.a().e(new IndexParcel(TaskType.TASK_TYPE_ENGINEER_MANAGER_APPROVE_PROJECT_FUND.getValue()));
+            EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_ENGINEER_MANAGER_APPROVE_PROJECT_FUND.getValue()));
             onBackPressed();
         }
 
@@ -333,7 +333,7 @@ public class FundCheckFragment extends BaseRequestFragment implements RequestCal
             return;
         }
 
-        final String apiName = dataRequest.getApiName();
+        final String apiName = dataRequest.getRequestType();
         dismissLoadingDialog();
         if ("erp_app.ErpAppGetProjectAbstract".equals(apiName)) {
             Header header = (Header) bundle.getSerializable("rsp.header");

@@ -26,7 +26,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.event.PageOpenEvent;
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.NestRadioGroup;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
@@ -47,7 +47,7 @@ import gjj.erp.construction.construction_erp.SupervisorApprove;
 import gjj.erp_app.erp_app_api.ErpAppGetProjectAbstractRsp;
 import gjj.erp_app.erp_app_api.ErpAppGetProjectAbstractStaffsRsp;
 import gjj.erp_app.erp_app_api.StaffSummary;
-import gjj.user_app.user_app_comm.EngineeringChangeDataStatusType;
+import gjj.quoter.quoter_engineering_change.EngineeringChangeDataStatusType;
 
 import java.util.List;
 
@@ -201,7 +201,7 @@ public class PaymentApprovalFragment extends BaseRequestFragment implements Requ
             // Nothing is sent until the user confirms. amount and comment were captured above, so
             // later edits to the fields are not included.
             mConfirmDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-            mConfirmDialog.setOnConfirmListener(new View.OnClickListener() {
+            mConfirmDialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showLoadingDialog(R.string.submitting, true);
@@ -245,7 +245,7 @@ public class PaymentApprovalFragment extends BaseRequestFragment implements Requ
 
         mGoProjectChangeRightTv.setText("");
         mGoProjectChangeRightTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_detail_disable, 0);
-        mGoProjectChangeRightTv.setCompoundDrawablePadding(CommonUtils.dipToPx(5.0F));
+        mGoProjectChangeRightTv.setCompoundDrawablePadding(CommonUtils.dpToPx(5.0F));
         // Opens the project-change page with whatever name the project-abstract response has
         // stored. Before that response arrives, the name is null.
         mGoProjectChangeRl.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +258,7 @@ public class PaymentApprovalFragment extends BaseRequestFragment implements Requ
                 bundle.putString("project_name", mProjectName);
                 bundle.putInt("key_ui_status", EngineeringChangeDataStatusType.ENGINEERING_CHANGE_DATA_STATUS_EFFECTIVE.getValue());
                 PageOpenEvent pageOpenEvent = new PageOpenEvent(bundle, ProjectChangeV2Fragment.class.getName());
-                EventBus.getInstance().post(pageOpenEvent);
+                EventBus.getDefault().post(pageOpenEvent);
             }
         });
 
@@ -568,7 +568,7 @@ public class PaymentApprovalFragment extends BaseRequestFragment implements Requ
             // On success the task list is notified through an IndexParcel and the page closes.
             dismissLoadingDialog();
             showToast(R.string.submit_success);
-            EventBus.getInstance().post(new IndexParcel(TASK_TYPE_ENGINEER_MANAGER_APPROVE_PROJECT_FUND.getValue()));
+            EventBus.getDefault().post(new IndexParcel(TASK_TYPE_ENGINEER_MANAGER_APPROVE_PROJECT_FUND.getValue()));
             onBackPressed();
         } else if ("erp.construction.GetTaskProjectFund".equals(compositeKey)) {
             // The fund-detail load is the last in the chain, so this is where the loading dialog

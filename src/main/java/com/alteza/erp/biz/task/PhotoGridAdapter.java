@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.a.a.c_2;
-import com.a.a.h.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.alteza.common.biz.widget.SquareCenterImageView;
 import com.alteza.erp.R;
 
@@ -59,8 +59,8 @@ public class PhotoGridAdapter extends BaseAdapter {
             holder = (ViewHolder)convertView.getTag();
         }
 
-        f options = (new f()).e(R.drawable.default_loading).g(R.drawable.default_loading);
-        c_2.c(this.context).a(this.photoPaths.get(position)).a(options).a(holder.imageView);
+        RequestOptions options = (new RequestOptions()).placeholder(R.drawable.default_loading).error(R.drawable.default_loading);
+        Glide.with(this.context).load(this.photoPaths.get(position)).apply(options).into(holder.imageView);
         return convertView;
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.alteza.common.event.PageOpenEvent;
-import com.alteza.common.lib.bus.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -62,7 +62,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
         // Retrying from the error page restores the content view and calls g() on the list.
         setErrorPageListener(errorView -> {
             showContentView();
-            recyclerView.g();
+            recyclerView.setRefreshing();
         });
     }
 
@@ -70,19 +70,19 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
         // getArguments() must be non-null here. Missing int and boolean keys read as 0 and false.
         task_type = getArguments().getInt("key_task_type");
         task_id = getArguments().getInt("task_id");
-        Logger.log("Sam***task_type=" + task_type);
+        Logger.info("Sam***task_type=" + task_type);
         // The approval id arrives as a string and is parsed only when non-empty, so ui_id stays 0
         // if it is absent. A non-numeric value throws NumberFormatException.
         String ui_id_str = getArguments().getString("key_approval_id");
         if (!TextUtils.isEmpty(ui_id_str))
             ui_id = Integer.parseInt(ui_id_str);
-        Logger.log("Sam***ui_id=" + ui_id);
+        Logger.info("Sam***ui_id=" + ui_id);
         isApproval = getArguments().getBoolean("key_is_approval");
         pid = getArguments().getString("project_id");
 
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
         ((RecyclerView) recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.g());
+        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.setRefreshing());
         recyclerView.setOnRefreshListener(refreshView -> {
             // Refresh type 3 is used once a server response has been marked, otherwise 4.
             if (mMarkResponseFromServer) {
@@ -108,7 +108,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
                 args.putInt("key_task_type", task_type);
                 args.putString("key_intent_type", "key_intent_type_discounts");
                 PageOpenEvent event = new PageOpenEvent(args, ApprovalSubmintFragment.class.getName());
-                AppEventBus.getInstance().post(event);
+                EventBus.getDefault().post(event);
             }
         });
     }
@@ -129,7 +129,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
         // thread.
         runOnUiThread(() -> {
             showContentView();
-            recyclerView.f();
+            recyclerView.onRefreshComplete();
             ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(new SettleAccountApprovalAdapter(getContext(), data));
             // The confirm bar shows only when the page was opened for approval.
             if (isApproval) {
@@ -182,7 +182,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
         approvalSections.add(remarkSection);
 
         showContentView();
-        recyclerView.f();
+        recyclerView.onRefreshComplete();
         ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(new SettleAccountApprovalAdapter(getContext(), approvalSections));
     }
 
@@ -206,11 +206,11 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
      */
     @Override
     protected void registerMessage() {
-        AppEventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        AppEventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

@@ -61,12 +61,12 @@ public class SignApproveFragment extends BaseRequestFragment implements AsyncLoa
     boolean isShowDiscount = true;
     @Override
     protected void registerMessage() {
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     /**
@@ -123,8 +123,8 @@ public class SignApproveFragment extends BaseRequestFragment implements AsyncLoa
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
 
         recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.getRefreshableView().a(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
-        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.g());
+        recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.setRefreshing());
         // Pull-to-refresh uses type 3 once a server response has been seen, otherwise type 4.
         recyclerView.setOnRefreshListener(refreshView -> {
             if (mMarkResponseFromServer) {
@@ -154,10 +154,10 @@ public class SignApproveFragment extends BaseRequestFragment implements AsyncLoa
                         bundle.putDouble("discount_over_amount", 0);
                     }
                     PageOpenEvent pageOpenEvent = new PageOpenEvent(bundle, ApprovalSubmintV2Fragment.class.getName());
-                    EventBus.getInstance().post(pageOpenEvent);
+                    EventBus.getDefault().post(pageOpenEvent);
                 } else {
                     PageOpenEvent pageOpenEvent = new PageOpenEvent(bundle, ApprovalSubmintFragment.class.getName());
-                    EventBus.getInstance().post(pageOpenEvent);
+                    EventBus.getDefault().post(pageOpenEvent);
                 }
             }
         });
@@ -180,7 +180,7 @@ public class SignApproveFragment extends BaseRequestFragment implements AsyncLoa
             @Override
             public void run() {
                 showContentView();
-                recyclerView.f();
+                recyclerView.onRefreshComplete();
                 // A new adapter is built on each success. isShowDiscount is read at this moment,
                 // so a later callBack does not change the list already shown.
                 recyclerView.getRefreshableView().setAdapter((new SignApprovalAdapter(SignApproveFragment.this.getContext(), contractProjectInfoRsp,isShowDiscount)));

@@ -140,19 +140,19 @@ public class UpdateConstructStartDateFragment extends BaseRequestFragment implem
         // Any earlier dialog is closed before a new one replaces it.
         dismissConfirmDialog();
         mConfirmDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-        mConfirmDialog.setOnConfirmListener(new View.OnClickListener() {
+        mConfirmDialog.setConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLoadingDialog(R.string.submitting, true);
 
                 StatRequestListenerFactory.getInstance().report(726);
                 DataRequest request = ErpApiRequests.updateConstructStartDate(mProjectId, constructStartDateFinal, mHolidayStart);
-                NetManager.getInstance().sendRequest(request, UpdateConstructStartDateFragment.this);
+                NetManager.getInstance().execute(request, UpdateConstructStartDateFragment.this);
             }
         });
         mConfirmDialog.setCanceledOnTouchOutside(false);
         mConfirmDialog.show();
-        mConfirmDialog.setContent("开工时间为" + dateStr + "，是否确认提交?");
+        mConfirmDialog.setMessage("开工时间为" + dateStr + "，是否确认提交?");
     }
 
     @OnClick(R.id.pick_date)
@@ -283,7 +283,7 @@ public class UpdateConstructStartDateFragment extends BaseRequestFragment implem
         // The loading dialog is dismissed in both onRequestFinished and onRequestError.
         showLoadingDialog(R.string.ptr_refreshing, true);
         DataRequest request = ErpApiRequests.getProjectAbstract(mProjectId, requestType);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class UpdateConstructStartDateFragment extends BaseRequestFragment implem
             return;
         }
 
-        String id = request.getRequestName();
+        String id = request.getRequestType();
         dismissLoadingDialog();
         if ("erp_app.ErpAppGetProjectAbstract".equals(id)) {
             // The response body is read on a background thread; view updates are posted back to
@@ -380,7 +380,7 @@ public class UpdateConstructStartDateFragment extends BaseRequestFragment implem
                                 initLayout(mProPhoneRl, getStringSafe(R.string.customer_phone), entity.str_customer_mobile, true);
                                 initLayout(mProManagerRl, getStringSafe(R.string.project_manager), entity.str_manager_name, false);
                                 initLayout(mRangeRl, getStringSafe(R.string.project_house_space), getStringSafe(R.string.house_space_m2, entity.d_house_area), false);
-                                initLayout(mProStyledRl, getStringSafe(R.string.project_style), CommonUtils.getStringArrayItem(R.array.design_style_type, entity.ui_deco_style), false);
+                                initLayout(mProStyledRl, getStringSafe(R.string.project_style), CommonUtils.getArrayItem(R.array.design_style_type, entity.ui_deco_style), false);
                                 initLayout(mProMoneyRl, getStringSafe(R.string.project_money), getStringSafe(R.string.payment_item_money, entity.d_amount), false);
                             }
                         });
@@ -390,7 +390,7 @@ public class UpdateConstructStartDateFragment extends BaseRequestFragment implem
         } else if ("erp.construction.UpdateConstructStartDate".equals(id)) {
             showToast(R.string.submit_success);
             // Notifies listeners with the task type before closing the page.
-            EventBus.getInstance().post(new IndexParcel(TaskType.TASK_TYPE_SET_CONSTRUCT_START_DATE.getValue()));
+            EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_SET_CONSTRUCT_START_DATE.getValue()));
             onBackPressed();
         }
     }
@@ -401,7 +401,7 @@ public class UpdateConstructStartDateFragment extends BaseRequestFragment implem
             return;
         }
 
-        String id = request.getRequestName();
+        String id = request.getRequestType();
         dismissLoadingDialog();
         if ("erp_app.ErpAppGetProjectAbstract".equals(id)) {
             Header header = (Header) resultData.getSerializable("rsp.header");

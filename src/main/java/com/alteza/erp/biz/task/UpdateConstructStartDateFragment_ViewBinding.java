@@ -26,20 +26,20 @@ public class UpdateConstructStartDateFragment_ViewBinding<T extends UpdateConstr
     @UiThread
     public UpdateConstructStartDateFragment_ViewBinding(final T target, View source) {
         this.target = target;
-        target.mHeaderTitle = Utils.b(source, R.id.project_header_title_tv, "field 'mHeaderTitle'", TextView.class);
-        target.mHeaderCate = Utils.b(source, R.id.project_header_cate_tv, "field 'mHeaderCate'", TextView.class);
-        target.mHeaderArea = Utils.b(source, R.id.project_area_tv, "field 'mHeaderArea'", TextView.class);
-        target.mHeaderType = Utils.b(source, R.id.project_type_tv, "field 'mHeaderType'", TextView.class);
-        target.mProPhoneRl = Utils.b(source, R.id.pro_phone_rl, "field 'mProPhoneRl'", RelativeLayout.class);
-        target.mProManagerRl = Utils.b(source, R.id.pro_manager_rl, "field 'mProManagerRl'", RelativeLayout.class);
-        target.mRangeRl = Utils.b(source, R.id.pro_range_rl, "field 'mRangeRl'", RelativeLayout.class);
-        target.mProStyledRl = Utils.b(source, R.id.pro_style_rl, "field 'mProStyledRl'", RelativeLayout.class);
-        target.mProMoneyRl = Utils.b(source, R.id.pro_money_rl, "field 'mProMoneyRl'", RelativeLayout.class);
-        target.mPickDate = Utils.b(source, R.id.pick_date, "field 'mPickDate'", TextView.class);
+        target.mHeaderTitle = Utils.findRequiredViewAsType(source, R.id.project_header_title_tv, "field 'mHeaderTitle'", TextView.class);
+        target.mHeaderCate = Utils.findRequiredViewAsType(source, R.id.project_header_cate_tv, "field 'mHeaderCate'", TextView.class);
+        target.mHeaderArea = Utils.findRequiredViewAsType(source, R.id.project_area_tv, "field 'mHeaderArea'", TextView.class);
+        target.mHeaderType = Utils.findRequiredViewAsType(source, R.id.project_type_tv, "field 'mHeaderType'", TextView.class);
+        target.mProPhoneRl = Utils.findRequiredViewAsType(source, R.id.pro_phone_rl, "field 'mProPhoneRl'", RelativeLayout.class);
+        target.mProManagerRl = Utils.findRequiredViewAsType(source, R.id.pro_manager_rl, "field 'mProManagerRl'", RelativeLayout.class);
+        target.mRangeRl = Utils.findRequiredViewAsType(source, R.id.pro_range_rl, "field 'mRangeRl'", RelativeLayout.class);
+        target.mProStyledRl = Utils.findRequiredViewAsType(source, R.id.pro_style_rl, "field 'mProStyledRl'", RelativeLayout.class);
+        target.mProMoneyRl = Utils.findRequiredViewAsType(source, R.id.pro_money_rl, "field 'mProMoneyRl'", RelativeLayout.class);
+        target.mPickDate = Utils.findRequiredViewAsType(source, R.id.pick_date, "field 'mPickDate'", TextView.class);
         // This view is both stored in a field and given a click handler, so the same reference is
         // kept in pickDateView for unbind.
-        View view = Utils.a(source, R.id.pick_date_rl, "field 'mPickDateRL' and method 'pickDate'");
-        target.mPickDateRL = Utils.c(view, R.id.pick_date_rl, "field 'mPickDateRL'", RelativeLayout.class);
+        View view = Utils.findRequiredView(source, R.id.pick_date_rl, "field 'mPickDateRL' and method 'pickDate'");
+        target.mPickDateRL = Utils.castView(view, R.id.pick_date_rl, "field 'mPickDateRL'", RelativeLayout.class);
         this.pickDateView = view;
         // ButterKnife's debouncing listener drops rapid repeat taps, so pickDate is not run twice
         // from one double tap.
@@ -49,8 +49,8 @@ public class UpdateConstructStartDateFragment_ViewBinding<T extends UpdateConstr
                 target.pickDate();
             }
         });
-        view = Utils.a(source, R.id.submit_btn, "field 'mSubmitBtn' and method 'submit'");
-        target.mSubmitBtn = Utils.c(view, R.id.submit_btn, "field 'mSubmitBtn'", Button.class);
+        view = Utils.findRequiredView(source, R.id.submit_btn, "field 'mSubmitBtn' and method 'submit'");
+        target.mSubmitBtn = Utils.castView(view, R.id.submit_btn, "field 'mSubmitBtn'", Button.class);
         this.submitView = view;
         // Debounced the same way, so a double tap does not call submit twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,8 +59,8 @@ public class UpdateConstructStartDateFragment_ViewBinding<T extends UpdateConstr
                 target.submit();
             }
         });
-        target.mHolidayText = Utils.b(source, R.id.upload_water_pic, "field 'mHolidayText'", TextView.class);
-        target.mNestRadioGroup = Utils.b(source, R.id.upload_select_group, "field 'mNestRadioGroup'", NestRadioGroup.class);
+        target.mHolidayText = Utils.findRequiredViewAsType(source, R.id.upload_water_pic, "field 'mHolidayText'", TextView.class);
+        target.mNestRadioGroup = Utils.findRequiredViewAsType(source, R.id.upload_select_group, "field 'mNestRadioGroup'", NestRadioGroup.class);
     }
 
     /**

@@ -21,16 +21,16 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.ObservableScrollView;
 import com.alteza.common.biz.widget.UnScrollableGridView;
-import com.alteza.common.lib.data.UploadResult;
+import com.alteza.common.lib.upload.UploadResult;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.listener.RequestListener;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.lib.util.upload.UploadCallback;
 import com.alteza.common.lib.util.upload.UploadTask;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetErrorCodes.NetErrorCode;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes.NetErrorCode;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -92,7 +92,7 @@ public class UploadReprortFragment extends BaseRequestFragment implements Reques
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.log("onCreateView()", new Object[0]);
+        Logger.info("onCreateView()", new Object[0]);
         // mRootView is inflated and bound before super.onCreateView is called, and initView runs
         // after binding because it uses the bound views.
         this.mRootView = inflater.inflate(R.layout.fragment_upload_report, container, false);
@@ -125,7 +125,7 @@ public class UploadReprortFragment extends BaseRequestFragment implements Reques
                 // here are the ones captured then; later taps call start again on the same task.
                 if(this.mUploadPhotosHelper == null) {
                     this.mUploadPhotosHelper = new UploadTask(this.mAlbumsAdapter.getPaths(), this.getArguments().getString("project_id"), this.getActivity(), this.mAcceptanceDescription);
-                    this.mUploadPhotosHelper.setCallback(this);
+                    this.mUploadPhotosHelper.setUploadCallback(this);
                 }
 
                 this.mUploadPhotosHelper.start();
@@ -346,7 +346,7 @@ public class UploadReprortFragment extends BaseRequestFragment implements Reques
                 dialog.show();
                 // The content is set after show; tapping outside dismisses the dialog and the
                 // upload stays paused.
-                dialog.setContent(R.string.dialog_content_give_up_submit);
+                dialog.setMessage(R.string.dialog_content_give_up_submit);
             }
             result = this.mIsBack;
         }

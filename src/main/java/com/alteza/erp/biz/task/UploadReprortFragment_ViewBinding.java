@@ -26,16 +26,16 @@ public class UploadReprortFragment_ViewBinding<T extends UploadReprortFragment> 
     @UiThread
     public UploadReprortFragment_ViewBinding(final T target, View source) {
         this.target = target;
-        target.mScrollView = Utils.b(source, R.id.scrollView1, "field 'mScrollView'", ObservableScrollView.class);
-        target.mUploadBtn = Utils.b(source, R.id.upload_sure_btn, "field 'mUploadBtn'", Button.class);
-        target.mProjectNodeName = Utils.b(source, R.id.need_upload_photo_node_name, "field 'mProjectNodeName'", TextView.class);
-        target.mDescriptionTV = Utils.b(source, R.id.desc_tv, "field 'mDescriptionTV'", EditText.class);
-        target.mGridView = Utils.b(source, R.id.albums_grid, "field 'mGridView'", UnScrollableGridView.class);
+        target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView1, "field 'mScrollView'", ObservableScrollView.class);
+        target.mUploadBtn = Utils.findRequiredViewAsType(source, R.id.upload_sure_btn, "field 'mUploadBtn'", Button.class);
+        target.mProjectNodeName = Utils.findRequiredViewAsType(source, R.id.need_upload_photo_node_name, "field 'mProjectNodeName'", TextView.class);
+        target.mDescriptionTV = Utils.findRequiredViewAsType(source, R.id.desc_tv, "field 'mDescriptionTV'", EditText.class);
+        target.mGridView = Utils.findRequiredViewAsType(source, R.id.albums_grid, "field 'mGridView'", UnScrollableGridView.class);
         // The standard link is kept in standardView so unbind can clear its listener; the view
         // starts out in whatever state the layout gives it, and the fragment shows it only for the
         // new report type.
-        View view = Utils.a(source, R.id.tx_look_standard, "field 'mLookStandardTV' and method 'onLookStandard'");
-        target.mLookStandardTV = Utils.c(view, R.id.tx_look_standard, "field 'mLookStandardTV'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tx_look_standard, "field 'mLookStandardTV' and method 'onLookStandard'");
+        target.mLookStandardTV = Utils.castView(view, R.id.tx_look_standard, "field 'mLookStandardTV'", TextView.class);
         this.standardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.c_2;
-import com.a.a.d.b.h;
-import com.a.a.h.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.alteza.erp.R;
 
 import java.util.List;
@@ -67,8 +67,8 @@ public class TestUploadAdapter extends BaseAdapter {
 			holder = (ImageHolder) view.getTag();
 		}
 
-        f options = new f().d(true).b(h.b);
-        c_2.c(context).a("file://" + items.get(position)).a(options).a(holder.thumbnail);
+        RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(context).load("file://" + items.get(position)).apply(options).into(holder.thumbnail);
 
 		return view;
 	}

@@ -87,7 +87,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
                 return;
             }
             showLoadingDialog(R.string.loading, false);
-            Logger.d(getClass().getSimpleName() + "event.rptFieldList:" + event.names);
+            Logger.debug(getClass().getSimpleName() + "event.rptFieldList:" + event.names);
             DataRequest request = ErpApiRequests.getMeasureHouseInfo(3, event.position, event.names);
             NetManager.getInstance().execute(request, DoVolumeRoomFragment.this);
         }
@@ -129,7 +129,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
         // Any status other than normal makes the page read-only. The adapter is told, and the
         // submit button stays hidden.
         mStatus = status != TaskStatus.TASK_STATUS_NORMAL.getValue();
-        Logger.d(getClass().getSimpleName() + "mTaskID:" + mTaskID);
+        Logger.debug(getClass().getSimpleName() + "mTaskID:" + mTaskID);
         mAdapter = new HouseMeasureAdapter(getActivity(), mTaskID, projectID, mStatus);
         mRefreshableView = mFgDoVolumeRoomList.getRefreshableView();
         mRefreshableView.setAdapter(mAdapter);
@@ -149,7 +149,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
             }
         });
 
-        mFgDoVolumeRoomList.setRefreshPrepareLayoutListener(()-> mFgDoVolumeRoomList.g());
+        mFgDoVolumeRoomList.setRefreshPrepareLayoutListener(()-> mFgDoVolumeRoomList.setRefreshing());
     }
 
 
@@ -168,7 +168,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
             return;
         }
 
-        String servId = request.getServiceId();
+        String servId = request.getRequestType();
 
         dismissLoadingDialog();
         if ("erp.designer.GetMeasureHouseInfo".equals(servId)) {
@@ -177,10 +177,10 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
             if (resultData.getInt("resultCode") == 0) {
                 mMarkResponseFromServer = true;
             }
-            mFgDoVolumeRoomList.f();
+            mFgDoVolumeRoomList.onRefreshComplete();
             // The body is unpacked off the main thread. Each field is copied into a final local
             // before being handed to the UI thread.
-            TaskRunner.runInBackground(() -> {
+            TaskRunner.execute(() -> {
                 mRsp = (GetMeasureHouseInfoRsp) resultData.getSerializable("rsp.body");
                 // A missing body or info shows the empty view. mRsp is then null or has no info,
                 // and submit stops at its first checks.
@@ -188,7 +188,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
                     runOnUiThread(this::showEmptyView);
                     return;
                 }
-                Logger.d(getClass().getSimpleName() + "rsp:" + mRsp);
+                Logger.debug(getClass().getSimpleName() + "rsp:" + mRsp);
                 mMeasureHouseInfo = mRsp.msg_measure_house_info;
                 final Integer ui_appoint_time = mMeasureHouseInfo.ui_appoint_time;
                 final String str_appoint_remark = mMeasureHouseInfo.str_appoint_remark;
@@ -229,10 +229,10 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
                         names.add("msg_position");
 
                         NamedPositionParcel o = new NamedPositionParcel(mTaskID, names);
-                        EventBus.getInstance().post(o);
+                        EventBus.getDefault().post(o);
                         break;
                     case UPDATE_FINISH:
-                        EventBus.getInstance().post(new IndexParcel(TaskType.TASK_TYPE_DESIGNER_MEASURE_HOUSE.getValue()));
+                        EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_DESIGNER_MEASURE_HOUSE.getValue()));
                         onBackPressed();
                         break;
                 }
@@ -253,8 +253,8 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
         }
 
         dismissLoadingDialog();
-        mFgDoVolumeRoomList.f();
-        String servId = request.getServiceId();
+        mFgDoVolumeRoomList.onRefreshComplete();
+        String servId = request.getRequestType();
 
         Header header = (Header) resultData.getSerializable("rsp.header");
         if ("erp.designer.GetMeasureHouseInfo".equals(servId)) {
@@ -286,7 +286,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_GET_LOCATION) {
-            Logger.log("data = " + data, new Object[0]);
+            Logger.info("data = " + data, new Object[0]);
             if (data != null) {
                 double l = data.getDoubleExtra("latitude", 0);
                 double i = data.getDoubleExtra("longitude", 0);
@@ -299,7 +299,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
                     AppContext.showToast(R.string.im_unable_to_get_loaction);
                 } else {
                     showLoadingDialog(R.string.uploading_position, false);
-                    Logger.d(getClass().getSimpleName() + "latitude:" + latitude + "longitude:" + longitude);
+                    Logger.debug(getClass().getSimpleName() + "latitude:" + latitude + "longitude:" + longitude);
                     DesignerMeasureHouseInfo info = new DesignerMeasureHouseInfo.Builder()
                             .msg_position(new MeasureHousePosition(String.valueOf(longitude), String.valueOf(latitude)))
                             .build();
@@ -323,7 +323,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
     public void onRightBtnClick() {
         // The call dialog is offered only when a phone number was passed in.
         if (!TextUtils.isEmpty(mPhoneNum)) {
-            CommonUtils.showCallDialog(getActivity(), AppContext.getString(R.string.connect_customer), String.valueOf(mPhoneNum));
+            CommonUtils.callPhone(getActivity(), AppContext.getString(R.string.connect_customer), String.valueOf(mPhoneNum));
         }
     }
 
@@ -331,13 +331,13 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
     protected void registerMessage() {
         super.registerMessage();
         // Must stay paired with the unregister below, or events would reach a detached fragment.
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     /**
@@ -390,7 +390,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
                     }
                 }
             }
-            Logger.d(getClass().getSimpleName() + "commit");
+            Logger.debug(getClass().getSimpleName() + "commit");
             // Set before either request branch below, so the success path closes the page.
             updateType = UPDATE_FINISH;
             // The special-demand field lives in the adapter's child view and may not exist.

@@ -21,12 +21,12 @@ import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.UnScrollableGridView;
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.datadroid.e.c.c_2;
-import com.alteza.common.lib.upload.photo.UploadCallback;
-import com.alteza.common.lib.upload.photo.UploadTask;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
+import com.alteza.common.lib.util.upload.UploadCallback;
+import com.alteza.common.lib.util.upload.UploadTask;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.albums.AlbumGridAdapter;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * 类 描 述：编辑测房项目
  */
 
-public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,UploadCallback {
+public class EditVolumeRoomFragment extends BaseRequestFragment implements RequestListener,UploadCallback {
 
     /**
      * Request code for picking a photo, matched in onActivityResult.
@@ -201,7 +201,7 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
     }
 
     public void doRequest(MeasureHouseCheckItem measureHouseCheckItem) {
-        b_2 request = ErpApiRequests.updateMeasureHouseCheckItem(mTaskId, measureHouseCheckItem);
+        DataRequest request = ErpApiRequests.updateMeasureHouseCheckItem(mTaskId, measureHouseCheckItem);
         NetManager.getInstance().execute(request, this);
     }
 
@@ -222,7 +222,7 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
             }
             builder2.deleteCharAt(builder2.length() - 1);
             builder = builder.str_check_photo(builder2.toString());
-            Logger.d(getClass().getSimpleName() + "builder:" + builder2);
+            Logger.debug(getClass().getSimpleName() + "builder:" + builder2);
         }
         if (!TextUtils.isEmpty(mFgEditVolumeRoomEdRemark.getText().toString())) {
             builder = builder.str_check_remark(mFgEditVolumeRoomEdRemark.getText().toString());
@@ -236,13 +236,13 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
     }
 
     @Override
-    public void onRequestFinished(b_2 request, Bundle resultData) {
+    public void onRequestFinished(DataRequest request, Bundle resultData) {
         // The fragment may already be detached when the response arrives.
         if (getActivity() == null) {
             return;
         }
 
-        String path = request.e();
+        String path = request.getRequestType();
         dismissLoadingDialog();
         if ("erp.designer.UpdateMeasureHouseCheckItem".equals(path)) {
             int resultCode = resultData.getInt("resultCode");
@@ -258,7 +258,7 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
                 ArrayList<String> types = new ArrayList<>();
                 types.add("rpt_msg_measure_house");
                 NamedPositionParcel p = new NamedPositionParcel(mTaskId, types);
-                com.alteza.common.lib.b.a_2.a().e(p);
+                com.alteza.common.lib.event.EventBus.getDefault().post(p);
             } else {
                 showToast(R.string.upload_error);
             }
@@ -268,13 +268,13 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
     }
 
     @Override
-    public void onRequestError(b_2 request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
         // The fragment may already be detached when the error arrives.
         if (getActivity() == null) {
             return;
         }
         dismissLoadingDialog();
-        String path = request.e();
+        String path = request.getRequestType();
         // The header may be absent, in which case the generic message is shown.
         Header header = (Header) resultData.getSerializable("rsp.header");
         if ("erp.designer.UpdateMeasureHouseCheckItem".equals(path)) {
@@ -320,7 +320,7 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
         // new path is added both to the grid list and to the list of pending uploads.
         if (resultCode == Activity.RESULT_OK && requestCode == requst_code_add_photo) {
             String picUrl = data.getStringExtra("path");
-            Logger.d(getClass().getSimpleName() + "picUrl:" + picUrl);
+            Logger.debug(getClass().getSimpleName() + "picUrl:" + picUrl);
             mList.add(picUrl);
             mUploadPic.add(picUrl);
             mAdapter.setPaths(mList);
@@ -350,7 +350,7 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
         ConfirmDialog exitDlg = new ConfirmDialog(act, R.style.white_bg_dialog);
         exitDlg.setCancelable(true);
         exitDlg.setCanceledOnTouchOutside(false);
-        exitDlg.setContent(resultId);
+        exitDlg.setMessage(resultId);
         exitDlg.setConfirmText(R.string.confirm);
         exitDlg.setConfirmListener(new View.OnClickListener() {
             @Override
@@ -422,13 +422,13 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
 
     @Override
     public void uploadCancel() {
-        Logger.d(getClass().getSimpleName() + "uploadCancel");
+        Logger.debug(getClass().getSimpleName() + "uploadCancel");
 
     }
 
     @Override
     public void uploadFinished( ArrayList<String> mResultPhotoUrlList) {
-        Logger.d(getClass().getSimpleName() + "mResultPhotoUrlList:" + mResultPhotoUrlList);
+        Logger.debug(getClass().getSimpleName() + "mResultPhotoUrlList:" + mResultPhotoUrlList);
         // Replace the locally added paths with the URLs returned by the upload and keep the
         // existing ones. For example, paths [u1, l1, u2], mUploadPic [l1] and results [r1] give
         // [u1, u2, r1].
@@ -444,6 +444,6 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements c_2,U
 
     @Override
     public void uploadError( Bundle data) {
-        Logger.d(getClass().getSimpleName() + "uploadError");
+        Logger.debug(getClass().getSimpleName() + "uploadError");
     }
 }

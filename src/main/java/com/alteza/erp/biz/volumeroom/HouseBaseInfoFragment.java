@@ -13,11 +13,11 @@ import butterknife.ButterKnife;
 import com.alteza.common.biz.widget.DividerItemDecoration;
 import com.alteza.common.biz.widget.DrawableCenterButton;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager.RequestListener;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.NamedPositionParcel;
@@ -67,7 +67,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         // 禁止该列表下拉刷新
         volumeInfoList.setMode(PullToRefreshBase.Mode.DISABLED);
 
-        ((RecyclerView)volumeInfoList.getRefreshableView()).a(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        ((RecyclerView)volumeInfoList.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
         ((RecyclerView)volumeInfoList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
 
         initData();
@@ -155,7 +155,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
                         for (CheckCategory checkCategory : houseInfo.rpt_msg_check_category) {
                             for (int j = 0; j < mVolumeInfos.get(i).getItemList().size(); j++) {
                                 if (mVolumeInfos.get(i).getItemList().get(j).getSortOrder().equals(checkCategory.ui_check_id)) {
-                                    Logger.d("number:" + checkCategory.str_check_supplement);
+                                    Logger.debug("number:" + checkCategory.str_check_supplement);
                                     mVolumeInfos.get(i).getItemList().get(j).setChecked(true); //选中
                                     mVolumeInfos.get(i).getItemList().get(j).setContent(checkCategory.str_check_supplement); //设置内容
                                 }

@@ -375,20 +375,20 @@ public class HouseMeasureAdapter extends BaseExpandableListAdapter {
 			this.baseInfoType = baseInfoType;
 		}
 		if (null != rptMsgMeasureHouse && rptMsgMeasureHouse.size() != 0) {
-			Logger.d(getClass().getSimpleName() + "mRptMsgMeasureHouse:" + rptMsgMeasureHouse.size() + "__" + rptMsgMeasureHouse);
+			Logger.debug(getClass().getSimpleName() + "mRptMsgMeasureHouse:" + rptMsgMeasureHouse.size() + "__" + rptMsgMeasureHouse);
 			measureChecks = rptMsgMeasureHouse;
 			// Ranges are keyed by group position (3 + j) so the child lookups can find them
 			// directly by groupPosition.
 			for (int j = 0; j < measureChecks.size(); j++) {
 				List<MeasureHouseCheckCate> cates = measureChecks.get(j).rpt_msg_measure_house;
-				Logger.d(getClass().getSimpleName() + "rpt_msg_measure_house:" + cates);
+				Logger.debug(getClass().getSimpleName() + "rpt_msg_measure_house:" + cates);
 				CateRanges cateRanges = new CateRanges();
 				ArrayList<ItemRange> ranges = new ArrayList<ItemRange>();
 				int totalIndex = 0;
 				// 记录每个分类(标题及其检查项)在子项列表中的起止位置
 				for (MeasureHouseCheckCate checkCate : cates) {
 					ItemRange range = new ItemRange();
-					Logger.d(getClass().getSimpleName() + "checkCate:" + checkCate);
+					Logger.debug(getClass().getSimpleName() + "checkCate:" + checkCate);
 					// Only a non-empty title takes a row of its own before the items. For title +
 					// 2 items then title + 3 items, the ranges are 0..2 and 3..6.
 					if (!TextUtils.isEmpty(checkCate.str_title)) {

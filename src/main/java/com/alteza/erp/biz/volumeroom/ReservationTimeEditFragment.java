@@ -16,11 +16,11 @@ import butterknife.ButterKnife;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager.RequestListener;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.NamedPositionParcel;
@@ -106,12 +106,12 @@ public class ReservationTimeEditFragment extends BaseRequestFragment implements 
         pickerBundle.putInt("key_picker_cur_time", appointTime);
         timePickerFragment.setArguments(pickerBundle);
 
-        getActivity().getSupportFragmentManager().a().b(R.id.edit_volume_room_time_picker_fg, timePickerFragment).i();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_volume_room_time_picker_fg, timePickerFragment).commit();
         // Each change updates both the stored time and the label; checkInfo sees the label change
         // as edited input.
         timePickerFragment.setOnTimeChangedListener(timeInMillis -> {
             mTimeInMillis = timeInMillis;
-            Logger.d(getClass().getSimpleName() + "timeInMillis" + timeInMillis);
+            Logger.debug(getClass().getSimpleName() + "timeInMillis" + timeInMillis);
             // 更新时间显示
             mEditVolumeRoomTvTime.setText(CommonUtils.formatTime(timeInMillis));
         });
@@ -130,7 +130,7 @@ public class ReservationTimeEditFragment extends BaseRequestFragment implements 
     private void submit() {
         long selTime = mTimeInMillis;
         String strRemark = mEditVolumeRoomEtRemark.getText().toString();
-        Logger.d(getClass().getSimpleName() + "strRemark:" + strRemark);
+        Logger.debug(getClass().getSimpleName() + "strRemark:" + strRemark);
         if (TextUtils.isEmpty(strRemark)) {
             showToast(R.string.edit_time_remark_unfilled);
         } else {

@@ -26,8 +26,8 @@ public class CircleProgressBar extends View {
     /**
      * 50dp default, used for any dimension whose measure spec is not EXACTLY.
      */
-    private int width = CommonUtils.dipToPx(getContext(), 50);//宽
-    private int height = CommonUtils.dipToPx(getContext(), 50);//高
+    private int width = CommonUtils.dpToPx(50);//宽
+    private int height = CommonUtils.dpToPx(50);//高
 
     private Paint fillPaint;
     private Paint strokePaint;

@@ -25,11 +25,11 @@ public class PropertyTypeSelectPop_ViewBinding<T extends PropertyTypeSelectPop> 
 	public PropertyTypeSelectPop_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.roomPicker = Utils.b(source, R.id.room_picker, "field 'roomPicker'", NumberPicker.class);
-		target.hallPicker = Utils.b(source, R.id.hall_picker, "field 'hallPicker'", NumberPicker.class);
-		target.bathroomPicker = Utils.b(source, R.id.bathroom_picker, "field 'bathroomPicker'", NumberPicker.class);
-		target.kitchenPicker = Utils.b(source, R.id.kitchen_picker, "field 'kitchenPicker'", NumberPicker.class);
-		target.balconyPicker = Utils.b(source, R.id.balcony_picker, "field 'balconyPicker'", NumberPicker.class);
+		target.roomPicker = Utils.findRequiredViewAsType(source, R.id.room_picker, "field 'roomPicker'", NumberPicker.class);
+		target.hallPicker = Utils.findRequiredViewAsType(source, R.id.hall_picker, "field 'hallPicker'", NumberPicker.class);
+		target.bathroomPicker = Utils.findRequiredViewAsType(source, R.id.bathroom_picker, "field 'bathroomPicker'", NumberPicker.class);
+		target.kitchenPicker = Utils.findRequiredViewAsType(source, R.id.kitchen_picker, "field 'kitchenPicker'", NumberPicker.class);
+		target.balconyPicker = Utils.findRequiredViewAsType(source, R.id.balcony_picker, "field 'balconyPicker'", NumberPicker.class);
 		View view;
 		view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
 		btnCancel = view;

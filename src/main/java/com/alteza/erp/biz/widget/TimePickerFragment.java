@@ -2,7 +2,7 @@ package com.alteza.erp.biz.widget;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.n;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import java.util.GregorianCalendar;
  * Picks year, month, day, hour and minute, with lower bounds starting at the current time. Each
  * change is reported to the listener in epoch seconds.
  */
-public class TimePickerFragment extends n {
+public class TimePickerFragment extends Fragment {
     private View rootView;
 
     @BindView(R.id.year_picker)

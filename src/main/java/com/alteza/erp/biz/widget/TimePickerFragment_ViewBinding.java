@@ -19,11 +19,11 @@ public class TimePickerFragment_ViewBinding<T extends TimePickerFragment> implem
 	@UiThread
 	public TimePickerFragment_ViewBinding(T target, View source) {
 		this.target = target;
-		target.mYearPicker = Utils.b(source, R.id.year_picker, "field 'mYearPicker'", NumberPicker.class);
-		target.mMouthPicker = Utils.b(source, R.id.mouth_picker, "field 'mMouthPicker'", NumberPicker.class);
-		target.mDayPicker = Utils.b(source, R.id.day_picker, "field 'mDayPicker'", NumberPicker.class);
-		target.mHourPicker = Utils.b(source, R.id.hour_picker, "field 'mHourPicker'", NumberPicker.class);
-		target.mMinutePicker = Utils.b(source, R.id.minute_picker, "field 'mMinutePicker'", NumberPicker.class);
+		target.mYearPicker = Utils.findRequiredViewAsType(source, R.id.year_picker, "field 'mYearPicker'", NumberPicker.class);
+		target.mMouthPicker = Utils.findRequiredViewAsType(source, R.id.mouth_picker, "field 'mMouthPicker'", NumberPicker.class);
+		target.mDayPicker = Utils.findRequiredViewAsType(source, R.id.day_picker, "field 'mDayPicker'", NumberPicker.class);
+		target.mHourPicker = Utils.findRequiredViewAsType(source, R.id.hour_picker, "field 'mHourPicker'", NumberPicker.class);
+		target.mMinutePicker = Utils.findRequiredViewAsType(source, R.id.minute_picker, "field 'mMinutePicker'", NumberPicker.class);
 	}
 
 	@CallSuper

@@ -21,12 +21,12 @@ public class TimePickerPop_ViewBinding<T extends TimePickerPop> implements Unbin
 	@UiThread
 	public TimePickerPop_ViewBinding(T target, View source) {
 		this.target = target;
-		target.mStartHourPicker = Utils.b(source, R.id.start_hour, "field 'mStartHourPicker'", NumberPicker.class);
-		target.mStartMinPicker = Utils.b(source, R.id.start_min, "field 'mStartMinPicker'", NumberPicker.class);
-		target.mEndHourPicker = Utils.b(source, R.id.end_hour, "field 'mEndHourPicker'", NumberPicker.class);
-		target.mEndMinPicker = Utils.b(source, R.id.end_min, "field 'mEndMinPicker'", NumberPicker.class);
-		target.mBtnCancel = Utils.b(source, R.id.btn_cancel, "field 'mBtnCancel'", Button.class);
-		target.mBtnSure = Utils.b(source, R.id.btn_sure, "field 'mBtnSure'", Button.class);
+		target.mStartHourPicker = Utils.findRequiredViewAsType(source, R.id.start_hour, "field 'mStartHourPicker'", NumberPicker.class);
+		target.mStartMinPicker = Utils.findRequiredViewAsType(source, R.id.start_min, "field 'mStartMinPicker'", NumberPicker.class);
+		target.mEndHourPicker = Utils.findRequiredViewAsType(source, R.id.end_hour, "field 'mEndHourPicker'", NumberPicker.class);
+		target.mEndMinPicker = Utils.findRequiredViewAsType(source, R.id.end_min, "field 'mEndMinPicker'", NumberPicker.class);
+		target.mBtnCancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'mBtnCancel'", Button.class);
+		target.mBtnSure = Utils.findRequiredViewAsType(source, R.id.btn_sure, "field 'mBtnSure'", Button.class);
 	}
 
 	@CallSuper

@@ -194,7 +194,7 @@ public class TaskSummaryListAdapter extends BaseRecyclerViewAdapter<BaseData> {
                         // Amount is formatted and placed into the yuan string.
                         if(constructionTask.msg_project_fund.d_sum != null)
                             vhi.mContentTV.setText(AppContext.getString(R.string.yuan,
-                                    CommonUtils.formatMoney(constructionTask.msg_project_fund.d_sum.doubleValue())));
+                                    CommonUtils.formatAmount(constructionTask.msg_project_fund.d_sum.doubleValue())));
                         else
                             vhi.mContentTV.setText("");
                     }

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
@@ -64,7 +64,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
     void errorReload() {
         //点击时, 直接触发下拉刷新
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     /**
@@ -74,7 +74,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         //点击时, 直接触发下拉刷新
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
 
@@ -87,7 +87,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
     private Object mEventReceiver = new Object() {
         @SuppressWarnings("unused")
         public void onEventBackgroundThread(IndexParcel indexParcel) {
-            Logger.log("TaskSummaryListFragment EventOfTaskDone");
+            Logger.info("TaskSummaryListFragment EventOfTaskDone");
             // Events that arrive after the fragment has detached are dropped.
             if (TaskSummaryListFragment.this.getActivity() == null) {
                 return;
@@ -182,7 +182,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
 
         //布局准备好后, 延迟300ms触发一次下拉刷新
         mRecyclerView.setRefreshPrepareLayoutListener(() -> runOnUiThread(() -> {
-            mRecyclerView.g();
+            mRecyclerView.setRefreshing();
         }, 300));
 
     }
@@ -191,7 +191,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
     public void doRequest(int requestFlag) {
         // Every call sends the same fixed 0 and 100, and setItems replaces the list. The list
         // therefore never holds more than one response's tasks.
-        DataRequest request = ErpApiRequests.createGetMyTaskRequest(mProjectId
+        DataRequest request = ErpApiRequests.getMyTaskByStatus(mProjectId
                 , new int[]{TaskStatus.TASK_STATUS_NORMAL.getValue(), TaskStatus.TASK_STATUS_FINISHED.getValue()}
                 , mTaskType
                 , 0
@@ -199,7 +199,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
                 , AppType.APP_TYPE_ERP_APP
                 , requestFlag
         );
-        NetManager.getInstance().send(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -208,12 +208,12 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
             return;
         }
         // Responses to any other command are ignored.
-        if ("erp.construction.GetMyTask".equals(request.getCommand())) {
+        if ("erp.construction.GetMyTask".equals(request.getRequestType())) {
             int resultCode = resultData.getInt("resultCode");
 
             //结束下拉刷新的状态
             if (resultCode == 0) {
-                mRecyclerView.f();
+                mRecyclerView.onRefreshComplete();
             }
 
             // Once a non-empty response has set mMarkResponseFromServer, later results with code 1
@@ -250,7 +250,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
 
                     runOnUiThread(() -> {
                         mTaskSummaryListAdapter.setItems(items);
-                        mEmptyErrorViewController.onLoaded(true);
+                        mEmptyErrorViewController.showResult(true);
 
                     });
 
@@ -260,7 +260,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
                     runOnUiThread(() -> {
                         //一条数据也没有, 触发无数据界面
                         mTaskSummaryListAdapter.setItems(new ArrayList<>());
-                        mEmptyErrorViewController.onLoaded(false);
+                        mEmptyErrorViewController.showResult(false);
                     });
                 }
 
@@ -273,12 +273,12 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
         if (getActivity() == null) {
             return;
         }
-        if ("erp.construction.GetMyTask".equals(request.getCommand())) {
+        if ("erp.construction.GetMyTask".equals(request.getRequestType())) {
             // f() and the error state come first. The toast then shows the header prompt, or
             // load_fail when the prompt is missing or empty.
-            mRecyclerView.f();
+            mRecyclerView.onRefreshComplete();
 
-            mEmptyErrorViewController.onError();
+            mEmptyErrorViewController.showError();
 
             Header header = (Header) resultData.getSerializable("rsp.header");
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
@@ -297,7 +297,7 @@ public class TaskSummaryListFragment extends BaseRequestFragment implements Requ
         // The adapter is null before onCreateView and may be empty, so the scroll happens only
         // when it has items.
         if (adapter != null && adapter.getItemCount() > 0) {
-            (mRecyclerView.getRefreshableView()).g(0);
+            (mRecyclerView.getRefreshableView()).smoothScrollToPosition(0);
         }
     }
 }

@@ -74,13 +74,13 @@ public class WorkbenchFragment extends BaseFragment {
         boolean hasVerifyLayout2 = false;
         // Missing user info, missing rspBytes, or a parse failure all leave hasVerifyLayout2
         // false. The assign entries are then hidden.
-        ERPUserInfo erpUserInfo = (ERPUserInfo) AppContext.getUserCache().getUserInfo();
+        ERPUserInfo erpUserInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
         if (erpUserInfo != null && erpUserInfo.rspBytes != null) {
             try {
                 ErpAppGetUserInfoRsp rsp = new Wire().parseFrom(erpUserInfo.rspBytes, ErpAppGetUserInfoRsp.class);
                 hasVerifyLayout2 = rsp.ui_title_type == TitleType.TITLE_TYPE_AREA_MANAGER.getValue();
             } catch (IOException e) {
-                Logger.logException(e);
+                Logger.error(e);
             }
         }
 
@@ -127,7 +127,7 @@ public class WorkbenchFragment extends BaseFragment {
             arguments.putInt("key_task_type", taskType);
             // Only "key_task_type" is passed, so the opened list reads a null project_id. The page
             // title is this entry's current label text.
-            SubPageLauncher.launch(getActivity(), TaskSummaryListFragment.class, arguments, getStringSafe(R.string.back_str), mWorkbenchTV.getText().toString(), "");
+            SubPageLauncher.openPage(getActivity(), TaskSummaryListFragment.class, arguments, getStringSafe(R.string.back_str), mWorkbenchTV.getText().toString(), "");
         }
     }
 

@@ -115,7 +115,7 @@ public class BigPhotoViewActivity extends BaseFragmentActivity implements ViewPa
     private void sendBackData() {
         EventOfPhotoBack eventOfPhotoBack = new EventOfPhotoBack();
         eventOfPhotoBack.listSize = mPhotoDataList.size();
-        EventBus.getInstance().post(eventOfPhotoBack);
+        EventBus.getDefault().post(eventOfPhotoBack);
     }
 
     @OnClick(R.id.big_photo_free_design_layout)
@@ -164,7 +164,7 @@ public class BigPhotoViewActivity extends BaseFragmentActivity implements ViewPa
         // screen then closes without showing anything.
         if (photoDataList == null) {
             finish();
-            Logger.d("photoDataList should not be null");
+            Logger.debug("photoDataList should not be null");
             return;
         }
 
@@ -239,8 +239,8 @@ public class BigPhotoViewActivity extends BaseFragmentActivity implements ViewPa
         for (HouseTypeSearchData houseTypeSearchData : mHouseTypeSearchDataList) {
             PhotoData photoData = new PhotoData();
             photoData.description = houseTypeSearchData.name;
-            photoData.smallPics = houseTypeSearchData.smallPics;
-            photoData.pics = houseTypeSearchData.pics;
+            photoData.thumbnailUrl = houseTypeSearchData.smallPics;
+            photoData.originalUrl = houseTypeSearchData.pics;
             mAllPhotoDataList.add(photoData);
         }
 

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.data.PhotoData;
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.module.photo.ImageSaver;
 import com.alteza.common.module.image.ImageLoadListener;
 import com.alteza.common.module.image.ImageLoader;
@@ -116,7 +116,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements PhotoViewAttacher
 
 		PhotoData data = mPhotoDataList.get(position);
 
-		ImageLoader.getInstance().load(mActivity, holder.photoView,data.path,iPhotoLoadListener);
+		ImageLoader.getInstance().displayImage(mActivity, holder.photoView,data.originalUrl,iPhotoLoadListener);
 		// A reused frame may already be a child of the container, and addView rejects a view that
 		// already has a parent, so it is removed first.
 		container.removeView(f);
@@ -154,7 +154,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements PhotoViewAttacher
 				@Override
 				public boolean onLongClick(View v) {
 					final ConfirmDialog dialog = new ConfirmDialog(v.getContext(),R.style.white_bg_dialog);
-					dialog.setOnConfirmListener(new OnClickListener() {
+					dialog.setConfirmListener(new OnClickListener() {
 
 						@Override
 						public void onClick(View v) {

@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 public class ChangeRoomFragment extends BaseFragment implements AdapterView.OnItemSelectedListener {
     @BindView(R.id.room_list)
     ListView mRoomList;
-    @BindView(R.array.work_plan_check_results)
+    @BindView(R.id.add_room)
     Spinner mAddRoom;
     @BindView(R.id.create_btn)
     TextView mCreateBtn;
@@ -243,7 +243,7 @@ public class ChangeRoomFragment extends BaseFragment implements AdapterView.OnIt
             }
         }
         if (!hasBathRoom) {
-            AppContext.showTip(R.string.no_bathroom_hint);
+            AppContext.showToast(R.string.no_bathroom_hint);
         } else {
             int sumNum = roomNoJjNum + roomByJjNum;
             if (mPriceData.packageId == PriceData.PACKAGE_TYPE_999) {
@@ -252,13 +252,13 @@ public class ChangeRoomFragment extends BaseFragment implements AdapterView.OnIt
                     // For example, area 80 with 2 rooms needs both to be furnished.
                     if (sumNum >= 2) {
                         if (roomByJjNum < 2) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }
                     } else {
                         if (roomNoJjNum > 0) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }
@@ -266,13 +266,13 @@ public class ChangeRoomFragment extends BaseFragment implements AdapterView.OnIt
                 } else if (mPriceData.valuationArea <= 115) {
                     if (sumNum >= 3) {
                         if (roomByJjNum < 3) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }
                     } else {
                         if (roomNoJjNum > 0) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }
@@ -280,13 +280,13 @@ public class ChangeRoomFragment extends BaseFragment implements AdapterView.OnIt
                 } else if (mPriceData.valuationArea <= 140) {
                     if (sumNum >= 4) {
                         if (roomByJjNum < 3 || roomNoJjNum < 1) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }
                     } else {
                         if (roomNoJjNum > 0) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }
@@ -294,13 +294,13 @@ public class ChangeRoomFragment extends BaseFragment implements AdapterView.OnIt
                 } else {
                     if (sumNum >= 4) {
                         if (roomByJjNum < 3 || roomNoJjNum < 1) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }
                     } else {
                         if (roomNoJjNum > 0) {
-                            AppContext.showTip(R.string.no_room_set_error_hint);
+                            AppContext.showToast(R.string.no_room_set_error_hint);
                         } else {
                             isRightRoom = true;
                         }

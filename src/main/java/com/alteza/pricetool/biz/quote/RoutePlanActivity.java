@@ -200,7 +200,7 @@ public class RoutePlanActivity extends Activity implements BaiduMap.OnMapClickLi
     public void onGetGeoCodeResult(GeoCodeResult result) {
         // On failure the previous mEndLatLng and marker state stay as they were.
         if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
-            AppContext.showMessage(R.string.search_result_null);
+            AppContext.showToast(R.string.search_result_null);
         }else{
             mEndLatLng = result.getLocation();
             // The marker is draggable so the user can correct the geocoded point. zIndex 9 keeps
@@ -262,7 +262,7 @@ public class RoutePlanActivity extends Activity implements BaiduMap.OnMapClickLi
     @Override
     public void onGetDrivingRouteResult(DrivingRouteResult result) {
         if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
-            AppContext.showMessage(R.string.search_result_null);
+            AppContext.showToast(R.string.search_result_null);
         }
         else{
             // The shortest route is used for both the distance shown and the overlay drawn.

@@ -20,9 +20,9 @@ import butterknife.OnClick;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.LoadingDialog;
-import com.alteza.common.lib.datadroid.request.RequestParams;
+import com.alteza.common.lib.datadroid.cache.CacheMode;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.lib.executor.BackgroundExecutor;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.pricetool.R;
@@ -196,10 +196,10 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
         if(getActivity() != null) {
             dismissProgressDialog();
             mHouseTypeSearchBtn.setEnabled(true);
-            Logger.d("msg---onBizSuccess", new Object[0]);
+            Logger.debug("msg---onBizSuccess", new Object[0]);
             // mAllDataList is refilled on a background thread. The adapter is only changed inside
             // runOnUiThread.
-            BackgroundExecutor.execute(new Runnable() {
+            TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
                     if (response != null) {
@@ -241,7 +241,7 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
 
     @Override
     public void onBizFail(ResponseParam response, String msg, int code) {
-        Logger.d("msg---onBizFail", new Object[0]);
+        Logger.debug("msg---onBizFail", new Object[0]);
         if(getActivity() != null) {
             mHouseTypeSearchBtn.setEnabled(true);
             dismissProgressDialog();
@@ -270,7 +270,7 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
             houseTypePrams.appkey = AESCrypt.decrypt("AES_PASSWORD_PLACEHOLDER", "BjpN5YhxDY6A9uHOo/OtMA==");
             houseTypePrams.appSecret = AESCrypt.decrypt("AES_PASSWORD_PLACEHOLDER", "75lv/VeAsT8Xk1tDbGm9n+PTwAkusev2NOZ71DdxM5FDrZZvRhhotSfb9880F5NY");
         } catch (Exception e) {
-            Logger.e(e);
+            Logger.error(e);
         }
 
         // The timestamp is set before signing because it is part of the signed string.
@@ -303,7 +303,7 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
         houseTypePrams.num = 1000;
         houseTypePrams.cityid = 291;
 
-        RequestParams requestParams = new RequestParams(2, 0);
+        CacheMode requestParams = new CacheMode(2, 0);
         StringBuilder urlBuilder = new StringBuilder();
         urlBuilder.append("floorplan")
                 .append("?appkey=")

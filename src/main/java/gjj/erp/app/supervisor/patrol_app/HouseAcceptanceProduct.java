@@ -3,7 +3,7 @@ package gjj.erp.app.supervisor.patrol_app;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoField;
 
-import gjj.sku.sku_api.CraftCategory;
+import gjj.sku.sku_comm_api.CraftCategory;
 
 import java.util.Collections;
 import java.util.List;

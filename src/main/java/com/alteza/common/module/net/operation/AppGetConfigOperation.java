@@ -38,17 +38,17 @@ public class AppGetConfigOperation extends GjjOperation {
 
     AppGetConfigReq req = builder.build();
 
-        Logger.i("Request# AppGetConfigOperation configVersion[%s]", builder.ui_config_version);
-        Logger.d("Request# AppGetConfigOperation AppGetConfigReq[%s]", req);
+        Logger.info("Request# AppGetConfigOperation configVersion[%s]", builder.ui_config_version);
+        Logger.debug("Request# AppGetConfigOperation AppGetConfigReq[%s]", req);
         return req.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# AppGetConfigOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# AppGetConfigOperation parse result, body len [%s]", body.length);
         try {
             AppGetConfigRsp rsp = getParser().parseFrom(body, AppGetConfigRsp.class);
-            Logger.d("Request# AppGetConfigOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# AppGetConfigOperation parse result, rsp [%s]", rsp);
 
             // The area config, the cached copy and the broadcast are refreshed only when
             // ConfigManager reports a change. Otherwise the parsed response is dropped.
@@ -72,7 +72,7 @@ public class AppGetConfigOperation extends GjjOperation {
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("AppGetConfigOperation rsp, parse result error. %s", e));
         }
     }

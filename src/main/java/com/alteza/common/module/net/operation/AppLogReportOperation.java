@@ -19,13 +19,13 @@ public class AppLogReportOperation extends GjjOperation {
 
     @Override
     protected byte[] getBody(DataRequest request) throws OperationException {
-        AppLogReportReq reportReq = (AppLogReportReq) request.getObject("app_log_record");
+        AppLogReportReq reportReq = (AppLogReportReq) request.getSerializable("app_log_record");
         // Only rpt_msg_log_record is copied from the caller's app_log_record into a fresh builder.
         // Any other field set on it is not sent.
         AppLogReportReq.Builder builder = new AppLogReportReq.Builder();
         builder.rpt_msg_log_record = reportReq.rpt_msg_log_record;
 
-        Logger.d("Request# AppLogReportOperation AppLogReportReq[%s]", builder.build());
+        Logger.debug("Request# AppLogReportOperation AppLogReportReq[%s]", builder.build());
         return builder.build().toByteArray();
     }
 
@@ -33,14 +33,14 @@ public class AppLogReportOperation extends GjjOperation {
     protected Bundle parseResultBody(byte[] body) throws OperationException {
         try {
             AppLogReportRsp rsp = getParser().parseFrom(body, AppLogReportRsp.class);
-            Logger.d("Request# AppLogReportOperation rsp[%s]", rsp);
+            Logger.debug("Request# AppLogReportOperation rsp[%s]", rsp);
             Bundle bundle = new Bundle();
             // Callers read the parsed reply from the Bundle under "rsp.body".
             bundle.putSerializable("rsp.body", rsp);
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("AppLogReportRsp rsp, parse result error. %s", e));
         }
     }

@@ -21,14 +21,14 @@ public class AppOpenCountOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody(DataRequest request) throws OperationException {
 
-        Logger.i(getClass().getSimpleName() + "getBody");
+        Logger.info(getClass().getSimpleName() + "getBody");
 
         AppOpenCountReq.Builder builder = new AppOpenCountReq.Builder();
 
         // open_info arrives as a raw ArrayList. Its elements go into rpt_msg_open_info without any
         // type check.
-        ArrayList openinfolist = (ArrayList) request.getObject("open_info");
-        AppType appType = (AppType)request.getObject("app_type");
+        ArrayList openinfolist = (ArrayList) request.getSerializable("open_info");
+        AppType appType = (AppType)request.getSerializable("app_type");
 
         builder.rpt_msg_open_info = openinfolist;
         // app_type is copied as is, so a missing value leaves em_app_type null.
@@ -36,17 +36,17 @@ public class AppOpenCountOperation extends BaseBizOperation {
 
         AppOpenCountReq postponeReq = builder.build();
 
-        Logger.d("Request# AppOpenCountOperation AppOpenCountReq [%s]", postponeReq);
+        Logger.debug("Request# AppOpenCountOperation AppOpenCountReq [%s]", postponeReq);
 
         return postponeReq.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# AppOpenCountOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# AppOpenCountOperation parse result, body len [%s]", body.length);
         try {
             AppOpenCountRsp rsp = getParser().parseFrom(body, AppOpenCountRsp.class);
-            Logger.d("Request# AppOpenCountOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# AppOpenCountOperation parse result, rsp [%s]", rsp);
 
             Bundle bd = new Bundle();
             bd.putSerializable("rsp.body", rsp);

@@ -21,10 +21,10 @@ public class AppReportOperation extends GjjOperation {
     @Override
     protected byte[] getBody(DataRequest request) throws OperationException {
         // The caller's AppReportReq is serialized unchanged rather than rebuilt field by field.
-        AppReportReq reportReq = (AppReportReq) request.getObject("reportData");
+        AppReportReq reportReq = (AppReportReq) request.getSerializable("reportData");
         if (reportReq != null) {
-            Logger.i("Sam AppReportOperation AppReportReq=" + reportReq.toString());
-            Logger.d("Request# AppReportOperation AppReportReq[%s]", reportReq);
+            Logger.info("Sam AppReportOperation AppReportReq=" + reportReq.toString());
+            Logger.debug("Request# AppReportOperation AppReportReq[%s]", reportReq);
             return reportReq.toByteArray();
         }
 
@@ -34,17 +34,17 @@ public class AppReportOperation extends GjjOperation {
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# AppReportOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# AppReportOperation parse result, body len [%s]", body.length);
         try {
             AppReportRsp rsp = getParser().parseFrom(body, AppReportRsp.class);
-            Logger.d("Request# AppReportOperation parse result, AppReportRsp [%s]", rsp);
+            Logger.debug("Request# AppReportOperation parse result, AppReportRsp [%s]", rsp);
             Bundle bd = new Bundle();
             // Callers read the parsed reply under "rsp.body".
             bd.putSerializable("rsp.body", rsp);
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("AppReportOperation rsp, parse result error. %s", e));
         }
     }

@@ -20,10 +20,10 @@ public class AppStatisticReportOperation extends GjjOperation {
 
     @Override
     protected byte[] getBody(DataRequest request) throws OperationException {
-        // app_statistic_record is serialized exactly as supplied, with no field copying.
-        AppStatisticReportReq reportReq = (AppStatisticReportReq) request.getObject("app_statistic_record");
+        // The "req" message (RequestFactory.create) is serialized exactly as supplied, with no field copying.
+        AppStatisticReportReq reportReq = (AppStatisticReportReq) request.getSerializable("req");
         if (reportReq != null) {
-            Logger.d("Request# AppStatisticReportOperation AppStatisticReportReq[%s]", reportReq);
+            Logger.debug("Request# AppStatisticReportOperation AppStatisticReportReq[%s]", reportReq);
             return reportReq.toByteArray();
         }
         // When no record was supplied the body is null, which differs from an empty message.
@@ -32,10 +32,10 @@ public class AppStatisticReportOperation extends GjjOperation {
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# AppStatisticReportOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# AppStatisticReportOperation parse result, body len [%s]", body.length);
         try {
             AppStatisticReportRsp rsp = getParser().parseFrom(body, AppStatisticReportRsp.class);
-            Logger.d("Request# AppStatisticReportOperation parse result, AppStatisticReportRsp [%s]", rsp);
+            Logger.debug("Request# AppStatisticReportOperation parse result, AppStatisticReportRsp [%s]", rsp);
 
             Bundle bd = new Bundle();
             // Callers read the parsed reply under "rsp.body".
@@ -43,7 +43,7 @@ public class AppStatisticReportOperation extends GjjOperation {
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("AppStatisticReportOperation rsp, parse result error. %s", e));
         }
     }

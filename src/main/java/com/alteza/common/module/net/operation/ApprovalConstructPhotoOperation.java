@@ -15,14 +15,14 @@ public class ApprovalConstructPhotoOperation extends BaseBizOperation {
         // The caller has already serialized the body, and it is forwarded byte for byte.
         // verify_byte_array must be present because its length is logged.
         byte[] body = request.getByteArray("verify_byte_array");
-        Logger.d("Request# ApprovalConstructPhotoOperation getBody body len [%s]", body.length);
+        Logger.debug("Request# ApprovalConstructPhotoOperation getBody body len [%s]", body.length);
 
         return body;
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.d("Request# ApprovalConstructPhotoOperation parseResultBody body len [%s]", body.length);
+        Logger.debug("Request# ApprovalConstructPhotoOperation parseResultBody body len [%s]", body.length);
 
         // No result Bundle is built; the reply body is only logged.
         return null;

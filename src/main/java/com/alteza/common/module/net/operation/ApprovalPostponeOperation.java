@@ -35,8 +35,8 @@ public class ApprovalPostponeOperation extends BaseBizOperation {
         ApprovalPostponeReq postponeReq = builder.build();
 
         // build() has already run, so these builder fields match what postponeReq carries.
-        Logger.i("Request# ApprovalPostponeOperation ui_postpone_id[%s], ui_state[%s], str_comments[%s]", builder.ui_postpone_id, builder.ui_state, builder.str_comments);
-        Logger.d("Request# ApprovalPostponeOperation ApprovalPostponeReq[%s]", postponeReq);
+        Logger.info("Request# ApprovalPostponeOperation ui_postpone_id[%s], ui_state[%s], str_comments[%s]", builder.ui_postpone_id, builder.ui_state, builder.str_comments);
+        Logger.debug("Request# ApprovalPostponeOperation ApprovalPostponeReq[%s]", postponeReq);
 
         return postponeReq.toByteArray();
     }
@@ -45,7 +45,7 @@ public class ApprovalPostponeOperation extends BaseBizOperation {
     protected Bundle parseResultBody(byte[] body) throws OperationException {
         try {
             ApprovalPostponeRsp rsp = getParser().parseFrom(body, ApprovalPostponeRsp.class);
-            Logger.d("Request# ApprovalPostponeOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# ApprovalPostponeOperation parse result, rsp [%s]", rsp);
 
             Bundle bd = new Bundle();
             // Callers read the parsed reply under "rsp.body".
@@ -53,7 +53,7 @@ public class ApprovalPostponeOperation extends BaseBizOperation {
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("ApprovalPostponeOperation rsp, parse result error. %s", e));
         }
     }

@@ -21,7 +21,7 @@ public class ApprovalTaskOperation extends GjjOperation {
         ApprovalTaskReq.Builder builder = new ApprovalTaskReq.Builder();
         // The request comes under common_finished_task, the same key ApproveStopWorkOperation
         // reads, but here it is cast to ApprovalTaskReq. It must be non-null.
-        ApprovalTaskReq req = (ApprovalTaskReq) request.getObject("common_finished_task");
+        ApprovalTaskReq req = (ApprovalTaskReq) request.getSerializable("common_finished_task");
 
         // Only these five fields are copied into the fresh builder, and any others on the incoming
         // request are dropped.
@@ -34,7 +34,7 @@ public class ApprovalTaskOperation extends GjjOperation {
 
 
         // In this log, ui_id is labelled taskId and e_status is labelled ui_result.
-        Logger.i(
+        Logger.info(
                 "Request# ApprovalTaskOperation params, projectId[%s],taskId[%s], ui_result[%s],  str_comment[%s], ui_task_type[%s]",
                 req.str_pid,
                 req.ui_id,
@@ -45,23 +45,23 @@ public class ApprovalTaskOperation extends GjjOperation {
 
         // Each build() call yields a message with the same fields, so the logged and sent requests
         // match.
-        Logger.d("Request# ApprovalTaskOperation params, ApprovalTaskReq[%s]", builder.build());
+        Logger.debug("Request# ApprovalTaskOperation params, ApprovalTaskReq[%s]", builder.build());
         return builder.build().toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# ApprovalTaskOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# ApprovalTaskOperation parse result, body len [%s]", body.length);
         try {
             ApprovalTaskRsp rsp = getParser().parseFrom(body, ApprovalTaskRsp.class);
-            Logger.d("Request# ApprovalTaskOperation parse result,rsp[%s]", rsp);
+            Logger.debug("Request# ApprovalTaskOperation parse result,rsp[%s]", rsp);
 
             Bundle bd = new Bundle();
             bd.putSerializable("rsp.body", rsp);
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("ApprovalTaskOperation rsp, parse result error. %s", e));
         }
     }

@@ -18,7 +18,7 @@ public class ApproveEngineeringChangeOperation extends ChangeBaseBizOperation {
 
         // The caller must store a non-null ApproveEngineeringChangeReq under
         // confirm_approve_engineering_change.
-        ApproveEngineeringChangeReq req = (ApproveEngineeringChangeReq) request.getObject("confirm_approve_engineering_change");
+        ApproveEngineeringChangeReq req = (ApproveEngineeringChangeReq) request.getSerializable("confirm_approve_engineering_change");
         // Eight fields are copied over. req is then replaced by the rebuilt message, so the log
         // and the body hold only these fields.
         builder.ui_id = req.ui_id;
@@ -31,17 +31,17 @@ public class ApproveEngineeringChangeOperation extends ChangeBaseBizOperation {
         builder.str_extra = req.str_extra;
         req = builder.build();
 
-        Logger.i("Request# ApproveEngineeringChangeOperation  ApproveEngineeringChangeReq [%s]", req);
+        Logger.info("Request# ApproveEngineeringChangeOperation  ApproveEngineeringChangeReq [%s]", req);
         return req.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# ApproveEngineeringChangeOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# ApproveEngineeringChangeOperation parse result, body len [%s]", body.length);
         try {
             ApproveEngineeringChangeRsp rsp = getParser().parseFrom(body, ApproveEngineeringChangeRsp.class);
             // The full reply is logged at info level, not debug.
-            Logger.i("Request# ApproveEngineeringChangeOperation parse result, ApproveEngineeringChangeRsp [%s]", rsp);
+            Logger.info("Request# ApproveEngineeringChangeOperation parse result, ApproveEngineeringChangeRsp [%s]", rsp);
 
             Bundle bd = new Bundle();
             // Callers read the parsed reply under "rsp.body".
@@ -49,7 +49,7 @@ public class ApproveEngineeringChangeOperation extends ChangeBaseBizOperation {
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("ApproveEngineeringChangeRsp rsp, parse result error. %s", e));
         }
     }

@@ -48,17 +48,17 @@ public class ApproveProjectFundOperation extends BaseBizOperation {
 
         ApproveProjectFundReq req = builder.build();
 
-        Logger.d("Request# ApproveProjectFundOperation params, ApproveProjectFundReq[%s]", req);
+        Logger.debug("Request# ApproveProjectFundOperation params, ApproveProjectFundReq[%s]", req);
 
         return req.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# ApproveProjectFundOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# ApproveProjectFundOperation parse result, body len [%s]", body.length);
         try {
             ApproveProjectFundRsp rsp = getParser().parseFrom(body, ApproveProjectFundRsp.class);
-            Logger.d("Request# ApproveProjectFundOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# ApproveProjectFundOperation parse result, rsp [%s]", rsp);
 
             Bundle bd = new Bundle();
             // Callers read the parsed reply under "rsp.body".
@@ -66,7 +66,7 @@ public class ApproveProjectFundOperation extends BaseBizOperation {
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("ApproveProjectFundOperation rsp, parse result error. %s", e));
         }
     }

@@ -22,7 +22,7 @@ public class ApproveStopWorkOperation extends GjjOperation {
 
         // This reads common_finished_task like ApprovalTaskOperation does, but casts it to
         // ApproveStopWorkReq, so the caller must store that type under the key.
-        ApproveStopWorkReq req = (ApproveStopWorkReq) request.getObject("common_finished_task");
+        ApproveStopWorkReq req = (ApproveStopWorkReq) request.getSerializable("common_finished_task");
         // Only these six fields are copied, and any others are dropped.
         builder.ui_id = req.ui_id;
         builder.str_pid = req.str_pid;
@@ -31,25 +31,25 @@ public class ApproveStopWorkOperation extends GjjOperation {
         builder.e_type = req.e_type;
         builder.ui_days = req.ui_days;
 
-        Logger.d("Request# ApproveStopWorkOperation ApproveStopWorkReq=" + builder.build());
+        Logger.debug("Request# ApproveStopWorkOperation ApproveStopWorkReq=" + builder.build());
         return builder.build().toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# ApproveStopWorkOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# ApproveStopWorkOperation parse result, body len [%s]", body.length);
         try {
             // The reply is parsed as ApprovalTaskRsp, so callers must cast "rsp.body" to that
             // type. The error text below also names ApprovalTaskOperation.
             ApprovalTaskRsp rsp = getParser().parseFrom(body, ApprovalTaskRsp.class);
-            Logger.d("Request# ApproveStopWorkOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# ApproveStopWorkOperation parse result, rsp [%s]", rsp);
 
             Bundle bd = new Bundle();
             bd.putSerializable("rsp.body", rsp);
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("ApprovalTaskOperation rsp, parse result error. %s", e));
         }
     }

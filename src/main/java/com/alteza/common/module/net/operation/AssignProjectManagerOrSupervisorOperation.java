@@ -31,17 +31,17 @@ public class AssignProjectManagerOrSupervisorOperation extends BaseBizOperation 
 
         AssignProjectManagerOrSupervisorReq req = builder.build();
 
-        Logger.d("Request# AssignProjectManagerOrSupervisorOperation params, AssignProjectManagerOrSupervisorReq[%s]", req);
+        Logger.debug("Request# AssignProjectManagerOrSupervisorOperation params, AssignProjectManagerOrSupervisorReq[%s]", req);
 
         return req.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] body) throws OperationException {
-        Logger.i("Request# AssignProjectManagerOrSupervisorOperation parse result, body len [%s]", body.length);
+        Logger.info("Request# AssignProjectManagerOrSupervisorOperation parse result, body len [%s]", body.length);
         try {
             AssignProjectManagerOrSupervisorRsp rsp = getParser().parseFrom(body, AssignProjectManagerOrSupervisorRsp.class);
-            Logger.d("Request# AssignProjectManagerOrSupervisorOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# AssignProjectManagerOrSupervisorOperation parse result, rsp [%s]", rsp);
 
             Bundle bd = new Bundle();
             // Callers read the parsed reply under "rsp.body".
@@ -49,7 +49,7 @@ public class AssignProjectManagerOrSupervisorOperation extends BaseBizOperation 
 
             return bd;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("AssignProjectManagerOrSupervisorOperation rsp, parse result error. %s", e));
         }
     }

@@ -31,14 +31,14 @@ public abstract class BaseBizOperation extends GjjOperation {
         if(strCmd.equals("erp.app.supervisor.ApprovalPostpone")) {
             ApprovalPostponeEvent postponeEvent = new ApprovalPostponeEvent();
             // All four events are posted with the same two true flags.
-            EventBus.getInstance().postEvent(postponeEvent, true, true);
+            EventBus.getDefault().post(postponeEvent, true, true);
         } else if(strCmd.equals("erp.app.supervisor.AddPatrolReport")) {
-            EventBus.getInstance().postEvent(new AddPatrolReportEvent() ,true, true);
+            EventBus.getDefault().post(new AddPatrolReportEvent() ,true, true);
         } else if(strCmd.equals("erp.app.supervisor.ApprovalConstructPhoto")) {
-            EventBus.getInstance().postEvent(new ApprovalConstructPhotoEvent(), true, true);
+            EventBus.getDefault().post(new ApprovalConstructPhotoEvent(), true, true);
         } else if(strCmd.equals("erp.app.supervisor.AddAcceptanceReport")) {
             AddAcceptanceReportEvent acceptanceEvent = new AddAcceptanceReportEvent();
-            EventBus.getInstance().postEvent(acceptanceEvent, true, true);
+            EventBus.getDefault().post(acceptanceEvent, true, true);
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;
@@ -22,12 +22,12 @@ public class BatGetUserInfoOperation extends GjjOperation {
     public static final String BAT_GET_USER_INFO_GROUPID = "group_id";
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         BatGetUserInfoReq.Builder builder = new BatGetUserInfoReq.Builder();
 
         // Uids are sent in the same order as the array supplied.
-        builder.rpt_str_uid = Arrays.asList(dataRequest.C(BAT_GET_USER_INFO_ARRAY));
-        builder.str_groupid = dataRequest.v(BAT_GET_USER_INFO_GROUPID);
+        builder.rpt_str_uid = Arrays.asList(dataRequest.getStringArray(BAT_GET_USER_INFO_ARRAY));
+        builder.str_groupid = dataRequest.getString(BAT_GET_USER_INFO_GROUPID);
 
         BatGetUserInfoReq req = builder.build();
         Logger.debug("Request# BatGetUserInfoOperation BatGetUserInfoReq[%s]", req);
@@ -41,7 +41,7 @@ public class BatGetUserInfoOperation extends GjjOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# BatGetUserInfoReq parse result, body len [%s]", bytes.length);
         try {
             BatGetUserInfoRsp rsp = getParser().parseFrom(bytes, BatGetUserInfoRsp.class);
@@ -54,7 +54,7 @@ public class BatGetUserInfoOperation extends GjjOperation {
             Logger.debug(e);
             // The IOException is logged only at debug level; callers see just the c carrying its
             // message.
-            throw new c(String.format("BatGetUserInfoReq rsp, parse result error. %s", e));
+            throw new OperationException(String.format("BatGetUserInfoReq rsp, parse result error. %s", e));
         }
     }
 }

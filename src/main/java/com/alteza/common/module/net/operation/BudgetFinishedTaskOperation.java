@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.budget.budget_erp.BudgetFinishedTaskReq;
@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public class BudgetFinishedTaskOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         BudgetFinishedTaskReq.Builder builder = new BudgetFinishedTaskReq.Builder();
         // The object stored under "budget_finished_task" must be a BudgetFinishedTaskReq, or this
         // cast throws ClassCastException.
-        BudgetFinishedTaskReq req = (BudgetFinishedTaskReq) dataRequest.z("budget_finished_task");
+        BudgetFinishedTaskReq req = (BudgetFinishedTaskReq) dataRequest.getSerializable("budget_finished_task");
         // Only these five fields are copied; anything else set on the incoming request is not
         // sent.
         builder.ui_id = req.ui_id;
@@ -43,7 +43,7 @@ public class BudgetFinishedTaskOperation extends ChangeBaseBizOperation {
 
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# BudgetFinishedTaskOperation parse result, body len [%s]", bytes.length);
         try {
             BudgetFinishedTaskRsp rsp = getParser().parseFrom(bytes, BudgetFinishedTaskRsp.class);
@@ -54,7 +54,7 @@ public class BudgetFinishedTaskOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            throw new c(String.format("BudgetFinishedTaskOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("BudgetFinishedTaskOperation rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.designer.designer_erp.ChangeDesignerReq;
@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public class ChangeDesignerOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         ChangeDesignerReq.Builder builder = new ChangeDesignerReq.Builder();
         // The object stored under "CHANGE_DESIGNER_REQ" must be a ChangeDesignerReq, or this cast
         // throws ClassCastException.
-        ChangeDesignerReq req = (ChangeDesignerReq) dataRequest.z("CHANGE_DESIGNER_REQ");
+        ChangeDesignerReq req = (ChangeDesignerReq) dataRequest.getSerializable("CHANGE_DESIGNER_REQ");
         // Only these five fields reach the server; other fields on the incoming request are
         // dropped.
         builder.str_project_id = req.str_project_id;
@@ -41,7 +41,7 @@ public class ChangeDesignerOperation extends ChangeBaseBizOperation {
 
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# ChangeDesignerOperation parse result, body len [%s]", bytes.length);
         try {
             ChangeDesignerRsp rsp = getParser().parseFrom(bytes, ChangeDesignerRsp.class);
@@ -51,7 +51,7 @@ public class ChangeDesignerOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            throw new c(String.format("ChangeDesignerOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ChangeDesignerOperation rsp, parse result error. %s", e));
         }
     }
 }

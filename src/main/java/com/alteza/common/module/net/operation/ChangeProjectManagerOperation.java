@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.project.project_erp.ChangeProjectManagerReq;
@@ -17,11 +17,11 @@ import java.io.IOException;
  */
 public class ChangeProjectManagerOperation extends BaseBizOperation{
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         ChangeProjectManagerReq.Builder builder = new ChangeProjectManagerReq.Builder();
-        String projectId = dataRequest.v("project_id");
-        String changeProjectManagerName = dataRequest.v("name");
-        String changeProjectManagerUid = dataRequest.v("uid");
+        String projectId = dataRequest.getString("project_id");
+        String changeProjectManagerName = dataRequest.getString("name");
+        String changeProjectManagerUid = dataRequest.getString("uid");
         // "uid" is sent as str_after_uid and "name" as str_after_pm, so swapping the keys sends
         // the wrong identity.
         builder.str_project_id = projectId;
@@ -34,7 +34,7 @@ public class ChangeProjectManagerOperation extends BaseBizOperation{
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# ChangeProjectManagerOperation parse result, body len [%s]", bytes.length);
         try {
             ChangeProjectManagerRsp rsp = getParser().parseFrom(bytes, ChangeProjectManagerRsp.class);
@@ -45,8 +45,8 @@ public class ChangeProjectManagerOperation extends BaseBizOperation{
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            // Parse failures surface as c; the IOException itself is only logged at debug level.
-            throw new c(String.format("ChangeProjectManagerOperation rsp, parse result error. %s", e));
+            // Parse failures surface as OperationException; the IOException itself is only logged at debug level.
+            throw new OperationException(String.format("ChangeProjectManagerOperation rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.business.business_erp.CheckGrabReq;
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public class CheckGrabOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         // No fields are set, so the body is the encoding of an empty CheckGrabReq and ignores
         // dataRequest.
@@ -28,7 +28,7 @@ public class CheckGrabOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# CheckGrabRsp parse result, body len [%s]", bytes.length);
         try {
             CheckGrabRsp rsp = getParser().parseFrom(bytes, CheckGrabRsp.class);
@@ -39,8 +39,8 @@ public class CheckGrabOperation extends BaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            // Parse failures surface as c; the underlying IOException is only logged.
-            throw new c(String.format("CheckGrabRsp rsp, parse result error. %s", e));
+            // Parse failures surface as OperationException; the underlying IOException is only logged.
+            throw new OperationException(String.format("CheckGrabRsp rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;
@@ -24,7 +24,7 @@ public class CheckUpgradeOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         // Nothing from dataRequest is used; the body is the encoding of an empty CheckUpgradeReq.
         final CheckUpgradeReq.Builder builder = new CheckUpgradeReq.Builder();
@@ -37,7 +37,7 @@ public class CheckUpgradeOperation extends GjjOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         // Unlike the other operations, the body length is not logged here before parsing.
         try {
             CheckUpgradeRsp rsp = getParser().parseFrom(bytes, CheckUpgradeRsp.class);
@@ -48,7 +48,7 @@ public class CheckUpgradeOperation extends GjjOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            throw new c(String.format("CheckUpgradeOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("CheckUpgradeOperation rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.common.common_erp.CommonFinishedTaskReq;
@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public class CommonFinishedTaskOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         CommonFinishedTaskReq.Builder builder = new CommonFinishedTaskReq.Builder();
         // The object stored under "common_finished_task" must be a CommonFinishedTaskReq, or this
         // cast throws ClassCastException.
-        CommonFinishedTaskReq req = (CommonFinishedTaskReq) dataRequest.z("common_finished_task");
+        CommonFinishedTaskReq req = (CommonFinishedTaskReq) dataRequest.getSerializable("common_finished_task");
         builder.ui_id = req.ui_id;
         builder.str_pid = req.str_pid;
         builder.e_status = req.e_status;
@@ -41,7 +41,7 @@ public class CommonFinishedTaskOperation extends ChangeBaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# CommonFinishedTaskOperation parse result, body len [%s]", bytes.length);
         try {
             CommonFinishedTaskRsp rsp = getParser().parseFrom(bytes, CommonFinishedTaskRsp.class);
@@ -52,7 +52,7 @@ public class CommonFinishedTaskOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            throw new c(String.format("CommonFinishedTaskOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("CommonFinishedTaskOperation rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.common.common_erp.CommonGetTaskStatusReq;
@@ -17,12 +17,12 @@ import java.io.IOException;
  */
 public class CommonGetTaskStatusOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         CommonGetTaskStatusReq.Builder builder = new CommonGetTaskStatusReq.Builder();
         // The object must be stored under "getOrderFailureTaskStatusReq" even though the request
         // type is generic; any other type makes this cast throw ClassCastException.
-        CommonGetTaskStatusReq req = (CommonGetTaskStatusReq) dataRequest.z("getOrderFailureTaskStatusReq");
+        CommonGetTaskStatusReq req = (CommonGetTaskStatusReq) dataRequest.getSerializable("getOrderFailureTaskStatusReq");
         // Only task id and type are sent; other fields on the incoming request are dropped.
         builder.ui_task_id = req.ui_task_id;
         builder.ui_task_type = req.ui_task_type;
@@ -35,7 +35,7 @@ public class CommonGetTaskStatusOperation extends ChangeBaseBizOperation {
 
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# CommonGetTaskStatusOperation parse result, body len [%s]", bytes.length);
         try {
             CommonGetTaskStatusRsp rsp = getParser().parseFrom(bytes, CommonGetTaskStatusRsp.class);
@@ -46,7 +46,7 @@ public class CommonGetTaskStatusOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            throw new c(String.format("CommonGetTaskStatusRsp rsp, parse result error. %s", e));
+            throw new OperationException(String.format("CommonGetTaskStatusRsp rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.quoter.quoter_combo_svr_api.CopyComboQuoteReq;
@@ -17,11 +17,11 @@ import java.io.IOException;
 public class CopyComboQuoteOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         CopyComboQuoteReq.Builder builder = new CopyComboQuoteReq.Builder();
         // The id is read as an int and passed to the builder as-is; no range check is done here.
-        int combo_quote_id=dataRequest.n("combo_quote_id");
+        int combo_quote_id=dataRequest.getInt("combo_quote_id");
         builder.ui_combo_quote_id = combo_quote_id;
 
         CopyComboQuoteReq req = builder.build();
@@ -32,7 +32,7 @@ public class CopyComboQuoteOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# CopyComboQuoteOperation parse result, body len [%s]", bytes.length);
         try {
             CopyComboQuoteRsp rsp = getParser().parseFrom(bytes, CopyComboQuoteRsp.class);
@@ -45,8 +45,8 @@ public class CopyComboQuoteOperation extends BaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            // Parse failures surface as c; the IOException is only logged at debug level.
-            throw new c(String.format("CopyComboQuoteOperation rsp, parse result error. %s", e));
+            // Parse failures surface as OperationException; the IOException is only logged at debug level.
+            throw new OperationException(String.format("CopyComboQuoteOperation rsp, parse result error. %s", e));
         }
     }
 }

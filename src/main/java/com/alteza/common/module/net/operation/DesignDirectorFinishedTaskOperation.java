@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.designer.designer_erp.DesignDirectorFinishedTaskReq;
@@ -17,13 +17,13 @@ import java.io.IOException;
  */
 public class DesignDirectorFinishedTaskOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         DesignDirectorFinishedTaskReq.Builder builder = new DesignDirectorFinishedTaskReq.Builder();
 
         // The object stored under "DESIGN_DIRECTOR_FINISHED_TASK_REQ" must be this type, or the
         // cast throws ClassCastException.
-        DesignDirectorFinishedTaskReq req = (DesignDirectorFinishedTaskReq) dataRequest.z("DESIGN_DIRECTOR_FINISHED_TASK_REQ");
+        DesignDirectorFinishedTaskReq req = (DesignDirectorFinishedTaskReq) dataRequest.getSerializable("DESIGN_DIRECTOR_FINISHED_TASK_REQ");
         // Only these five fields are sent. This message uses ui_status where the other
         // finished-task requests use e_status.
         builder.str_pid = req.str_pid;
@@ -43,7 +43,7 @@ public class DesignDirectorFinishedTaskOperation extends ChangeBaseBizOperation 
 
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# DesignDirectorFinishedTaskOperation parse result, body len [%s]", bytes.length);
         try {
             DesignDirectorFinishedTaskRsp rsp = getParser().parseFrom(bytes, DesignDirectorFinishedTaskRsp.class);
@@ -54,9 +54,9 @@ public class DesignDirectorFinishedTaskOperation extends ChangeBaseBizOperation 
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            // Parse failures surface as c; the underlying IOException is only logged at debug
+            // Parse failures surface as OperationException; the underlying IOException is only logged at debug
             // level.
-            throw new c(String.format("DesignDirectorFinishedTaskOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("DesignDirectorFinishedTaskOperation rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.reception.reception_erp.DistributionDesignerReq;
@@ -17,13 +17,13 @@ import java.io.IOException;
 public class DistributionDesignerOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         DistributionDesignerReq.Builder builder = new DistributionDesignerReq.Builder();
 
         // The object stored under "DISTRIBUTION_DESIGNER_REQ" must be a DistributionDesignerReq,
         // or this cast throws ClassCastException.
-        DistributionDesignerReq req = (DistributionDesignerReq)dataRequest.z("DISTRIBUTION_DESIGNER_REQ");
+        DistributionDesignerReq req = (DistributionDesignerReq)dataRequest.getSerializable("DISTRIBUTION_DESIGNER_REQ");
         // Only the designer id and task id are sent; other fields on the incoming request are
         // dropped.
         builder.str_designer_id = req.str_designer_id;
@@ -38,7 +38,7 @@ public class DistributionDesignerOperation extends ChangeBaseBizOperation {
 
 
     @Override
-    protected Bundle parseResultBody(byte[] bytes) throws c {
+    protected Bundle parseResultBody(byte[] bytes) throws OperationException {
         Logger.info("Request# DistributionDesignerOperation parse result, body len [%s]", bytes.length);
         try {
             DistributionDesignerRsp rsp = getParser().parseFrom(bytes, DistributionDesignerRsp.class);
@@ -49,7 +49,7 @@ public class DistributionDesignerOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.debug(e);
-            throw new c(String.format("DistributionDesignerOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("DistributionDesignerOperation rsp, parse result error. %s", e));
         }
     }
 }

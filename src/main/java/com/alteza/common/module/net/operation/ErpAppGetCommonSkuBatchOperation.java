@@ -25,7 +25,7 @@ public class ErpAppGetCommonSkuBatchOperation extends BaseBizOperation {
         builder.str_company_id = data.getString("companyId");
         // The raw List cast checks no element types; items that do not match the field's element
         // type fail only later, when the request is built, logged or encoded.
-        builder.rpt_str_sku_code = (List) data.getObject("sku_codes");
+        builder.rpt_str_sku_code = (List) data.getSerializable("sku_codes");
 
         final ErpAppGetCommonSkuBatchReq req = builder.build();
 

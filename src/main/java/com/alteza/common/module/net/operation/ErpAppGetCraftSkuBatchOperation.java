@@ -26,10 +26,10 @@ public class ErpAppGetCraftSkuBatchOperation extends BaseBizOperation {
         builder.str_company_id = data.getString("companyId");
         // The cast throws ClassCastException if "fee_rate" holds another type; a null value passes
         // the cast.
-        builder.msg_sku_fee_rate = (SkuFeeRate) data.getObject("fee_rate");
+        builder.msg_sku_fee_rate = (SkuFeeRate) data.getSerializable("fee_rate");
         // The raw List cast checks no element types; mismatched items fail only later, when the
         // request is built or encoded.
-        builder.rpt_msg_sku_info = (List) data.getObject("sku_info_arr");
+        builder.rpt_msg_sku_info = (List) data.getSerializable("sku_info_arr");
 
         final ErpAppGetCraftSkuBatchReq req = builder.build();
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.user.ERPUserInfo;
@@ -23,14 +23,14 @@ import java.io.IOException;
 public class ErpAppGetUserInfoOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         ErpAppGetUserInfoReq req = new ErpAppGetUserInfoReq();
         Logger.verbose("Request# ErpAppGetUserInfoOperation  ErpAppGetUserInfoReq[%s]", req);
         return req.toByteArray();
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         try {
             ErpAppGetUserInfoRsp rsp = getParser().parseFrom(resultBody, ErpAppGetUserInfoRsp.class);
             Logger.verbose("Request# ErpAppGetUserInfoOperation parse result, rsp [%s]", rsp);
@@ -39,7 +39,7 @@ public class ErpAppGetUserInfoOperation extends BaseBizOperation {
             if (rsp != null) {
                 String uid = rsp.str_uid;
 
-                ERPUserInfo userProfile = ((ERPUserInfo) AppContext.getUserManager().getUser()).copy();
+                ERPUserInfo userProfile = ((ERPUserInfo) AppContext.getUserManager().getInfo()).copy();
                 // Updates happen only when the reply's uid matches the cached uid, ignoring case.
                 // A null str_uid never matches, and the bundle is returned either way.
                 if (userProfile != null && userProfile.uid != null && userProfile.uid.equalsIgnoreCase(uid)) { // 缓存舒服当前的用户信息
@@ -104,7 +104,7 @@ public class ErpAppGetUserInfoOperation extends BaseBizOperation {
                     // publishes the profile.
                     editor.commit();
 
-                    AppContext.getUserManager().setUser(userProfile, true);
+                    AppContext.getUserManager().setInfo(userProfile, true);
                 }
 
             }
@@ -112,7 +112,7 @@ public class ErpAppGetUserInfoOperation extends BaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppGetUserInfoOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppGetUserInfoOperation rsp, parse result error. %s", e));
         }
     }
 }

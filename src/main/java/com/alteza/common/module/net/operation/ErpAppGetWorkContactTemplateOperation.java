@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp_app.erp_app_workflow_srv.ErpAppGetWorkContactTemplateReq;
@@ -17,16 +17,16 @@ import java.io.IOException;
  */
 public class ErpAppGetWorkContactTemplateOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         ErpAppGetWorkContactTemplateReq.Builder builder = new ErpAppGetWorkContactTemplateReq.Builder();
-        builder.str_company_id = dataRequest.v("companyId");
+        builder.str_company_id = dataRequest.getString("companyId");
         final ErpAppGetWorkContactTemplateReq req = builder.build();
         Logger.verbose("Request#  ErpAppGetWorkContactTemplateOperation ErpAppGetWorkContactTemplateReq[%s]", req);
         return req.toByteArray();
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         // resultBody.length is read outside the try, so a null body throws NullPointerException
         // instead of being wrapped in c.
         Logger.debug("Request# ErpAppGetWorkContactTemplateOperation parse result, body len [%s]", resultBody.length);
@@ -38,7 +38,7 @@ public class ErpAppGetWorkContactTemplateOperation extends BaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppGetWorkContactTemplateOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppGetWorkContactTemplateOperation rsp, parse result error. %s", e));
         }
     }
 }

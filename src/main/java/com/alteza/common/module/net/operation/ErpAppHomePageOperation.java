@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp_app.erp_app_api.ErpAppHomePageReq;
@@ -20,7 +20,7 @@ import java.io.IOException;
 public class ErpAppHomePageOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(final b_2 dataRequest) throws c {
+    protected byte[] getBody(final DataRequest dataRequest) throws OperationException {
         // The request carries no fields, so dataRequest is not read.
         final ErpAppHomePageReq req = new ErpAppHomePageReq.Builder().build();
         Logger.verbose("Request# ErpAppHomePageOperation ErpAppHomePageReq[%s]", req);
@@ -28,18 +28,18 @@ public class ErpAppHomePageOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         try {
             final ErpAppHomePageRsp rsp = getParser().parseFrom(resultBody, ErpAppHomePageRsp.class);
             Logger.verbose("Request# ErpAppHomePageOperation parse result, rsp [%s]", rsp);
             Bundle bundle = new Bundle();
             // Callers find the parsed reply under "rsp.body". A parse failure is logged and
-            // rethrown as c.
+            // rethrown as OperationException.
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppHomePageConstructionLiveListOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppHomePageConstructionLiveListOperation rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp_app.erp_app_api.ErpAppMeasureHouseAssignInfoReq;
@@ -24,10 +24,10 @@ public class ErpAppMeasureHouseAssignInfoOperation extends ChangeBaseBizOperatio
      * request is built.
      */
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         ErpAppMeasureHouseAssignInfoReq.Builder builder = new ErpAppMeasureHouseAssignInfoReq.Builder();
 
-        String projectId = dataRequest.v("project_id");
+        String projectId = dataRequest.getString("project_id");
         Logger.debug("Request# ErpAppMeasureHouseAssignInfoOperation params, projectId[%s]", projectId);
         builder.str_pid = projectId;
 
@@ -37,7 +37,7 @@ public class ErpAppMeasureHouseAssignInfoOperation extends ChangeBaseBizOperatio
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         // This line runs before the try, so a null body fails with NullPointerException rather
         // than c.
         Logger.debug("Request# ErpAppMeasureHouseAssignInfoOperation parse result, body len [%s]", resultBody.length);
@@ -51,7 +51,7 @@ public class ErpAppMeasureHouseAssignInfoOperation extends ChangeBaseBizOperatio
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppMeasureHouseAssignInfoOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppMeasureHouseAssignInfoOperation rsp, parse result error. %s", e));
         }
     }
 

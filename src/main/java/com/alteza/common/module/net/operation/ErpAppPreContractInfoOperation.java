@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp_app.erp_app_api.ErpAppPreContractInfoReq;
@@ -18,12 +18,12 @@ import java.io.IOException;
 public class ErpAppPreContractInfoOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         ErpAppPreContractInfoReq.Builder builder = new ErpAppPreContractInfoReq.Builder();
 
-        int id = dataRequest.n("key_approval_id");
-        int taskId = dataRequest.n("task_id");
-        String companyId = dataRequest.v("key_company_id");
+        int id = dataRequest.getInt("key_approval_id");
+        int taskId = dataRequest.getInt("task_id");
+        String companyId = dataRequest.getString("key_company_id");
         builder.ui_id = id;
         builder.ui_task_id = taskId;
         builder.str_company_id = companyId;
@@ -37,7 +37,7 @@ public class ErpAppPreContractInfoOperation extends ChangeBaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         // A null body throws NullPointerException here, outside the try.
         Logger.debug("Request# FinishedTaskOperation parse result, body len [%s]", resultBody.length);
         try {
@@ -50,7 +50,7 @@ public class ErpAppPreContractInfoOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppPreContractInfoOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppPreContractInfoOperation rsp, parse result error. %s", e));
         }
     }
 }

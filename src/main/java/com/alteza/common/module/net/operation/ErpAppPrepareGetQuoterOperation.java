@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp_app.erp_app_api.ErpAppPrepareGetQuoterReq;
@@ -18,10 +18,10 @@ import java.io.IOException;
 public class ErpAppPrepareGetQuoterOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         ErpAppPrepareGetQuoterReq.Builder builder = new ErpAppPrepareGetQuoterReq.Builder();
 
-        String projectId = dataRequest.v("project_id");
+        String projectId = dataRequest.getString("project_id");
         // The project id goes in as str_pid. A null or empty value is not checked here.
         builder.str_pid = projectId;
 
@@ -31,9 +31,9 @@ public class ErpAppPrepareGetQuoterOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         // A null resultBody throws NullPointerException on this line, outside the try, so it does
-        // not become c.
+        // not become OperationException.
         Logger.debug("Request# ErpAppPrepareGetQuoterOperation parse result, body len [%s]", resultBody.length);
         try {
             ErpAppPrepareGetQuoterRsp rsp = getParser().parseFrom(resultBody, ErpAppPrepareGetQuoterRsp.class);
@@ -45,7 +45,7 @@ public class ErpAppPrepareGetQuoterOperation extends BaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppPrepareGetQuoterOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppPrepareGetQuoterOperation rsp, parse result error. %s", e));
         }
     }
 

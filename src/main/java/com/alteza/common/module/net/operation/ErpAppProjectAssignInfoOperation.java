@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp_app.erp_app_api.ErpAppProjectAssignInfoReq;
@@ -24,10 +24,10 @@ public class ErpAppProjectAssignInfoOperation extends ChangeBaseBizOperation {
      * null or empty check is made.
      */
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         ErpAppProjectAssignInfoReq.Builder builder = new ErpAppProjectAssignInfoReq.Builder();
 
-        String projectId = dataRequest.v("project_id");
+        String projectId = dataRequest.getString("project_id");
         Logger.debug("Request# ErpAppProjectAssignInfoOperation params, projectId[%s]", projectId);
         builder.str_pid = projectId;
 
@@ -37,7 +37,7 @@ public class ErpAppProjectAssignInfoOperation extends ChangeBaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         // This line runs outside the try, so a null body surfaces as NullPointerException, not c.
         Logger.debug("Request# ErpAppProjectAssignInfoOperation parse result, body len [%s]", resultBody.length);
         try {
@@ -49,7 +49,7 @@ public class ErpAppProjectAssignInfoOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppProjectAssignInfoOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppProjectAssignInfoOperation rsp, parse result error. %s", e));
         }
     }
 

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;
@@ -22,12 +22,12 @@ public class ErpAppQueryAvailablePremiumProjectOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
 
         ErpAppQueryAvailablePremiumProjectReq.Builder builder =
                 new ErpAppQueryAvailablePremiumProjectReq.Builder();
         // The after-sale id is passed through without a null or empty check.
-        final String afterSaleId = dataRequest.v("after_sale_id");
+        final String afterSaleId = dataRequest.getString("after_sale_id");
         builder.str_asid = afterSaleId;
         ErpAppQueryAvailablePremiumProjectReq req = builder.build();
         Logger.verbose(
@@ -37,7 +37,7 @@ public class ErpAppQueryAvailablePremiumProjectOperation extends GjjOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         // The body length is logged outside the try, so a null body throws NullPointerException
         // rather than c.
         Logger.debug("Request# ErpAppQueryAvailablePremiumProjectOperation parse result, body len [%s]",
@@ -47,12 +47,12 @@ public class ErpAppQueryAvailablePremiumProjectOperation extends GjjOperation {
                     .parseFrom(resultBody, ErpAppQueryAvailablePremiumProjectRsp.class);
             Logger.verbose("Request# ErpAppQueryAvailablePremiumProjectOperation parse result, rsp [%s]", rsp);
             Bundle bundle = new Bundle();
-            // The reply is returned under "rsp.body". Only IOException from parsing becomes c.
+            // The reply is returned under "rsp.body". Only IOException from parsing becomes OperationException.
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format(
+            throw new OperationException(String.format(
                     "ErpAppQueryAvailablePremiumProjectOperation rsp, parse result error. %s", e));
         }
     }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.definition.CompareLogicOp;
@@ -27,10 +27,10 @@ import java.util.List;
 public class ErpAppQueryCustomizedSkuOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 dataRequest) throws c {
+    protected byte[] getBody(DataRequest dataRequest) throws OperationException {
         // companyId goes into the request itself, while comboId is used only as a query condition.
-        final String companyId = dataRequest.v("companyId");
-        final int comboId = dataRequest.n("combo_quote_id");
+        final String companyId = dataRequest.getString("companyId");
+        final int comboId = dataRequest.getInt("combo_quote_id");
         // First condition: ui_combo_quote_id must equal comboId. For example, comboId 15 gives the
         // parameter list [15].
         QueryCondition.Builder conditionBuilder0 = new QueryCondition.Builder();
@@ -86,7 +86,7 @@ public class ErpAppQueryCustomizedSkuOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] resultBody) throws c {
+    protected Bundle parseResultBody(byte[] resultBody) throws OperationException {
         // A null body throws NullPointerException on this log line, before the try, so it is not
         // turned into c.
         Logger.debug("Request# ErpAppQueryCustomizedSkuOperation parse result, body len [%s]", resultBody.length);
@@ -98,7 +98,7 @@ public class ErpAppQueryCustomizedSkuOperation extends BaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("ErpAppQueryCustomizedSkuOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("ErpAppQueryCustomizedSkuOperation rsp, parse result error. %s", e));
         }
     }
 

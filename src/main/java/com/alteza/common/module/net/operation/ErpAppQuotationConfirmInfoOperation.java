@@ -44,7 +44,7 @@ public class ErpAppQuotationConfirmInfoOperation extends ChangeBaseBizOperation 
         } catch (IOException e) {
             // A parse failure is logged and rethrown as OperationException, so no bundle is
             // returned.
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppQuotationConfirmInfoOperation rsp, parse result error. %s", e));
         }
     }

@@ -39,7 +39,7 @@ public class ErpAppSearchCommunityInfoOperation extends BaseBizOperation {
             return bundle;
         } catch (IOException e) {
             // A parse failure is logged and rethrown as OperationException.
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppSearchCommunityInfoRsp rsp, parse result error. %s", e));
         }
     }

@@ -40,7 +40,7 @@ public class ErpAppSearchStaffInfoListOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppSearchStaffInfoListOperation rsp, parse result error. %s", e));
         }
     }

@@ -41,7 +41,7 @@ public class ErpAppSelectComboPackagesOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppSelectComboPackagesOperation rsp, parse result error. %s", e));
         }
     }

@@ -49,7 +49,7 @@ public class ErpAppSetupNodeDaysOperation extends GjjOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppSetupNodeDaysOperation rsp, parse result error. %s", e));
         }
     }

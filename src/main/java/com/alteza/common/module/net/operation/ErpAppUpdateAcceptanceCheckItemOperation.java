@@ -39,7 +39,7 @@ public class ErpAppUpdateAcceptanceCheckItemOperation extends GjjOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("PmAppGetAcceptanceReportOperation rsp, parse result error. %s", e));
         }
     }

@@ -47,7 +47,7 @@ public class ErpAppUpdateComboManageTaxFeeOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppUpdateComboManageTaxFeeOperation rsp, parse result error. %s", e));
         }
     }

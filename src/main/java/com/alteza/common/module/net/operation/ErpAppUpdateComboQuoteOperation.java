@@ -90,7 +90,7 @@ public class ErpAppUpdateComboQuoteOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppUpdateComboQuoteOperation rsp, parse result error. %s", e));
         }
     }

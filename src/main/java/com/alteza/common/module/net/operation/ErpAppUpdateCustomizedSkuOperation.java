@@ -64,7 +64,7 @@ public class ErpAppUpdateCustomizedSkuOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.exception(e);
+            Logger.error(e);
             throw new OperationException(String.format("ErpAppUpdateCustomizedSkuOperation rsp, parse result error. %s", e));
         }
     }

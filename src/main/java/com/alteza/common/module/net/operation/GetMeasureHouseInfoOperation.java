@@ -24,7 +24,7 @@ public class GetMeasureHouseInfoOperation extends BaseBizOperation {
         builder.ui_task_id = cookie.getInt("ui_task_id");
         // The caller must store an ArrayList<String> under "rpt_str_field"; any other type fails
         // this cast with ClassCastException.
-        ArrayList<String> list = (ArrayList<String>) cookie.getObject("rpt_str_field");
+        ArrayList<String> list = (ArrayList<String>) cookie.getSerializable("rpt_str_field");
         // With no list, rpt_str_field is left as the builder had it, and the request is sent
         // without it.
         if (list != null) {

@@ -97,7 +97,7 @@ public class GetMyTaskOperation extends BaseBizOperation {
 
         // Set whether or not the key is present; the stored object must be an AppType, or this
         // cast throws ClassCastException.
-        build.em_app_type = (AppType) cookie.getObject("app_type");
+        build.em_app_type = (AppType) cookie.getSerializable("app_type");
 
         GetMyTaskReq req = build.build();
 

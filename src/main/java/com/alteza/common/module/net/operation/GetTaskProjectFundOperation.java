@@ -23,23 +23,23 @@ public class GetTaskProjectFundOperation extends BaseBizOperation {
 		builder.ui_task_id = request.getInt("task_id");
 		builder.ui_task_type = request.getInt("task_type");
 		GetTaskProjectFundReq req = builder.build();
-		Logger.d("Request# GetTaskProjectFundOperation GetTaskProjectFundReq [%s]", req);
+		Logger.debug("Request# GetTaskProjectFundOperation GetTaskProjectFundReq [%s]", req);
 		return req.toByteArray();
 	}
 
 	@Override
 	protected Bundle parseResultBody(final byte[] body) throws OperationException {
-		Logger.i("Request# GetTaskProjectFundOperation parse result, body len [%s]", body.length);
+		Logger.info("Request# GetTaskProjectFundOperation parse result, body len [%s]", body.length);
 		try {
 			// A body that fails to parse becomes an OperationException. onFinish catches it, sends
 			// a failure and writes nothing to the cache.
 			GetTaskProjectFundRsp rsp = getParser().parseFrom(body, GetTaskProjectFundRsp.class);
-			Logger.d("Request# GetTaskProjectFundOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# GetTaskProjectFundOperation parse result, rsp [%s]", rsp);
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new OperationException(String.format("GetTaskProjectFundRsp rsp, parse result error. %s", e));
 		}
 	}

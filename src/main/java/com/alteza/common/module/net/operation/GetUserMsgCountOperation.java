@@ -18,7 +18,7 @@ public class GetUserMsgCountOperation extends BaseBizOperation {
 		// The message has no fields, so the DataRequest is not read and the same empty body is
 		// sent every time.
 		GetUserMsgCountReq req = new GetUserMsgCountReq();
-		Logger.d("Request# GetUserMsgCountOperation GetUserMsgCountReq [%s]", req);
+		Logger.debug("Request# GetUserMsgCountOperation GetUserMsgCountReq [%s]", req);
 		return req.toByteArray();
 	}
 
@@ -28,12 +28,12 @@ public class GetUserMsgCountOperation extends BaseBizOperation {
 			// A parse error becomes an OperationException, which onFinish reports as a failure
 			// without caching.
 			GetUserMsgCountRsp rsp = getParser().parseFrom(body, GetUserMsgCountRsp.class);
-			Logger.d("Request# GetUserMsgCountOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# GetUserMsgCountOperation parse result, rsp [%s]", rsp);
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new OperationException(String.format("GetUserMsgCountOperation rsp, parse result error. %s", e));
 		}
 	}

@@ -28,23 +28,23 @@ public class GetUserSignatureOperation extends GjjOperation {
 		// The uid is read from the "str_uid" key of the request.
 		builder.str_uid = request.getString("str_uid");
 		GetUserSignatureReq req = builder.build();
-		Logger.d("Request# GetUserSignatureOperation params, GetUserSignatureReq[%s]", req);
+		Logger.debug("Request# GetUserSignatureOperation params, GetUserSignatureReq[%s]", req);
 		return req.toByteArray();
 	}
 
 	@Override
 	protected Bundle parseResultBody(final byte[] body) throws OperationException {
-		Logger.i("Request# GetUserSignatureOperation parse result, body len [%s]", body.length);
+		Logger.info("Request# GetUserSignatureOperation parse result, body len [%s]", body.length);
 		try {
 			// A parse error becomes an OperationException, so onFinish sends a failure and skips
 			// the cache.
 			GetUserSignatureRsp rsp = getParser().parseFrom(body, GetUserSignatureRsp.class);
-			Logger.d("Request# GetUserSignatureOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# GetUserSignatureOperation parse result, rsp [%s]", rsp);
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new OperationException(String.format("GetUserSignatureOperation rsp, parse result error. %s", e));
 		}
 	}

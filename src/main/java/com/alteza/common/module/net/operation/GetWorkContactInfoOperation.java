@@ -20,23 +20,23 @@ public class GetWorkContactInfoOperation extends BaseBizOperation {
 		// that name.
 		builder.str_wid = request.getString("rpt_str_wid");
 		GetWorkContactInfoReq req = builder.build();
-		Logger.d("Request# GetWorkContactInfoOperation params, GetWorkContactInfoReq[%s]", req);
+		Logger.debug("Request# GetWorkContactInfoOperation params, GetWorkContactInfoReq[%s]", req);
 		return req.toByteArray();
 	}
 
 	@Override
 	protected Bundle parseResultBody(final byte[] body) throws OperationException {
-		Logger.i("Request# GetWorkContactInfoOperation parse result, body len [%s]", body.length);
+		Logger.info("Request# GetWorkContactInfoOperation parse result, body len [%s]", body.length);
 		try {
 			// A parse error becomes an OperationException, reported by onFinish as a failure
 			// without caching.
 			GetWorkContactInfoRsp rsp = getParser().parseFrom(body, GetWorkContactInfoRsp.class);
-			Logger.d("Request# GetWorkContactInfoOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# GetWorkContactInfoOperation parse result, rsp [%s]", rsp);
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new OperationException(String.format("GetWorkContactInfoOperation rsp, parse result error. %s", e));
 		}
 	}

@@ -18,7 +18,7 @@ public class GetWorkcontactCcNoticeOperation extends BaseBizOperation {
 		// The request has no parameters, so the DataRequest is ignored and every call sends the
 		// same body.
 		GetWorkcontactCcNoticeReq req = new GetWorkcontactCcNoticeReq.Builder().build();
-		Logger.d("Request# GetWorkcontactCcNoticeOperation GetWorkcontactCcNoticeReq [%s]", req);
+		Logger.debug("Request# GetWorkcontactCcNoticeOperation GetWorkcontactCcNoticeReq [%s]", req);
 		return req.toByteArray();
 	}
 
@@ -28,12 +28,12 @@ public class GetWorkcontactCcNoticeOperation extends BaseBizOperation {
 			// A parse error becomes an OperationException, which onFinish turns into a failure
 			// with no cache write.
 			GetWorkcontactCcNoticeRsp rsp = getParser().parseFrom(body, GetWorkcontactCcNoticeRsp.class);
-			Logger.d("Request# GetWorkcontactCcNoticeOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# GetWorkcontactCcNoticeOperation parse result, rsp [%s]", rsp);
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new OperationException(String.format("GetWorkcontactCcNoticeRsp rsp, parse result error. %s", e));
 		}
 	}

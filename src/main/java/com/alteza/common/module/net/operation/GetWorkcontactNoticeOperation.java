@@ -18,7 +18,7 @@ public class GetWorkcontactNoticeOperation extends BaseBizOperation {
 		// The request has no parameters, so the DataRequest is ignored and every call sends the
 		// same body.
 		GetWorkcontactNoticeReq req = new GetWorkcontactNoticeReq.Builder().build();
-		Logger.d("Request# GetWorkcontactNoticeOperation GetWorkcontactNoticeReq [%s]", req);
+		Logger.debug("Request# GetWorkcontactNoticeOperation GetWorkcontactNoticeReq [%s]", req);
 		return req.toByteArray();
 	}
 
@@ -28,12 +28,12 @@ public class GetWorkcontactNoticeOperation extends BaseBizOperation {
 			// A parse error becomes an OperationException, which onFinish turns into a failure
 			// with no cache write.
 			GetWorkcontactNoticeRsp rsp = getParser().parseFrom(body, GetWorkcontactNoticeRsp.class);
-			Logger.d("Request# GetWorkcontactNoticeOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# GetWorkcontactNoticeOperation parse result, rsp [%s]", rsp);
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new OperationException(String.format("GetWorkcontactNoticeRsp rsp, parse result error. %s", e));
 		}
 	}

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ForceLogoutEvent;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.protocol.Callbacks;
 import com.alteza.common.lib.protocol.Packets;
 import com.alteza.common.lib.datadroid.exception.OperationError;
@@ -117,7 +117,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 		final Header header = getHeader(mRequest);
 		// 设置seq
 		connection.setSeqId(header.ui_seq);
-		Logger.d("Request# GjjOperation request header[%s]", Packets.describe(header));
+		Logger.debug("Request# GjjOperation request header[%s]", Packets.describe(header));
 		// Log-report and heartbeat requests are not written to the app log.
 		if (!header.str_cmd.endsWith("monitor.AppLogReport") && !header.str_cmd.endsWith("session.Heartbeat")) {
 			String logTag = "接口请求:(tid=" + header.str_tid + "，cmd=" + header.str_cmd + ")";
@@ -163,8 +163,8 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 			String keyBody = CACHE_PREFIX_BODY + cacheId;
 			String cacheKeyBody = cache.toKey(keyBody);
 			byte[] cacheData = cache.read(cacheKeyBody);
-			Logger.d("%s tryGetFromCache: bodyKey[%s], headerKey[%s]", "DataDroid#", cacheKeyBody, cacheKey);
-			Logger.i("%s Hit Cache Request(%s) Key: %s", "DataDroid#", mRequest.getPath(), cacheKeyBody);
+			Logger.debug("%s tryGetFromCache: bodyKey[%s], headerKey[%s]", "DataDroid#", cacheKeyBody, cacheKey);
+			Logger.info("%s Hit Cache Request(%s) Key: %s", "DataDroid#", mRequest.getRequestType(), cacheKeyBody);
 			if (rspByCache(data, cacheData)) {
 				return true;
 			}
@@ -177,7 +177,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 		// goes through here too, so cancelling before execute creates a connection for the cancel
 		// request.
 		if (mConnection == null) {
-			NetConnection connection = new NetConnection(context, request.getPath(), request);
+			NetConnection connection = new NetConnection(context, request.getRequestType(), request);
 			connection.setCompressed(false);
 			connection.setRetryable(false);
 			mConnection = connection;
@@ -191,7 +191,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 	 * @return request Header
 	 */
 	protected Header getHeader(final DataRequest request) throws OperationException {
-		Header header = OperationHelper.buildHeader(request.getPath(), request.getSeqId());
+		Header header = OperationHelper.buildHeader(request.getRequestType(), request.getSeqId());
 		return header;
 	}
 
@@ -209,7 +209,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 	@Override
 	public void onFinish(final int seqId, final NetResponse response) {
 		final DataRequest request = mRequest;
-		String cmd = request.getPath();
+		String cmd = request.getRequestType();
 		// This local shadows the field: this.reqTime is the start timestamp, and this local is the
 		// elapsed milliseconds. Both are passed to the stat listener as sendTime and callBackTime.
 		final int reqTime = (int) (System.currentTimeMillis() - this.reqTime);
@@ -217,15 +217,15 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 		Integer errorCode = null;
 		Integer resultCode = null;
 		boolean hasSent = true;
-		Logger.i(LOG_EXECUTE, "RequestTime#", cmd, request.getSeqId(), reqTime, hasSent);
+		Logger.info(LOG_EXECUTE, "RequestTime#", cmd, request.getSeqId(), reqTime, hasSent);
 		// A missing response counts as ERROR_UNKNOWN and still produces a stat report.
 		if (response == null) {
 			error = true;
-			errorCode = NetErrorCodes.ErrorCode.ERROR_UNKNOWN.getValue();
+			errorCode = NetErrorCodes.NetErrorCode.ERROR_UNKNOWN.getCode();
 			RequestService.sendFailure(request, mReceiver);
 		} else {
 			Header header = response.getHeader();
-			Logger.d("Request# GjjOperation onFinish: header[%s]", Packets.describe(header));
+			Logger.debug("Request# GjjOperation onFinish: header[%s]", Packets.describe(header));
 			// When the response cmd differs from the request path, the method returns early, so no
 			// stat report is sent.
 			if (header.str_cmd.equals(cmd)) {
@@ -238,7 +238,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 							// A successful response with no body yields a Bundle without
 							// "rsp.body", so bizHandler receives null.
 							if (response.getBody() == null) {
-								Logger.w("Request# GjjOperation onFinish: parse result, body is null");
+								Logger.warn("Request# GjjOperation onFinish: parse result, body is null");
 								result = new Bundle();
 							} else {
 								result = parseResultBody(response.getBody());
@@ -250,7 +250,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 							RequestService.sendSuccess(request, mReceiver, result);
 							bizHandler(header, result.get("rsp.body"));
 						} catch (Exception e) {
-							Logger.d(e);
+							Logger.debug(e);
 							RequestService.sendFailure(request, mReceiver);
 						}
 						/* 成功时存入缓存 */
@@ -260,7 +260,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 						// a later cache miss.
 						if (needCache && request.getType() != 2) {
 							int cacheKey = request.getCacheId();
-							Logger.d("onFinish: needCache[%s], cacheKey[%s]", needCache, cacheKey);
+							Logger.debug("onFinish: needCache[%s], cacheKey[%s]", needCache, cacheKey);
 							String keyBody = cache.toKey(CACHE_PREFIX_BODY + cacheKey);
 							String keyHeader = cache.toKey(CACHE_PREFIX_HEADER + cacheKey);
 							if (response.getBody() != null) {
@@ -284,10 +284,10 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 						String tag = "接口失败:(tid="+header.str_tid+"，cmd="+header.str_cmd+")";
 						String info = "业务失败，错误码 = " + header.i_code + "，错误信息 = " + header.str_msg + "，用户提示 = " + header.str_prompt;
 						AnalyticsLogger.getInstance().log(AppLogLevel.APP_LOG_LEVEL_INFO.getValue(), tag, info);
-						if (AppContext.get().isLoggedIn() ) {
+						if (AppContext.getInstance().isLoggedIn() ) {
 							// 广播返回强制退出事件
 							ForceLogoutEvent logoutEvent = new ForceLogoutEvent(header.str_prompt);
-							EventDispatcher.getInstance().post(logoutEvent, true, false);
+							EventBus.getDefault().post(logoutEvent, true, false);
 						}
 						break;
 					default:
@@ -336,14 +336,14 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 	@Override
 	public void onError(final int seqId, final String msg, final int errorCode) {
 		final DataRequest request = mRequest;
-		String datacmd = request.getPath();
+		String datacmd = request.getRequestType();
 		final int reqTime = (int) (System.currentTimeMillis() - this.reqTime);
-		Logger.i(LOG_EXECUTE, "RequestTime#", datacmd, request.getSeqId(), reqTime, false);
+		Logger.info(LOG_EXECUTE, "RequestTime#", datacmd, request.getSeqId(), reqTime, false);
 		final OperationError error = new OperationError(msg, errorCode);
 		// The empty-message placeholder is used only in the log and the stat report.
 		// OperationError keeps the original msg.
 		String errorMsg = TextUtils.isEmpty(msg) ? "error msg unknown" : msg;
-		Logger.e("onError: cmd[%s], sequenceNum[%s], errorCode[%s], msg[%s]", datacmd, seqId, errorCode, errorMsg);
+		Logger.error("onError: cmd[%s], sequenceNum[%s], errorCode[%s], msg[%s]", datacmd, seqId, errorCode, errorMsg);
 		RequestService.sendError(request, mReceiver, error);
 		if (mStatRequestListener != null) {
 			mStatRequestListener.onRequestComplete(seqId, datacmd, NetworkInfo.getMid(), NetworkInfo.getNetType(),
@@ -377,15 +377,15 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 				return false;
 			}
 		} catch (Exception e) {
-			Logger.d(e);
-			Logger.e("request[%s], read cache error", mRequest.getPath());
+			Logger.debug(e);
+			Logger.error("request[%s], read cache error", mRequest.getRequestType());
 			return false;
 		}
 	}
 
 	@Override
 	public void cancel(final Context context, final DataRequest request) {
-		Logger.i("GjjOperation cancel RequestPath:%s, SeqId:%s", request.getPath(), request.getSeqId());
+		Logger.info("GjjOperation cancel RequestPath:%s, SeqId:%s", request.getRequestType(), request.getSeqId());
 		// 取消网络连接
 		NetConnection connection = getConnection(context, request);
 		// This cancels the connection shared with execute.

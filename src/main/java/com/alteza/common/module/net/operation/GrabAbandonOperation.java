@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.business.business_erp.GrabAbandonReq;
@@ -18,9 +18,9 @@ import java.io.IOException;
 public class GrabAbandonOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) throws c {
+    protected byte[] getBody(DataRequest request) throws OperationException {
         GrabAbandonReq.Builder builder = new GrabAbandonReq.Builder();
-        builder.ui_task_id = request.n("ui_task_id");
+        builder.ui_task_id = request.getInt("ui_task_id");
 
         GrabAbandonReq req = builder.build();
         Logger.debug("Request# GrabAbandonRsp parse result, GrabAbandonReq [%s]", req);
@@ -28,7 +28,7 @@ public class GrabAbandonOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
         Logger.info("Request# GrabAbandonRsp parse result, body len [%s]", bizBuff.length);
         try {
             GrabAbandonRsp rsp = getParser().parseFrom(bizBuff, GrabAbandonRsp.class);
@@ -39,9 +39,9 @@ public class GrabAbandonOperation extends BaseBizOperation {
             return b;
         } catch (IOException e) {
             Logger.error(e);
-            // A parse failure is rethrown as c instead of returning an empty Bundle. Callers never
+            // A parse failure is rethrown as OperationException instead of returning an empty Bundle. Callers never
             // get a Bundle without RSP_BODY.
-            throw new c(String.format("GrabAbandonRsp rsp, parse result error. %s", e));
+            throw new OperationException(String.format("GrabAbandonRsp rsp, parse result error. %s", e));
         }
     }
 

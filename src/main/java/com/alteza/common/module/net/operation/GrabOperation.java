@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.business.business_erp.GrabReq;
@@ -14,7 +14,7 @@ import java.io.IOException;
 public class GrabOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) throws c {
+    protected byte[] getBody(DataRequest request) throws OperationException {
         // The request carries no fields and ignores the request parameters. Only the header tells
         // the server who is asking.
         GrabReq req = new GrabReq.Builder().build();
@@ -24,7 +24,7 @@ public class GrabOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
         Logger.info("Request# GrabOperation parse result, body len [%s]", bizBuff.length);
         try {
             // An unparsable body ends in c rather than an empty result. On success the GrabRsp is
@@ -37,7 +37,7 @@ public class GrabOperation extends BaseBizOperation {
             return b;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("GrabRsp rsp, parse result error. %s", e));
+            throw new OperationException(String.format("GrabRsp rsp, parse result error. %s", e));
         }
     }
 }

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.business.business_erp.GrabTaskReq;
@@ -18,9 +18,9 @@ import java.io.IOException;
 public class GrabTaskOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) throws c {
+    protected byte[] getBody(DataRequest request) throws OperationException {
         GrabTaskReq.Builder pGrabTaskReq = new GrabTaskReq.Builder();
-        pGrabTaskReq.ui_task_id = request.n("ui_task_id");
+        pGrabTaskReq.ui_task_id = request.getInt("ui_task_id");
 
         GrabTaskReq req = pGrabTaskReq.build();
         Logger.debug("Request# GrabTaskOperation pGrabTaskReq [%s]", req);
@@ -28,7 +28,7 @@ public class GrabTaskOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
         Logger.info("Request# GrabTaskOperation parse result, body len [%s]", bizBuff.length);
         try {
             GrabTaskRsp rsp = getParser().parseFrom(bizBuff, GrabTaskRsp.class);
@@ -39,9 +39,9 @@ public class GrabTaskOperation extends BaseBizOperation {
             return b;
         } catch (IOException e) {
             Logger.error(e);
-            // The parse error is rethrown as c, so a bad body never yields a Bundle without
+            // The parse error is rethrown as OperationException, so a bad body never yields a Bundle without
             // RSP_BODY.
-            throw new c(String.format("GrabTaskOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("GrabTaskOperation rsp, parse result error. %s", e));
         }
     }
 }

@@ -3,8 +3,8 @@ package com.alteza.common.module.net.operation;
 import android.os.Bundle;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.user.ERPUserInfo;
@@ -22,14 +22,14 @@ import okio.ByteString;
 public class LoginOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) {
+    protected byte[] getBody(DataRequest request) {
 
         LoginReq.Builder builder = new LoginReq.Builder();
-        int uiType = request.n("ui_type");
+        int uiType = request.getInt("ui_type");
         builder.ui_type = uiType;
-        String loginId = request.v("id");
+        String loginId = request.getString("id");
         builder.str_id = loginId;
-        builder.bt_password = ByteString.encodeUtf8(request.v("pwd"));
+        builder.bt_password = ByteString.encodeUtf8(request.getString("pwd"));
         // The role is always staff, whatever the caller passed.
         builder.ui_role_type = RoleType.ROLE_TYPE_STAFF.getValue();// 目前只支持员工身份登录
 
@@ -42,7 +42,7 @@ public class LoginOperation extends BaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
 
         Logger.info("Request# LoginOperation parse result, body len [%s]", bizBuff.length);
         try {
@@ -53,8 +53,8 @@ public class LoginOperation extends BaseBizOperation {
             Bundle b = new Bundle();
             // Type and id are read back from the request that produced this response. The response
             // does not echo them.
-            int uiType = mRequest.n("ui_type");
-            String loginId = mRequest.v("id");
+            int uiType = mRequest.getInt("ui_type");
+            String loginId = mRequest.getString("id");
 
             Signature msgSignature = loginRsp.msg_signature;
 
@@ -88,11 +88,11 @@ public class LoginOperation extends BaseBizOperation {
             userInfo.privilegeGroups = sb.toString();
             // The returned Bundle is empty. Login results reach the app only through the user
             // manager.
-            AppContext.getUserManager().setUserInfo(userInfo, false);
+            AppContext.getUserManager().setInfo(userInfo, false);
             return b;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("LoginOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("LoginOperation rsp, parse result error. %s", e));
         }
     }
 

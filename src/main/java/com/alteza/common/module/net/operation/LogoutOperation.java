@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;
@@ -18,7 +18,7 @@ import java.io.IOException;
 public class LogoutOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) throws c {
+    protected byte[] getBody(DataRequest request) throws OperationException {
 
         // LogoutReq has no fields. The request parameters are not used.
         LogoutReq req = new LogoutReq();
@@ -27,7 +27,7 @@ public class LogoutOperation extends GjjOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
 
         Logger.info("Request# LogoutOperation parse result, body len [%s]", bizBuff.length);
         try {
@@ -39,7 +39,7 @@ public class LogoutOperation extends GjjOperation {
             return b;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("LogoutOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("LogoutOperation rsp, parse result error. %s", e));
         }
     }
 

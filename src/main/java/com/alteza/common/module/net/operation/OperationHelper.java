@@ -6,12 +6,12 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.b.c;
+import com.alteza.common.lib.datadroid.exception.OperationException;
 import com.alteza.common.lib.util.AppInfo;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.constant.NetErrorCodes;
+import com.alteza.common.module.net.NetworkInfo;
 import com.alteza.common.module.user.UserInfo;
-import com.alteza.res.AppResources;
+import com.alteza.erp.R;
 
 import gjj.common.ClientInfo;
 import gjj.common.CompressType;
@@ -36,7 +36,7 @@ public class OperationHelper {
     private static Version version = null;
     private static ClientInfo clientInfo = null;
 
-    public static Header buildHeader(String pszCmd, int iSeqId) throws c {
+    public static Header buildHeader(String pszCmd, int iSeqId) throws OperationException {
 
         return buildHeader(pszCmd, iSeqId, null);
     }
@@ -45,11 +45,11 @@ public class OperationHelper {
      * The lock on the class also serializes the lazy setup of the static clientInfo and version.
      * getClientInfo is only reached from here.
      */
-    public static synchronized Header buildHeader(String pszCmd, int iSeqId, ExtendHeader extendHeader) throws c {
+    public static synchronized Header buildHeader(String pszCmd, int iSeqId, ExtendHeader extendHeader) throws OperationException {
 
         Header.Builder builder = new Header.Builder();
         builder.ui_header_type = HeaderType.HEADER_TYPE_REQ.getValue();
-        builder.str_mid = NetErrorCodes.MID;
+        builder.str_mid = NetworkInfo.getMid();
         // A new transaction id for each built header. updateHeaderSeqId copies it, so resends keep
         // the same tid.
         builder.str_tid = UUID.randomUUID().toString();
@@ -69,7 +69,7 @@ public class OperationHelper {
         builder.str_msg = null;
         builder.str_prompt = null;
         // 获取用户信息
-        UserInfo pUserInfo = AppContext.getUserManager().getUserInfo();
+        UserInfo pUserInfo = AppContext.getUserManager().getInfo();
 
         // 设置客户端签名
         Signature.Builder signatureBuilder = new Signature.Builder();
@@ -145,7 +145,7 @@ public class OperationHelper {
             list.add(strPairBuilder.build());
 
             strPairBuilder.str_key = "ch";
-            strPairBuilder.str_value = AppContext.getString(AppResources.StringResources.channel);//渠道
+            strPairBuilder.str_value = AppContext.getString(R.string.channel);//渠道
             list.add(strPairBuilder.build());
 
             clientInfo = builder.build();
@@ -160,7 +160,7 @@ public class OperationHelper {
             Context context = AppContext.getContext();
             // versionCode and the first three parts of versionName must be plain integers. For
             // example "2.5.1" gives major 2, minor 5 and revision 1, and missing parts stay unset.
-            builder.ui_build_version = Integer.parseInt(AppInfo.getVersionCode(context));
+            builder.ui_build_version = AppInfo.getVersionCode(context);
             String strVersion = AppInfo.getVersionName(context);
             String[] versionItems = strVersion.split("\\.");
             if (versionItems != null) {

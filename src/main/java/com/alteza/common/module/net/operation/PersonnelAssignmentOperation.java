@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.erp.supply.supply_erp.PersonnelAssignmentReq;
@@ -18,12 +18,12 @@ import java.io.IOException;
 public class PersonnelAssignmentOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) throws c {
+    protected byte[] getBody(DataRequest request) throws OperationException {
 
         PersonnelAssignmentReq.Builder builder = new PersonnelAssignmentReq.Builder();
         // The caller must store a PersonnelAssignmentReq under this key; another type throws
         // ClassCastException. Fields other than the five copied below are not sent.
-        PersonnelAssignmentReq req = (PersonnelAssignmentReq)request.z("PERSONNEL_ASSIGNMENT_REQ");
+        PersonnelAssignmentReq req = (PersonnelAssignmentReq)request.getSerializable("PERSONNEL_ASSIGNMENT_REQ");
         builder.str_pid = req.str_pid;
         builder.ui_task_id = req.ui_task_id;
         builder.str_main_material_id = req.str_main_material_id;
@@ -37,7 +37,7 @@ public class PersonnelAssignmentOperation extends ChangeBaseBizOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
 
         Logger.info("Request# PersonnelAssignmentOperation parse result, body len [%s]", bizBuff.length);
         try {
@@ -49,7 +49,7 @@ public class PersonnelAssignmentOperation extends ChangeBaseBizOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("PersonnelAssignmentOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("PersonnelAssignmentOperation rsp, parse result error. %s", e));
         }
     }
 

@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;
@@ -21,16 +21,16 @@ import java.util.List;
 public class PmAppArrivalConfirmMainMaterialOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) throws c {
+    protected byte[] getBody(DataRequest request) throws OperationException {
 
         PmAppArrivalConfirmMainMaterialReq.Builder builder = new PmAppArrivalConfirmMainMaterialReq.Builder();
-        String did = request.v("key_did");
-        String remarks = request.v("key_remarks");
+        String did = request.getString("key_did");
+        String remarks = request.getString("key_remarks");
         // Values under "key_result" and "key_attachments" must be a
         // MainMaterialDeliveryRecordResult and a List of String. Other types throw
         // ClassCastException here or later.
-        MainMaterialDeliveryRecordResult result = (MainMaterialDeliveryRecordResult) request.z("key_result");
-        List<String> attachments = (List<String>)request.z("key_attachments");
+        MainMaterialDeliveryRecordResult result = (MainMaterialDeliveryRecordResult) request.getSerializable("key_result");
+        List<String> attachments = (List<String>)request.getSerializable("key_attachments");
         builder.str_did = did;
         builder.e_result = result;
         // The remarks from "key_remarks" are sent as str_comment.
@@ -42,9 +42,9 @@ public class PmAppArrivalConfirmMainMaterialOperation extends GjjOperation {
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
 
-        // Parse failures become c, so callers see an error rather than a Bundle without RSP_BODY.
+        // Parse failures become OperationException, so callers see an error rather than a Bundle without RSP_BODY.
         try {
             PmAppArrivalConfirmMainMaterialRsp pmAppArrivalConfirmMainMaterialRsp = getParser().parseFrom(bizBuff, PmAppArrivalConfirmMainMaterialRsp.class);
             Logger.debug("Request# PmAppArrivalConfirmMainMaterialOperation parse result, rsp [%s]", pmAppArrivalConfirmMainMaterialRsp);
@@ -53,7 +53,7 @@ public class PmAppArrivalConfirmMainMaterialOperation extends GjjOperation {
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("PmAppArrivalConfirmMainMaterialOperation rsp, parse result error. %s", e));
+            throw new OperationException(String.format("PmAppArrivalConfirmMainMaterialOperation rsp, parse result error. %s", e));
         }
     }
 

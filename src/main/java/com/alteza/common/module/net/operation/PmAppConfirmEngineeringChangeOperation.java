@@ -2,8 +2,8 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.b.c;
-import com.alteza.common.lib.datadroid.e.b_2;
+import com.alteza.common.lib.datadroid.exception.OperationException;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.log.Logger;
 
 import gjj.pm_app.pm_app_api.PmAppConfirmEngineeringChangeReq;
@@ -19,12 +19,12 @@ import java.io.IOException;
 public class PmAppConfirmEngineeringChangeOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b_2 request) throws c {
+    protected byte[] getBody(DataRequest request) throws OperationException {
 
         PmAppConfirmEngineeringChangeReq.Builder builder = new PmAppConfirmEngineeringChangeReq.Builder();
         // The value under "confirm_signature" must be an EngineeringChangeSignature, or
         // ClassCastException is thrown. It is passed on as it is.
-        EngineeringChangeSignature signature = (EngineeringChangeSignature)request.z("confirm_signature");
+        EngineeringChangeSignature signature = (EngineeringChangeSignature)request.getSerializable("confirm_signature");
         builder.msg_engineering_change_signature = signature;
         PmAppConfirmEngineeringChangeReq req = builder.build();
         Logger.debug("Request# PmAppConfirmEngineeringChangeOperation PmAppConfirmEngineeringChangeReq [%s]", req);
@@ -32,7 +32,7 @@ public class PmAppConfirmEngineeringChangeOperation extends ChangeBaseBizOperati
     }
 
     @Override
-    protected Bundle parseResultBody(byte[] bizBuff) throws c {
+    protected Bundle parseResultBody(byte[] bizBuff) throws OperationException {
 
         // The log lines and the error text here use the label UpdateMeasureHouseCheckItemRsp, so
         // search logs under that name for this command.
@@ -45,7 +45,7 @@ public class PmAppConfirmEngineeringChangeOperation extends ChangeBaseBizOperati
             return bundle;
         } catch (IOException e) {
             Logger.error(e);
-            throw new c(String.format("UpdateMeasureHouseCheckItemRsp rsp, parse result error. %s", e));
+            throw new OperationException(String.format("UpdateMeasureHouseCheckItemRsp rsp, parse result error. %s", e));
         }
     }
 }

@@ -27,19 +27,19 @@ public class UpdateComboQuoteCraftPackageOperation extends BaseBizOperation {
         builder.ui_quoter_config_version_id = params.getInt("config_version_id");
         // "craft_update_v2_arr" must hold a list. The raw cast checks only that, not the element
         // type.
-        builder.rpt_msg_craft_update_v2 = (ArrayList) params.getObject("craft_update_v2_arr");
+        builder.rpt_msg_craft_update_v2 = (ArrayList) params.getSerializable("craft_update_v2_arr");
 
         UpdateComboQuoteCraftPackageReq updateComboQuoteCraftPackageReq = builder.build();
-        Logger.d("Request# UpdateComboQuoteCraftPackageOperation params, UpdateComboQuoteCraftPackageReq[%s]", updateComboQuoteCraftPackageReq);
+        Logger.debug("Request# UpdateComboQuoteCraftPackageOperation params, UpdateComboQuoteCraftPackageReq[%s]", updateComboQuoteCraftPackageReq);
         return updateComboQuoteCraftPackageReq.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
-        Logger.i("Request# UpdateComboQuoteCraftPackageOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateComboQuoteCraftPackageOperation parse result, body len [%s]", responseBody.length);
         try {
             UpdateComboQuoteCraftPackageRsp rsp = getParser().parseFrom(responseBody, UpdateComboQuoteCraftPackageRsp.class);
-            Logger.d("Request# UpdateComboQuoteCraftPackageOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UpdateComboQuoteCraftPackageOperation parse result, rsp [%s]", rsp);
 
             Bundle bundle = new Bundle();
             // Callers read the parsed response back under "rsp.body".
@@ -47,7 +47,7 @@ public class UpdateComboQuoteCraftPackageOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             // Parse failures reach the caller only as OperationException, with the IOException
             // text in the message.
             throw new OperationException(String.format("UpdateComboQuoteCraftPackageOperation rsp, parse result error. %s", e));

@@ -28,10 +28,10 @@ public class UpdateComboQuotePackageMaterialOperation extends BaseBizOperation {
         // The comment text is read under "comment", not under the field's own name.
         builder.str_package_material_comment = params.getString("comment");
         // "update_info" must hold a List, and the raw cast leaves its element type unchecked.
-        builder.rpt_msg_update_info = (List) params.getObject("update_info");
+        builder.rpt_msg_update_info = (List) params.getSerializable("update_info");
 
         UpdateComboQuotePackageMaterialReq updateComboQuotePackageMaterialReq = builder.build();
-        Logger.d("Request# UpdateComboQuotePackageMaterialOperation params, UpdateComboQuotePackageMaterialReq[%s]", updateComboQuotePackageMaterialReq);
+        Logger.debug("Request# UpdateComboQuotePackageMaterialOperation params, UpdateComboQuotePackageMaterialReq[%s]", updateComboQuotePackageMaterialReq);
         return updateComboQuotePackageMaterialReq.toByteArray();
     }
 
@@ -39,10 +39,10 @@ public class UpdateComboQuotePackageMaterialOperation extends BaseBizOperation {
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
         // The length is read outside the try, so a null body fails here rather than as
         // OperationException.
-        Logger.i("Request# UpdateComboQuotePackageMaterialOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateComboQuotePackageMaterialOperation parse result, body len [%s]", responseBody.length);
         try {
             UpdateComboQuotePackageMaterialRsp rsp = getParser().parseFrom(responseBody, UpdateComboQuotePackageMaterialRsp.class);
-            Logger.d("Request# UpdateComboQuotePackageMaterialOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UpdateComboQuotePackageMaterialOperation parse result, rsp [%s]", rsp);
 
             Bundle bundle = new Bundle();
             // Result consumers look up the parsed UpdateComboQuotePackageMaterialRsp under
@@ -51,7 +51,7 @@ public class UpdateComboQuotePackageMaterialOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("UpdateComboQuotePackageMaterialOperation rsp, parse result error. %s", e));
         }
     }

@@ -27,18 +27,18 @@ public class UpdateConstructStartDateOperation extends BaseBizOperation {
         builder.ui_start_time = params.getInt("time");
         builder.ui_start_status = params.getInt("task_holiday_start");
         UpdateConstructStartDateReq updateConstructStartDateReq = builder.build();
-        Logger.d("Request# UpdateConstructStartDateOperation params, UpdateConstructStartDateReq[%s]", updateConstructStartDateReq);
+        Logger.debug("Request# UpdateConstructStartDateOperation params, UpdateConstructStartDateReq[%s]", updateConstructStartDateReq);
 
         return updateConstructStartDateReq.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
-        Logger.i("Request# UpdateConstructStartDateOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateConstructStartDateOperation parse result, body len [%s]", responseBody.length);
 
         try {
             UpdateConstructStartDateRsp updateConstructStartDateRsp = getParser().parseFrom(responseBody, UpdateConstructStartDateRsp.class);
-            Logger.d("Request# UpdateConstructStartDateOperation parse result, rsp [%s]", updateConstructStartDateRsp);
+            Logger.debug("Request# UpdateConstructStartDateOperation parse result, rsp [%s]", updateConstructStartDateRsp);
 
             Bundle bundle = new Bundle();
             // Stored under "rsp.body", the key callers use to read the response.
@@ -46,7 +46,7 @@ public class UpdateConstructStartDateOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
 
             // An IOException from parsing is logged and rethrown as OperationException carrying
             // its message.

@@ -24,19 +24,19 @@ public class UpdateCustomerInfoOperation extends BaseBizOperation {
         UpdateCustomerInfoReq.Builder builder = new UpdateCustomerInfoReq.Builder();
         // Anything other than a CustomerInformation under "msg_customer_info" fails this cast with
         // ClassCastException.
-        builder.msg_customer_info = (CustomerInformation) params.getObject("msg_customer_info");
+        builder.msg_customer_info = (CustomerInformation) params.getSerializable("msg_customer_info");
 
         UpdateCustomerInfoReq updateCustomerInfoReq = builder.build();
-        Logger.d("Request# UpdateCustomerInfoOperation UpdateCustomerInfoReq [%s]", updateCustomerInfoReq);
+        Logger.debug("Request# UpdateCustomerInfoOperation UpdateCustomerInfoReq [%s]", updateCustomerInfoReq);
         return updateCustomerInfoReq.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
-        Logger.i("Request# UpdateCustomerInfoOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateCustomerInfoOperation parse result, body len [%s]", responseBody.length);
         try {
             UpdateCustomerInfoRsp rsp = getParser().parseFrom(responseBody, UpdateCustomerInfoRsp.class);
-            Logger.d("Request# UpdateCustomerInfoOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UpdateCustomerInfoOperation parse result, rsp [%s]", rsp);
 
             Bundle bundle = new Bundle();
             // The parsed UpdateCustomerInfoRsp is handed back under "rsp.body".
@@ -44,7 +44,7 @@ public class UpdateCustomerInfoOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             // Parse errors surface only as OperationException, and the original exception is
             // logged first.
             throw new OperationException(String.format("UpdateCustomerInfoOperation rsp, parse result error. %s", e));

@@ -23,9 +23,9 @@ public class UpdateCustomizedSkuOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody(DataRequest params) throws OperationException {
         int combo_quote_id = params.getInt("combo_quote_id");
-        List<CustomizedSku> customized_skus = (ArrayList<CustomizedSku>) params.getObject("customized_skus");
+        List<CustomizedSku> customized_skus = (ArrayList<CustomizedSku>) params.getSerializable("customized_skus");
         // This is a raw list of category types, and its element type is not checked here.
-        ArrayList types = (ArrayList) params.getObject("sku_category_type");
+        ArrayList types = (ArrayList) params.getSerializable("sku_category_type");
 
         UpdateCustomizedSkuReq.Builder builder = new UpdateCustomizedSkuReq.Builder();
         builder.rpt_e_type = types;
@@ -49,19 +49,19 @@ public class UpdateCustomizedSkuOperation extends BaseBizOperation {
 
         builder.rpt_msg_customized_sku = customizedSkuList;
         UpdateCustomizedSkuReq updateCustomizedSkuReq = builder.build();
-        Logger.d("Request# UpdateCustomizedSkuOperation params, CopyComboQuoteReq[%s]", updateCustomizedSkuReq);
+        Logger.debug("Request# UpdateCustomizedSkuOperation params, CopyComboQuoteReq[%s]", updateCustomizedSkuReq);
 
         return updateCustomizedSkuReq.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
-        Logger.i("Request# UpdateCustomizedSkuOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateCustomizedSkuOperation parse result, body len [%s]", responseBody.length);
 
         try {
             UpdateCustomizedSkuRsp updateCustomizedSkuRsp = getParser().parseFrom(responseBody, UpdateCustomizedSkuRsp.class);
 
-            Logger.d("Request# UpdateCustomizedSkuOperation parse result, rsp [%s]", updateCustomizedSkuRsp);
+            Logger.debug("Request# UpdateCustomizedSkuOperation parse result, rsp [%s]", updateCustomizedSkuRsp);
 
             Bundle bundle = new Bundle();
             // Callers read the parsed response under "rsp.body".
@@ -69,7 +69,7 @@ public class UpdateCustomizedSkuOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
 
             throw new OperationException(String.format("UpdateCustomizedSkuOperation rsp, parse result error. %s", e));
         }

@@ -25,10 +25,10 @@ public class UpdateMeasureHouseBasicOperation extends BaseBizOperation {
         UpdateMeasureHouseBasicReq.Builder builder = new UpdateMeasureHouseBasicReq.Builder();
         builder.ui_task_id = params.getInt("house_basic_task_id");
         // "house_basic_info" must hold an ArrayList. The raw cast does not check the element type.
-        builder.rpt_house_info = (ArrayList) params.getObject("house_basic_info");
+        builder.rpt_house_info = (ArrayList) params.getSerializable("house_basic_info");
 
         UpdateMeasureHouseBasicReq updateMeasureHouseBasicReq = builder.build();
-        Logger.d("Request# UpdateMeasureHouseBasicOperation params, UpdateStartConstructCeremonyReq[%s]", updateMeasureHouseBasicReq);
+        Logger.debug("Request# UpdateMeasureHouseBasicOperation params, UpdateStartConstructCeremonyReq[%s]", updateMeasureHouseBasicReq);
         return updateMeasureHouseBasicReq.toByteArray();
     }
 
@@ -36,10 +36,10 @@ public class UpdateMeasureHouseBasicOperation extends BaseBizOperation {
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
         // A null responseBody throws here, before the try, so it is not wrapped in
         // OperationException.
-        Logger.i("Request# UpdateMeasureHouseBasicOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateMeasureHouseBasicOperation parse result, body len [%s]", responseBody.length);
         try {
             UpdateMeasureHouseBasicRsp rsp = getParser().parseFrom(responseBody, UpdateMeasureHouseBasicRsp.class);
-            Logger.d("Request# UpdateMeasureHouseBasicOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UpdateMeasureHouseBasicOperation parse result, rsp [%s]", rsp);
 
             Bundle bundle = new Bundle();
             // Consumers fetch the parsed response under "rsp.body".
@@ -47,7 +47,7 @@ public class UpdateMeasureHouseBasicOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new OperationException(String.format("UpdateMeasureHouseBasicOperation rsp, parse result error. %s", e));
         }
     }

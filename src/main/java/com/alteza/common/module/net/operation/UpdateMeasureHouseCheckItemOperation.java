@@ -25,20 +25,20 @@ public class UpdateMeasureHouseCheckItemOperation extends BaseBizOperation {
         builder.ui_task_id = params.getInt("ui_task_id");
         // "msg_check_item" must hold a MeasureHouseCheckItem, or the cast throws
         // ClassCastException before any request is built.
-        builder.msg_check_item = (MeasureHouseCheckItem) params.getObject("msg_check_item");
+        builder.msg_check_item = (MeasureHouseCheckItem) params.getSerializable("msg_check_item");
 
         UpdateMeasureHouseCheckItemReq updateMeasureHouseCheckItemReq = builder.build();
-        Logger.d("Request# UpdateMeasureHouseCheckItemRsp parse result, UpdateMeasureHouseCheckItemReq [%s]", updateMeasureHouseCheckItemReq);
+        Logger.debug("Request# UpdateMeasureHouseCheckItemRsp parse result, UpdateMeasureHouseCheckItemReq [%s]", updateMeasureHouseCheckItemReq);
 
         return updateMeasureHouseCheckItemReq.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
-        Logger.i("Request# UpdateMeasureHouseCheckItemRsp parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateMeasureHouseCheckItemRsp parse result, body len [%s]", responseBody.length);
         try {
             UpdateMeasureHouseCheckItemRsp rsp = getParser().parseFrom(responseBody, UpdateMeasureHouseCheckItemRsp.class);
-            Logger.d("Request# UpdateMeasureHouseCheckItemRsp parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UpdateMeasureHouseCheckItemRsp parse result, rsp [%s]", rsp);
 
             Bundle bundle = new Bundle();
             // The parsed UpdateMeasureHouseCheckItemRsp is returned under "rsp.body".
@@ -46,7 +46,7 @@ public class UpdateMeasureHouseCheckItemOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             // Any IOException from parsing is logged and then becomes an OperationException.
             throw new OperationException(String.format("UpdateMeasureHouseCheckItemRsp rsp, parse result error. %s", e));
         }

@@ -26,20 +26,20 @@ public class UpdateMeasureHouseInfoOperation extends BaseBizOperation {
         builder.ui_task_id = params.getInt("ui_task_id");
         // The object under "msg_measure_house_info" must be a DesignerMeasureHouseInfo, or this
         // cast throws.
-        builder.msg_measure_house_info = (DesignerMeasureHouseInfo) params.getObject("msg_measure_house_info");
+        builder.msg_measure_house_info = (DesignerMeasureHouseInfo) params.getSerializable("msg_measure_house_info");
         builder.ui_finish_task = params.getInt("ui_finish_task");
 
         UpdateMeasureHouseInfoReq updateMeasureHouseInfoReq = builder.build();
-        Logger.d("Request# UpdateMeasureHouseInfoOperation UpdateMeasureHouseInfoReq [%s]", updateMeasureHouseInfoReq);
+        Logger.debug("Request# UpdateMeasureHouseInfoOperation UpdateMeasureHouseInfoReq [%s]", updateMeasureHouseInfoReq);
         return updateMeasureHouseInfoReq.toByteArray();
     }
 
     @Override
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
-        Logger.i("Request# UpdateMeasureHouseInfoOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateMeasureHouseInfoOperation parse result, body len [%s]", responseBody.length);
         try {
             UpdateMeasureHouseInfoRsp rsp = getParser().parseFrom(responseBody, UpdateMeasureHouseInfoRsp.class);
-            Logger.d("Request# UpdateMeasureHouseInfoOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UpdateMeasureHouseInfoOperation parse result, rsp [%s]", rsp);
 
             Bundle bundle = new Bundle();
             // Returned under "rsp.body", the key that readers of this result use.
@@ -47,7 +47,7 @@ public class UpdateMeasureHouseInfoOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             // Callers see parse failures only as OperationException carrying the IOException's
             // text.
             throw new OperationException(String.format("UpdateMeasureHouseInfoOperation rsp, parse result error. %s", e));

@@ -26,9 +26,9 @@ public class UpdateStartConstructCeremonyOperation extends BaseBizOperation {
         builder.str_description = params.getString("des");
         builder.ui_ceremony_status = params.getInt("no_construct_start");
         // The image list is taken with getList, so no cast is applied here.
-        builder.rpt_image_list = params.getList("imageList");
+        builder.rpt_image_list = params.getStringArrayList("imageList");
         UpdateStartConstructCeremonyReq updateStartConstructCeremonyReq = builder.build();
-        Logger.d("Request# UpdateStartConstructCeremonyOperation params, UpdateStartConstructCeremonyReq[%s]", updateStartConstructCeremonyReq);
+        Logger.debug("Request# UpdateStartConstructCeremonyOperation params, UpdateStartConstructCeremonyReq[%s]", updateStartConstructCeremonyReq);
         return updateStartConstructCeremonyReq.toByteArray();
 
     }
@@ -37,11 +37,11 @@ public class UpdateStartConstructCeremonyOperation extends BaseBizOperation {
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
         // The length is read before the try, so a null body throws outside the OperationException
         // wrapping.
-        Logger.i("Request# UpdateStartConstructCeremonyOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateStartConstructCeremonyOperation parse result, body len [%s]", responseBody.length);
 
         try {
             UpdateStartConstructCeremonyRsp updateStartConstructCeremonyRsp = getParser().parseFrom(responseBody, UpdateStartConstructCeremonyRsp.class);
-            Logger.d("Request# UpdateStartConstructCeremonyOperation parse result, rsp [%s]", updateStartConstructCeremonyRsp);
+            Logger.debug("Request# UpdateStartConstructCeremonyOperation parse result, rsp [%s]", updateStartConstructCeremonyRsp);
 
             Bundle bundle = new Bundle();
             // Callers read the parsed response under "rsp.body".
@@ -49,7 +49,7 @@ public class UpdateStartConstructCeremonyOperation extends BaseBizOperation {
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
 
             // Parse IOExceptions are logged and rethrown as OperationException.
             throw new OperationException(String.format("UpdateStartConstructCeremonyOperation rsp, parse result error. %s", e));

@@ -33,7 +33,7 @@ public class UpdateUserSignatureOperation extends GjjOperation {
         builder.msg_user_new_signature = userNewSignature;
 
         UpdateUserSignatureReq updateUserSignatureReq = builder.build();
-        Logger.d("Request# UpdateUserSignatureOperation params, UpdateUserSignatureReq[%s]", updateUserSignatureReq);
+        Logger.debug("Request# UpdateUserSignatureOperation params, UpdateUserSignatureReq[%s]", updateUserSignatureReq);
 
         return updateUserSignatureReq.toByteArray();
     }
@@ -44,18 +44,18 @@ public class UpdateUserSignatureOperation extends GjjOperation {
      */
     @Override
     protected Bundle parseResultBody(byte[] responseBody) throws OperationException {
-        Logger.i("Request# UpdateUserSignatureOperation parse result, body len [%s]", responseBody.length);
+        Logger.info("Request# UpdateUserSignatureOperation parse result, body len [%s]", responseBody.length);
 
         try {
             UpdateUserSignatureRsp rspBody = getParser().parseFrom(responseBody, UpdateUserSignatureRsp.class);
-            Logger.d("Request# UpdateUserSignatureOperation parse result, rsp [%s]", rspBody);
+            Logger.debug("Request# UpdateUserSignatureOperation parse result, rsp [%s]", rspBody);
 
             Bundle bundle = new Bundle();
             bundle.putSerializable("rsp.body", rspBody);
 
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
 
             // An IOException from parsing is logged and rethrown as OperationException.
             throw new OperationException(String.format("UpdateUserSignatureOperation rsp, parse result error. %s", e));

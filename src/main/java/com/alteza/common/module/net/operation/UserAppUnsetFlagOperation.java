@@ -37,7 +37,7 @@ public class UserAppUnsetFlagOperation extends GjjOperation
         UserAppUnsetFlagReq.Builder builder = new UserAppUnsetFlagReq.Builder();
         // The key list stored under "trend_new_flag_key_list" is assigned directly to the repeated
         // field. No filtering or de-duplication happens here.
-        builder.rpt_str_key = data.getStringList("trend_new_flag_key_list");
+        builder.rpt_str_key = data.getStringArrayList("trend_new_flag_key_list");
 
         UserAppUnsetFlagReq req = builder.build();
 

@@ -29,13 +29,13 @@ public class WorkContactLetterSendEmailOperation extends BaseBizOperation
     {
         WorkContactLetterSendEmailReq.Builder builder = new WorkContactLetterSendEmailReq.Builder();
         @SuppressWarnings( "unchecked" )
-        List< String > uidList = (List< String >)data.getList( "rpt_str_audit_uid" );
+        List< String > uidList = (List< String >)data.getStringArrayList( "rpt_str_audit_uid" );
         // The list stored under "rpt_str_audit_uid" must be an ArrayList of Strings, or null. Any
         // other List type throws ClassCastException at this cast.
         builder.rpt_str_auditor_uid = (ArrayList< String >)uidList;
 
         @SuppressWarnings( "unchecked" )
-        List< String > ccList = (List< String >)data.getList( "rpt_str_cc_uid" );
+        List< String > ccList = (List< String >)data.getStringArrayList( "rpt_str_cc_uid" );
         // The same ArrayList requirement holds for "rpt_str_cc_uid", which fills the copy-to
         // field.
         builder.rpt_str_copyto_uid = (ArrayList< String >)ccList;

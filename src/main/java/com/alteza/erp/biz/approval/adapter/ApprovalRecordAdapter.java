@@ -113,13 +113,13 @@ public class ApprovalRecordAdapter extends BaseAdapter {
                 holder.approveState.setText("发起申请");
                 // Server times are in seconds. The 1000L turns 1500000000 into 1500000000000 ms
                 // and keeps the product in long range.
-                holder.approveData.setText(CommonUtils.formatDate(auditRecord.ui_create_time * 1000L, AppContext.getString(R.string.date_format_MM_dian_dd_HH_mm)));
+                holder.approveData.setText(CommonUtils.formatTime(auditRecord.ui_create_time * 1000L, AppContext.getString(R.string.date_format_MM_dian_dd_HH_mm)));
             } else if (auditRecord.e_result != null) {
                 String[] auditResultStr = context.getResources().getStringArray(R.array.audit_result);
                 // The enum value indexes the audit_result array directly, so the array order must
                 // follow the enum values.
                 holder.approveState.setText(auditResultStr[auditRecord.e_result.getValue()]);
-                holder.approveData.setText(CommonUtils.formatDate(auditRecord.ui_audit_time * 1000L, AppContext.getString(R.string.date_format_MM_dian_dd_HH_mm)));
+                holder.approveData.setText(CommonUtils.formatTime(auditRecord.ui_audit_time * 1000L, AppContext.getString(R.string.date_format_MM_dian_dd_HH_mm)));
             }
             // The divider is hidden on the last row only.
             if (i == auditRecords.size() - 1) {

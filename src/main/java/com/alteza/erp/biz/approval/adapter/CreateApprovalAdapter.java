@@ -397,7 +397,7 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holder.addImage1.setVisibility(View.VISIBLE);
                 final UserSummary summary = staffs.get(staffs.size() - 1);
                 holder.nameText1.setText(summary.str_cname);
-                ImageLoader.getInstance().loadImage(context, holder.avatar1, summary.str_photo, R.drawable.personal_img_head_default);
+                ImageLoader.getInstance().displayImage(context, holder.avatar1, summary.str_photo, R.drawable.personal_img_head_default);
                 holder.delete1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -420,7 +420,7 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holder.addImage1.setVisibility(View.VISIBLE);
                 final UserSummary summary = staffs.get(0);
                 holder.nameText1.setText(summary.str_cname);
-                ImageLoader.getInstance().loadImage(context, holder.avatar1, summary.str_photo, R.drawable.personal_img_head_default);
+                ImageLoader.getInstance().displayImage(context, holder.avatar1, summary.str_photo, R.drawable.personal_img_head_default);
                 holder.delete1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -441,10 +441,10 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 final UserSummary summary0 = staffs.get(0);
                 holder.delete0.setVisibility(View.VISIBLE);
                 holder.nameText0.setText(summary0.str_cname);
-                ImageLoader.getInstance().loadImage(context, holder.avatar0, summary0.str_photo, R.drawable.personal_img_head_default);
+                ImageLoader.getInstance().displayImage(context, holder.avatar0, summary0.str_photo, R.drawable.personal_img_head_default);
                 final UserSummary summary1 = staffs.get(1);
                 holder.nameText1.setText(summary1.str_cname);
-                ImageLoader.getInstance().loadImage(context, holder.avatar1, summary1.str_photo, R.drawable.personal_img_head_default);
+                ImageLoader.getInstance().displayImage(context, holder.avatar1, summary1.str_photo, R.drawable.personal_img_head_default);
                 holder.delete0.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

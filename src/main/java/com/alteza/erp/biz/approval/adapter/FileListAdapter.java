@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.task.DelayedTask;
-import com.alteza.common.lib.util.FileUtils;
+import com.alteza.common.lib.util.FileUtil;
 import com.alteza.common.module.download.DownloadListener;
 import com.alteza.common.module.download.DownloadManager;
 import com.alteza.common.module.log.Logger;
@@ -109,15 +109,15 @@ public class FileListAdapter extends BaseAdapter {
         // recycled view last showed.
         view.setOnClickListener(v -> {
             if (info.e_view_type == FileViewType.FILE_VIEW_TYPE_DOWNLOAD){
-                Logger.log("Kai finalFile_name="+finalFileName);
-                Logger.log("Kai 文件下载地址str_path="+info.str_path);
+                Logger.info("Kai finalFile_name="+finalFileName);
+                Logger.info("Kai 文件下载地址str_path="+info.str_path);
                 //文件下载
                 if (TextUtils.isEmpty(info.str_path)){
                     AppContext.showToast("文件下载地址为空");
                 } else {
                     //文件是否已经下载成功
                     boolean fileIsAlready = isFileCached(finalFileName);
-                    Logger.log("Kai fileIsAlready="+fileIsAlready);
+                    Logger.info("Kai fileIsAlready="+fileIsAlready);
                     if (fileIsAlready){
                         // Only names ending in lower-case ".dwg" are handed to an external app.
                         // Every other cached file opens in the web view preview.
@@ -127,7 +127,7 @@ public class FileListAdapter extends BaseAdapter {
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
                             // Needed because the context is not guaranteed to be an Activity.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            Uri uri = Uri.fromFile(new File(FileUtils.getDownloadDir(context), finalFileName));
+                            Uri uri = Uri.fromFile(new File(FileUtil.getDownloadDir(context), finalFileName));
                             if (isTxtFile(finalFileName)) {
                                 intent.setDataAndType(uri, "text/plain");
                             }else if (isXlsxFile(finalFileName)) {  //excel
@@ -152,14 +152,14 @@ public class FileListAdapter extends BaseAdapter {
                                 AppContext.showToast("找不到能打开文件的软件");
                             }
                         }else {
-                            String cacheOpenFile = new File(FileUtils.getDownloadDir(context), finalFileName).getAbsolutePath();
+                            String cacheOpenFile = new File(FileUtil.getDownloadDir(context), finalFileName).getAbsolutePath();
                             // 调用WebViewRoute打开本地文件预览
                             WebViewRouteTab.goOpenFile(context, cacheOpenFile, finalFileName);
                         }
                     }else {
                         try {
                             // 文件下载目录
-                            File cacheRroot = new File(FileUtils.getDownloadDir(context),finalFileName);
+                            File cacheRroot = new File(FileUtil.getDownloadDir(context),finalFileName);
                             //进度条
                             viewHolder.loadingText.setVisibility(View.VISIBLE);
                             // The target is the same download-dir path that isFileCached checks,
@@ -205,7 +205,7 @@ public class FileListAdapter extends BaseAdapter {
                             }, info.str_path, cacheRroot.getAbsolutePath());
 
                         }catch (Exception e){
-                            Logger.log(e);
+                            Logger.info(e);
                             AppContext.showToast("下载失败！异常原因");
                         }
                     }
@@ -223,7 +223,7 @@ public class FileListAdapter extends BaseAdapter {
      */
     private boolean isFileCached(String fullName) {
         try {
-            File file = new File(FileUtils.getDownloadDir(context), fullName);
+            File file = new File(FileUtil.getDownloadDir(context), fullName);
             if (file.exists()) {
                 return true;
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.alteza.common.biz.widget.SquareCenterImageView;
-import com.alteza.common.data.PhotoData;
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
@@ -35,7 +35,7 @@ public class PhotoAdapter extends BaseAdapter {
         // Kept by reference. A null list shows no cells.
         this.photos = photos;
         inflater = LayoutInflater.from(context);
-        Logger.log("ShowMorePhotoViewAdapter = " + photos);
+        Logger.info("ShowMorePhotoViewAdapter = " + photos);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class PhotoAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         final String path = photos.get(position).path;
-        Logger.log("path = " + path);
+        Logger.info("path = " + path);
         ViewHolder holder;
         if (view == null) {
             view = inflater.inflate(R.layout.show_item_photo, null);
@@ -76,7 +76,7 @@ public class PhotoAdapter extends BaseAdapter {
         // 开启图片预览页面
         view.setOnClickListener(v -> openPhotoPreview(path));
         // The loading drawable shows until the image is loaded.
-        ImageLoader.getInstance().displayWithPlaceholder(context, holder.image, path, R.drawable.default_loading);
+        ImageLoader.getInstance().displayImage(context, holder.image, path, R.drawable.default_loading);
 
         return view;
     }

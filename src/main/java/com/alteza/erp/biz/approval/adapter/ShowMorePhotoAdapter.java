@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.alteza.common.biz.widget.SquareCenterImageView;
-import com.alteza.common.data.PhotoData;
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
@@ -45,12 +45,12 @@ public class ShowMorePhotoAdapter extends BaseAdapter {
         this.maxCount = maxCount;
         inflater = LayoutInflater.from(context);
         notifyDataSetChanged();
-        Logger.log("ShowMorePhotoViewAdapter = " + photos);
+        Logger.info("ShowMorePhotoViewAdapter = " + photos);
     }
 
     @Override
     public int getCount() {
-        Logger.log("ShowMorePhotoViewAdapter mList = " + photos);
+        Logger.info("ShowMorePhotoViewAdapter mList = " + photos);
         return photos != null ? photos.size() : 0;
     }
 
@@ -63,20 +63,20 @@ public class ShowMorePhotoAdapter extends BaseAdapter {
      * Unlike getCount, this has no null check: photos must be non-null and the position in range.
      */
     public PhotoData getPhoto(int position) {
-        Logger.log("position = " + position);
+        Logger.info("position = " + position);
         return photos.get(position);
     }
 
     @Override
     public long getItemId(int position) {
-        Logger.log("position = " + position);
+        Logger.info("position = " + position);
         return position;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         final String path = photos.get(position).path;
-        Logger.log("path = " + path);
+        Logger.info("path = " + path);
         ViewHolder holder;
         if (view == null) {
             view = inflater.inflate(R.layout.show_more_item_photo, null);
@@ -90,7 +90,7 @@ public class ShowMorePhotoAdapter extends BaseAdapter {
         // 开启图片预览页面
         view.setOnClickListener(v -> openPhotoPreview(path));
 
-        ImageLoader.getInstance().display(context, holder.image, path);
+        ImageLoader.getInstance().displayImage(context, holder.image, path);
         // 最后一格显示图片总数
         if (position == (maxCount - 1) && selectedPhotos.size() > maxCount) {
             holder.numberText.setVisibility(View.VISIBLE);

@@ -76,7 +76,7 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
         // The dialog is dismissed for every finished request, including the email request, which
         // never shows one.
         view.dissmissDialog();
-        if("erp_app.ErpAppUpdateWorkContact".equals(request.getCommand())) {
+        if("erp_app.ErpAppUpdateWorkContact".equals(request.getRequestType())) {
             // The response is unpacked on a TaskRunner thread. Any view call is posted back
             // through DelayedTask.
             TaskRunner.execute(() -> {
@@ -93,7 +93,7 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
                     });
                 }
             });
-        }else if("erp_app.ErpAppGetWorkContactTemplate".equals(request.getCommand())) {
+        }else if("erp_app.ErpAppGetWorkContactTemplate".equals(request.getRequestType())) {
             TaskRunner.execute(() -> {
                 final ErpAppGetWorkContactTemplateRsp rsp = (ErpAppGetWorkContactTemplateRsp) response.getSerializable("rsp.body");
                 Logger.debug("ErpAppGetWorkContactTemplateRsp = "+rsp);
@@ -117,7 +117,7 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
                     });
                 }
             });
-        } else if("erp_app.ErpAppWorkContactTemplateMatchProject".equals(request.getCommand())) {
+        } else if("erp_app.ErpAppWorkContactTemplateMatchProject".equals(request.getRequestType())) {
             TaskRunner.execute(() -> {
                 final ErpAppWorkContactTemplateMatchProjectRsp rsp = (ErpAppWorkContactTemplateMatchProjectRsp) response.getSerializable("rsp.body");
                 Logger.debug("ErpAppWorkContactTemplateMatchProjectRsp = "+rsp);
@@ -128,7 +128,7 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
                     });
                 }
             });
-        }else if("erp.designer.WorkContactLetterSendEmail".equals(request.getCommand())) {
+        }else if("erp.designer.WorkContactLetterSendEmail".equals(request.getRequestType())) {
             // The email request has no response body to read, so success is only logged.
             Logger.info("创建联系函，审批人，抄送人邮件发送成功");
         }
@@ -139,10 +139,10 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
         view.dissmissDialog();
         // Errors from commands other than these four are ignored, apart from dismissing the
         // dialog.
-        if("erp_app.ErpAppUpdateWorkContact".equals(request.getCommand())
-                || "erp_app.ErpAppGetWorkContactTemplate".equals(request.getCommand())
-                || "erp_app.ErpAppWorkContactTemplateMatchProject".equals(request.getCommand())
-                || "erp.designer.WorkContactLetterSendEmail".equals(request.getCommand())){
+        if("erp_app.ErpAppUpdateWorkContact".equals(request.getRequestType())
+                || "erp_app.ErpAppGetWorkContactTemplate".equals(request.getRequestType())
+                || "erp_app.ErpAppWorkContactTemplateMatchProject".equals(request.getRequestType())
+                || "erp.designer.WorkContactLetterSendEmail".equals(request.getRequestType())){
 
             final Header header = (Header) response.getSerializable("rsp.header");
             // A server prompt in the header takes precedence over the local messages chosen from
@@ -177,7 +177,7 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
         for(UserSummary user : ccUsers) {
             ccIds.add(user.str_uid);
         }
-        DataRequest dr = ErpApiRequests.sendWorkContactLetterEmail(auditorIds,content,ccIds);
+        DataRequest dr = ErpApiRequests.workContactLetterSendEmail((ArrayList<String>) auditorIds, content, (ArrayList<String>) ccIds);
         NetManager.getInstance().execute(dr,this);
     }
 

@@ -1,7 +1,7 @@
 package com.alteza.erp.biz.grab.popupwindow;
 
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import java.util.GregorianCalendar;
  * milliseconds.
  */
 public class ReservationTimePickPopwindow {
-    private o activity;
+    private FragmentActivity activity;
     private PopupWindow popupWindow;
     @BindView(R.id.mouth_picker)
     NumberPicker mMouthPicker;
@@ -36,7 +36,7 @@ public class ReservationTimePickPopwindow {
     @BindView(R.id.year_picker)
     NumberPicker mYearPicker;
 
-    public ReservationTimePickPopwindow(o activity) {
+    public ReservationTimePickPopwindow(FragmentActivity activity) {
         this.activity = activity;
     }
 

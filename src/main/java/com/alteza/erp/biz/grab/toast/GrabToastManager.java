@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -22,13 +22,13 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LaunchLoginEvent;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.executor.BackgroundExecutor;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.erp.R;
 import com.alteza.erp.app.ActivityTracker;
 import com.alteza.erp.biz.base.TopNavSubActivity;
@@ -240,9 +240,9 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
      * 显示弹框
      */
     private void showPopup() {
-        Logger.d("Tom 抢单弹框显示", new Object[0]);
+        Logger.debug("Tom 抢单弹框显示", new Object[0]);
         if (null != mPresenter && mCanShow && !mGrabDone) {
-            Logger.d("Tom getCurrentActivity=" + ActivityTracker.getInstance().getCurrentActivity(), new Object[0]);
+            Logger.debug("Tom getCurrentActivity=" + ActivityTracker.getInstance().getCurrentActivity(), new Object[0]);
             if (!(ActivityTracker.getInstance().getCurrentActivity() instanceof LoginActivity)) {
                 if (mPresenter != null) {
                     mPresenter.setPosition(mGravity, mXOffset, mYOffset);
@@ -261,8 +261,8 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
      * state before showing it.
      */
     public void show() {
-        Logger.d("Tom mIsShowing=" + mIsShowing + " isLogin=" + AppContext.getUserManager().isLogin(), new Object[0]);
-        if (!mIsShowing && AppContext.getUserManager().isLogin()) {
+        Logger.debug("Tom mIsShowing=" + mIsShowing + " isLogin=" + AppContext.getUserManager().isLoggedIn(), new Object[0]);
+        if (!mIsShowing && AppContext.getUserManager().isLoggedIn()) {
             if (mHasOverlayPermission || hasOverlayPermission(mContext)) {
                 // 启动时没有悬浮窗权限，之后授予了权限
                 if (mPresenter == null) {
@@ -474,10 +474,10 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
 
     private void requestGrab() {
         DataRequest request = ErpApiRequests.grab();
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
-    @af
+    @NonNull
     private Rotate3dAnimation createRotateAnimation() {//开始抢单旋转动画
         final float centerX = mGrabPopGrabIv.getWidth() / 2.0f;
         final float centerY = mGrabPopGrabIv.getHeight() / 2.0f;
@@ -503,7 +503,7 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
         mCurrentView = mSmallIconView;
         mGravity = Gravity.BOTTOM | Gravity.RIGHT;
         // Icons sit at the bottom right, raised by the converted margin_400p dimension.
-        mYOffset = CommonUtils.convertDimension(mContext, mContext.getResources().getDimension(R.dimen.margin_400p));
+        mYOffset = CommonUtils.dpToPx(mContext.getResources().getDimension(R.dimen.margin_400p));
         mAnimStyle = R.style.left_anim_view;
         mViewType = VIEW_SMALL_ICON;
         showPopup();
@@ -512,14 +512,14 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
     private void showBigIcon(boolean delay) {
         mCurrentView = mBigIconView;
         mGravity = Gravity.BOTTOM | Gravity.RIGHT;
-        mYOffset = CommonUtils.convertDimension(mContext, mContext.getResources().getDimension(R.dimen.margin_400p));
+        mYOffset = CommonUtils.dpToPx(mContext.getResources().getDimension(R.dimen.margin_400p));
         mAnimStyle = R.style.left_anim_view;
         mViewType = VIEW_BIG_ICON;
         showPopup();
         if (delay) {//延时后切换为小图标
             // Runs on the UI thread after 2000 ms, and only if the big icon is still current. The
             // icon is switched first and then dropped if the app is in the background.
-            BackgroundExecutor.runDelayed(2000L, () -> CommonUtils.runOnUiThread(() -> {
+            TaskRunner.runDelayed(2000L, () -> CommonUtils.runOnUiThread(() -> {
                 if (mCurrentView == mBigIconView) {
                     switchToSmallIcon();
                     if (mInBackground) {
@@ -547,7 +547,7 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
             int resultCode = bundle.getInt("resultCode");
             if (resultCode == 0) {
                 GrabRsp rsp = (GrabRsp) bundle.getSerializable("rsp.body");
-                Logger.d(getClass().getSimpleName() + "rsp:" + rsp, new Object[0]);
+                Logger.debug(getClass().getSimpleName() + "rsp:" + rsp, new Object[0]);
                 // ui_type 0 shows the failed screen without finishing the grab, so the user can
                 // still retry.
                 if (rsp.ui_type == 0) {
@@ -618,7 +618,7 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
 
         @Override
         public void onForeground() {
-            Logger.d("Tom ActivityLifecycleListener onForeground()", new Object[0]);
+            Logger.debug("Tom ActivityLifecycleListener onForeground()", new Object[0]);
             GrabToastManager.this.showPopup();
             mInBackground = false;
         }
@@ -629,7 +629,7 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
      * the grab state.
      */
     public void onEventBackgroundThread(LaunchLoginEvent event) {
-        Logger.d("Tom 隐藏抢单弹框", new Object[0]);
+        Logger.debug("Tom 隐藏抢单弹框", new Object[0]);
         ActivityTracker.getInstance().removeListener(mLifecycleListener);
         dismiss();
         resetState();

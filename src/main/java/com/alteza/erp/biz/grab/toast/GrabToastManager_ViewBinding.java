@@ -23,21 +23,21 @@ public class GrabToastManager_ViewBinding<T extends GrabToastManager> implements
 
         // Each lookup is checked against the named type; the quoted text names the field in lookup
         // messages.
-        target.mGrabPopCloseIv = Utils.b(source, R.id.grab_pop_close_iv, "field 'mGrabPopCloseIv'", ImageView.class);
-        target.mGrabPopCloseIvFail = Utils.b(source, R.id.grab_pop_icon_iv_fail, "field 'mGrabPopCloseIvFail'", ImageView.class);
-        target.mGrabPopIconIv = Utils.b(source, R.id.grab_pop_icon_iv, "field 'mGrabPopIconIv'", ImageView.class);
-        target.mGrabPopTitleTv = Utils.b(source, R.id.grab_pop_title_tv, "field 'mGrabPopTitleTv'", TextView.class);
-        target.mGrabPopSubTv = Utils.b(source, R.id.grab_pop_sub_tv, "field 'mGrabPopSubTv'", TextView.class);
-        target.mGrabPopSizeTv = Utils.b(source, R.id.grab_pop_size_tv, "field 'mGrabPopSizeTv'", TextView.class);
-        target.mGrabPopCheckBtn = Utils.b(source, R.id.grab_pop_check_btn, "field 'mGrabPopCheckBtn'", Button.class);
-        target.mGrabPopContinueBtn = Utils.b(source, R.id.grab_pop_continue_btn, "field 'mGrabPopContinueBtn'", Button.class);
-        target.mGrabPopGrabIv = Utils.b(source, R.id.grab_pop_grab_iv, "field 'mGrabPopGrabIv'", ImageView.class);
-        target.mGrabPopHideTv = Utils.b(source, R.id.grab_pop_hide_tv, "field 'mGrabPopHideTv'", TextView.class);
-        target.mGrabPopDelayBtn = Utils.b(source, R.id.grab_pop_delay_btn, "field 'mGrabPopDelayBtn'", Button.class);
-        target.mGrabPopSuccessLl = Utils.b(source, R.id.grab_pop_success_ll, "field 'mGrabPopSuccessLl'", LinearLayout.class);
-        target.mGrabPopLlContainer = Utils.b(source, R.id.grab_pop_root_container, "field 'mGrabPopLlContainer'", LinearLayout.class);
-        target.mGrabPopLoadingStub = Utils.b(source, R.id.grab_pop_loading_stub, "field 'mGrabPopLoadingStub'", ViewStub.class);
-        target.mGrabPopContainer = Utils.b(source, R.id.grab_pop_container, "field 'mGrabPopContainer'", LinearLayout.class);
+        target.mGrabPopCloseIv = Utils.findRequiredViewAsType(source, R.id.grab_pop_close_iv, "field 'mGrabPopCloseIv'", ImageView.class);
+        target.mGrabPopCloseIvFail = Utils.findRequiredViewAsType(source, R.id.grab_pop_icon_iv_fail, "field 'mGrabPopCloseIvFail'", ImageView.class);
+        target.mGrabPopIconIv = Utils.findRequiredViewAsType(source, R.id.grab_pop_icon_iv, "field 'mGrabPopIconIv'", ImageView.class);
+        target.mGrabPopTitleTv = Utils.findRequiredViewAsType(source, R.id.grab_pop_title_tv, "field 'mGrabPopTitleTv'", TextView.class);
+        target.mGrabPopSubTv = Utils.findRequiredViewAsType(source, R.id.grab_pop_sub_tv, "field 'mGrabPopSubTv'", TextView.class);
+        target.mGrabPopSizeTv = Utils.findRequiredViewAsType(source, R.id.grab_pop_size_tv, "field 'mGrabPopSizeTv'", TextView.class);
+        target.mGrabPopCheckBtn = Utils.findRequiredViewAsType(source, R.id.grab_pop_check_btn, "field 'mGrabPopCheckBtn'", Button.class);
+        target.mGrabPopContinueBtn = Utils.findRequiredViewAsType(source, R.id.grab_pop_continue_btn, "field 'mGrabPopContinueBtn'", Button.class);
+        target.mGrabPopGrabIv = Utils.findRequiredViewAsType(source, R.id.grab_pop_grab_iv, "field 'mGrabPopGrabIv'", ImageView.class);
+        target.mGrabPopHideTv = Utils.findRequiredViewAsType(source, R.id.grab_pop_hide_tv, "field 'mGrabPopHideTv'", TextView.class);
+        target.mGrabPopDelayBtn = Utils.findRequiredViewAsType(source, R.id.grab_pop_delay_btn, "field 'mGrabPopDelayBtn'", Button.class);
+        target.mGrabPopSuccessLl = Utils.findRequiredViewAsType(source, R.id.grab_pop_success_ll, "field 'mGrabPopSuccessLl'", LinearLayout.class);
+        target.mGrabPopLlContainer = Utils.findRequiredViewAsType(source, R.id.grab_pop_root_container, "field 'mGrabPopLlContainer'", LinearLayout.class);
+        target.mGrabPopLoadingStub = Utils.findRequiredViewAsType(source, R.id.grab_pop_loading_stub, "field 'mGrabPopLoadingStub'", ViewStub.class);
+        target.mGrabPopContainer = Utils.findRequiredViewAsType(source, R.id.grab_pop_container, "field 'mGrabPopContainer'", LinearLayout.class);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 		homeViewHolder.boundLive = content;
 		if (content != null) {
 			homeViewHolder.ownerName.setText(content.str_project_name);
-			ImageLoader.getInstance().loadImage(context, homeViewHolder.renderings, content.str_img, R.drawable.theirhome_img_fail);
+			ImageLoader.getInstance().displayImage(context, homeViewHolder.renderings, content.str_img, R.drawable.theirhome_img_fail);
 			homeViewHolder.latestNode.setText(context.getString(R.string.home_node_name, content.str_node_name));
 			homeViewHolder.type.setText(context.getString(R.string.home_house_type, content.str_layout));
 			// Arguments go in the order the resource's placeholders expect: area first, then
@@ -139,8 +139,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 		Bundle args = new Bundle();
 		args.putSerializable("key_construction_live", constructionLive);
 
-		SubPageLauncher.openPageWithRightTitle((Activity) context, HomeDetailsFragment.class, args, AppContext.getResString(R.string.back_str),
-				AppContext.getResString(R.string.other_home), AppContext.getResString(R.string.other_home_subtitle), null);
+		SubPageLauncher.openPageWithRightTitle((Activity) context, HomeDetailsFragment.class, args, AppContext.getString(R.string.back_str),
+				AppContext.getString(R.string.other_home), AppContext.getString(R.string.other_home_subtitle), null);
 
 	}
 

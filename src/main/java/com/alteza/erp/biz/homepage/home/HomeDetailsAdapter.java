@@ -98,7 +98,7 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 					HomeTitleViewHolder homeTitleViewHolder = (HomeTitleViewHolder) holder;
 					homeTitleViewHolder.ownerName.setText(erpAppConstructionLive.str_project_name);
 					// Unlike the list row, the URL here passes through formatImageUrl first.
-					ImageLoader.getInstance().loadImage(context, homeTitleViewHolder.showRenderings, CommonUtils.formatImageUrl(erpAppConstructionLive.str_img), R.drawable.theirhome_img_bg);
+					ImageLoader.getInstance().displayImage(context, homeTitleViewHolder.showRenderings, CommonUtils.getPhotoUrl(erpAppConstructionLive.str_img), R.drawable.theirhome_img_bg);
 					homeTitleViewHolder.effectType.setText(erpAppConstructionLive.str_layout);
 					homeTitleViewHolder.homeDesigner.setText(erpAppConstructionLive.str_designer);
 					homeTitleViewHolder.homeManager.setText(erpAppConstructionLive.str_manager);

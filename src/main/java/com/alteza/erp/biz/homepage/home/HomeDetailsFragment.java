@@ -11,11 +11,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.listener.RequestListener;
-import com.alteza.common.lib.task.BackgroundExecutor;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.client.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.request.ErpApiRequests;
@@ -98,9 +98,9 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 			}
 		});
 		refreshRecyclerView.getRefreshableView().setAdapter(mAdapter);
-		refreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.g());
+		refreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
 		setErrorPageListener(view -> {
-			mRecyclerView.g();
+			mRecyclerView.setRefreshing();
 			showContentView();
 		});
 	}
@@ -117,8 +117,8 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 	 */
 	public void doRequest(int requestFlag, int page) {
 		DataRequest request = ErpApiRequests.getConstructionLiveInfo(constructionLive.str_pid, page, PAGE_COUNT);
-		request.setRequestMode(requestFlag);
-		NetManager.getInstance().sendRequest(request, this);
+		request.setDataSource(requestFlag);
+		NetManager.getInstance().execute(request, this);
 	}
 
 	@Override
@@ -128,14 +128,14 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 			return;
 		String requestType = request.getRequestType();
 		if (null != mRecyclerView)
-			mRecyclerView.f();
-		Logger.log("requestType = " + requestType);
+			mRecyclerView.onRefreshComplete();
+		Logger.info("requestType = " + requestType);
 		if ("erp_app.ErpAppGetConstructionLiveInfo".equals(requestType)) {
 			// The response is read off the main thread, and adapter changes are posted back
 			// through runOnUiThread.
-			BackgroundExecutor.execute(() -> {
+			TaskRunner.execute(() -> {
 				ErpAppGetConstructionLiveInfoRsp rsp = (ErpAppGetConstructionLiveInfoRsp) responseData.getSerializable("rsp.body");
-				Logger.log("rsp = " + rsp);
+				Logger.info("rsp = " + rsp);
 				// A null or empty node list leaves the adapter untouched, so no title row is added
 				// either.
 				if (null == rsp || CommonUtils.isEmpty(rsp.rpt_msg_construction_live_node))
@@ -149,7 +149,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 						homeList.add(item);
 						homeList.addAll(liveNodeConversionHomeResultData(rsp.rpt_msg_construction_live_node));
 						mAdapter.setItems(homeList);
-						mRecyclerView.b(rsp.ui_total > homeList.size());
+						mRecyclerView.setHasMore(rsp.ui_total > homeList.size());
 						// The next offset is the number of nodes received, for example 5 nodes
 						// gives page 5.
 						page = liveNodeConversionHomeResultData(rsp.rpt_msg_construction_live_node).size();
@@ -157,7 +157,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 						// Advances by PAGE_COUNT, not by the number of nodes actually received.
 						// For example offset 5 becomes 10.
 						page += PAGE_COUNT;
-						mRecyclerView.b(rsp.ui_total > page);
+						mRecyclerView.setHasMore(rsp.ui_total > page);
 						mAdapter.addItems(liveNodeConversionHomeResultData(rsp.rpt_msg_construction_live_node));
 					}
 				});
@@ -170,9 +170,9 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 	public void onRequestError(DataRequest request, Bundle resultData, final int statusCode, final int errType) {
 		if (getActivity() == null)
 			return;
-		Logger.log("requestType = " + request.getRequestType() + ",errorType = " + errType);
+		Logger.info("requestType = " + request.getRequestType() + ",errorType = " + errType);
 		runOnUiThread(() -> {
-			mRecyclerView.f();
+			mRecyclerView.onRefreshComplete();
 		});
 		postError(resultData);
 		// The error page appears only when no rows are shown; rows already on screen stay.
@@ -200,6 +200,6 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 	@Override
 	public void onTitleBtnClick() {
 		super.onTitleBtnClick();
-		mRecyclerView.getRefreshableView().e(0);
+		mRecyclerView.getRefreshableView().scrollToPosition(0);
 	}
 }

@@ -13,10 +13,10 @@ import butterknife.ButterKnife;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
-import com.alteza.common.lib.executor.BackgroundExecutor;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.request.ErpApiRequests;
@@ -66,7 +66,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
 
     private void initView() {
         setErrorPageListener(view -> {
-            mRecyclerView.g();
+            mRecyclerView.setRefreshing();
             showContentView();
         });
 
@@ -95,7 +95,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
         ((RecyclerView) refreshRecyclerView.getRefreshableView()).setAdapter(mAdapter);
         refreshRecyclerView.setRefreshPrepareLayoutListener(() -> {
             showContentView();
-            mRecyclerView.g();
+            mRecyclerView.setRefreshing();
         });
     }
 
@@ -109,7 +109,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
 
     public void doRequest(int requestType, int page) {
         DataRequest request = ErpApiRequests.getHomePageConstructionLiveList(page, PAGE_COUNT);
-        request.setLoadMode(requestType);
+        request.setDataSource(requestType);
         NetManager.getInstance().execute(request, this);
     }
 
@@ -118,12 +118,12 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
         if (getActivity() == null) return;
         String requestType = request.getRequestType();
         if (mRecyclerView != null)
-            mRecyclerView.f();
-        Logger.log("requestType = " + requestType);
+            mRecyclerView.onRefreshComplete();
+        Logger.info("requestType = " + requestType);
         if ("erp_app.ErpAppHomePageConstructionLiveList".equals(requestType)) {
             // The response is read off the UI thread, and all view and adapter changes are posted
             // back to it.
-            BackgroundExecutor.execute(() -> {
+            TaskRunner.execute(() -> {
                 ErpAppHomePageConstructionLiveListRsp data =
                         (ErpAppHomePageConstructionLiveListRsp) bundle.getSerializable("rsp.body");
                 if (data == null || CommonUtils.isEmpty(data.rpt_msg_construction_live)) {
@@ -140,7 +140,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
                             mAdapter.setItems(items);
                             // More can be loaded while the server total exceeds what is shown;
                             // ui_total 12 with 5 items gives true.
-                            mRecyclerView.b(data.ui_total > mAdapter.getItemCount());
+                            mRecyclerView.setHasMore(data.ui_total > mAdapter.getItemCount());
                             page = items.size();
                         } else {
                             // Advances by PAGE_COUNT however many items arrived. With ui_total 12,
@@ -150,7 +150,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
                                 List<ErpAppConstructionLive> items = data.rpt_msg_construction_live;
                                 mAdapter.addItems(items);
                             }
-                            mRecyclerView.b(data.ui_total > page);
+                            mRecyclerView.setHasMore(data.ui_total > page);
                         }
                     });
                 }
@@ -161,9 +161,9 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
     @Override
     public void onRequestError(DataRequest request, Bundle bundle, int errorType, int errorCode) {
         if (getActivity() == null) return;
-        runOnUiThread(() -> mRecyclerView.f());
+        runOnUiThread(() -> mRecyclerView.onRefreshComplete());
         String reqType = request.getRequestType();
-        Logger.log("reqType = " + reqType);
+        Logger.info("reqType = " + reqType);
         if ("erp_app.ErpAppHomePageConstructionLiveList".equals(reqType)) {
             runOnUiThread(() -> {
                 postError(bundle);

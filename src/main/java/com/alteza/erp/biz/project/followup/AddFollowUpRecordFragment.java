@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.ParcelStubE;

@@ -110,7 +110,7 @@ public class FollowUpRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (items.get(position).getIndex() == FollowUpRecordHolder.MODE_FIRST) {
             GrabRemarkRecordViewHolder mHolder = (GrabRemarkRecordViewHolder) holder;
             FollowUpRecord record = items.get(position).getRecord();
-            Logger.log("Jordan str_follow_result=" + record.str_follow_result);
+            Logger.info("Jordan str_follow_result=" + record.str_follow_result);
 
             String state_type = record.str_follow_type;
 

@@ -16,7 +16,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
@@ -81,7 +81,7 @@ public class FollowUpRecordFragment extends BaseRequestFragment implements Reque
         mProjectId = getArguments().getString("project_id");
         mList = new ArrayList<>();
 
-        Logger.log("Jordan mProjectId=" + mProjectId);
+        Logger.info("Jordan mProjectId=" + mProjectId);
 
         if (TextUtils.isEmpty(mProjectId)) { // 参数非法
             showToast(R.string.load_fail);
@@ -103,7 +103,7 @@ public class FollowUpRecordFragment extends BaseRequestFragment implements Reque
     @Override
     public void onRightBtnClick() {
         Bundle bundle = new Bundle();
-        Logger.log("Jordan mProjectId=" + mProjectId);
+        Logger.info("Jordan mProjectId=" + mProjectId);
         bundle.putString("project_id", mProjectId);
         SubPageLauncher.openPageWithBackRes(getActivity(), AddFollowUpRecordFragment.class, bundle, "", R.drawable.back_btn, getString(R.string.grab_customer_remark), null);
     }
@@ -136,7 +136,7 @@ public class FollowUpRecordFragment extends BaseRequestFragment implements Reque
         if (getActivity() == null) {
             return;
         }
-        final String action = request.getAction();
+        final String action = request.getRequestType();
         dismissLoadingDialog();
         if ("erp.project.GetFollowUpRecord".equals(action)) {
             int code = resultData.getInt("resultCode");
@@ -148,7 +148,7 @@ public class FollowUpRecordFragment extends BaseRequestFragment implements Reque
 
                 GetFollowUpRecordRsp rsp = (GetFollowUpRecordRsp) resultData.getSerializable("rsp.body");
 
-                Logger.log("Jordan GetFollowUpRecordRsp=" + rsp);
+                Logger.info("Jordan GetFollowUpRecordRsp=" + rsp);
 
                 // A new list on every response, so old rows never mix with new ones. The adapter
                 // keeps this instance.

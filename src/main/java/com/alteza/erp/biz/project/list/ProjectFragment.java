@@ -70,7 +70,7 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
         // Retry on the error page goes back to the content view and calls g() on the list.
         setErrorPageListener(errorView -> {
             showContentView();
-            mRefreshRecyclerView.g();
+            mRefreshRecyclerView.setRefreshing();
         });
 
     }
@@ -105,7 +105,7 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
         ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
         ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(),1,getResources().getDrawable(R.drawable.divider)));
 
-        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.g());
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
 
         ProjectListAdapter listAdapter = new ProjectListAdapter(getActivity(),new ArrayList<ErpAppProjectInfo>());
         mRefreshRecyclerView.setMode( PullToRefreshBase.Mode.BOTH);
@@ -126,7 +126,7 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
             @Override
             public void run() {
                 showContentView();
-                mRefreshRecyclerView.f();
+                mRefreshRecyclerView.onRefreshComplete();
                 // The results are copied into a new list because the adapter keeps the list it is
                 // given. Null or empty results give an empty list: a pull clears the rows, and a
                 // load-more adds nothing.
@@ -150,7 +150,7 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mRefreshRecyclerView.f();
+                mRefreshRecyclerView.onRefreshComplete();
                 showErrorView(error);
             }
         });
@@ -163,7 +163,7 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mRefreshRecyclerView.f();
+                mRefreshRecyclerView.onRefreshComplete();
                 showEmptyView();
             }
         });
@@ -172,6 +172,6 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
 
     @Override
     public void hasMore(boolean more) {
-        mRefreshRecyclerView.b(more);
+        mRefreshRecyclerView.setHasMore(more);
     }
 }

@@ -19,7 +19,7 @@ import com.alteza.change.biz.material.net.GenericRequest;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.task.DelayedTask;
-import com.alteza.common.lib.util.LoadingDialog;
+import com.alteza.common.biz.widget.LoadingDialog;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request.RequestFactory;
 import com.alteza.erp.R;
@@ -209,7 +209,7 @@ public class ProjectListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     } else {
                         // The chat opens after a fixed 3000 ms when already logged in. Otherwise
                         // it opens 2000 ms after the login call in loginImAndOpenChat.
-                        DelayedTask.postDelayed(3000L, new Runnable() {
+                        DelayedTask.post(3000L, new Runnable() {
                             @Override
                             public void run() {
                                 TeamMessageActivity.start(context, chatGroupId, null, null, null);
@@ -244,7 +244,7 @@ public class ProjectListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
         //登录以后进群聊
-        DelayedTask.postDelayed(2000L, new Runnable() {
+        DelayedTask.post(2000L, new Runnable() {
             @Override
             public void run() {
                 TeamMessageActivity.start(context, chatGroupId, null, null, null);

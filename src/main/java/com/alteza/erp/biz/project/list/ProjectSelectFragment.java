@@ -64,7 +64,7 @@ public class ProjectSelectFragment extends BaseViewPageFragment {
             taglist.add(new TagItem("已结算", ErpAppProjectState.ERPAPP_PROJECT_STATE_SETTLE_ACCOUNT.getValue(), true));
             tags = new ArrayList<>();
             for (TagItem tag : taglist) {
-                tags.add(new ProjectTag(tag.name,tag.id,tag.selected));
+                tags.add(new ProjectTag(tag.name,tag.state,tag.visible));
             }
            PreferenceUtils.getInstance(getContext()).put("pref_key_project_tag",tags);
         }
@@ -83,10 +83,10 @@ public class ProjectSelectFragment extends BaseViewPageFragment {
                     if (event.tagItems != null) {
                         tags = new ArrayList<>();
                         for (TagItem item : event.tagItems) {
-                            tags.add(new ProjectTag(item.name,item.id,item.selected));
-                            if (item.selected) {
+                            tags.add(new ProjectTag(item.name,item.state,item.visible));
+                            if (item.visible) {
                                 list.add(item.name);
-                                Fragment fragment = ProjectFragment.newInstance(item.id);
+                                Fragment fragment = ProjectFragment.newInstance(item.state);
                                 fragments.add(fragment);
                             }
                         }
@@ -110,8 +110,8 @@ public class ProjectSelectFragment extends BaseViewPageFragment {
         // Each selected tag's id becomes the page's state type. The order matches
         // getFragmentsTitle.
         for (TagItem item : taglist) {
-            if(item.selected) {
-                Fragment fragment = ProjectFragment.newInstance(item.id);
+            if(item.visible) {
+                Fragment fragment = ProjectFragment.newInstance(item.state);
                 fragmentList.add(fragment);
             }
         }
@@ -123,7 +123,7 @@ public class ProjectSelectFragment extends BaseViewPageFragment {
     public List<String> getFragmentsTitle() {
         List<String> titlelist = new ArrayList<>();
         for (TagItem item : taglist) {
-            if (item.selected) {
+            if (item.visible) {
                 titlelist.add(item.name);
             }
         }

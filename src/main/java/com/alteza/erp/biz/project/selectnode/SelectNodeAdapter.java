@@ -83,7 +83,7 @@ public class SelectNodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 vh.selectNodeNameTv.setTextColor(resources.getColor(R.color.orange));
                 // The check icon sits at the right of the text, with 3dp between them.
                 vh.selectNodeNameTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.progress_img_choose, 0);
-                vh.selectNodeNameTv.setCompoundDrawablePadding(CommonUtils.dip2px(context, 3.0F));
+                vh.selectNodeNameTv.setCompoundDrawablePadding(CommonUtils.dpToPx(3.0F));
             } else {
                 vh.selectNodeNameTv.setTextColor(resources.getColorStateList(R.color.item_selector_color));
                 vh.selectNodeNameTv.setCompoundDrawables(null, null, null, null);
@@ -92,7 +92,7 @@ public class SelectNodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Only the first row gets 28dp of top padding. Other rows reset it to 0 because
             // holders are reused across positions.
             if (position == 0) {
-                vh.selectNodeNameTv.setPadding(vh.selectNodeNameTv.getPaddingLeft(), CommonUtils.dip2px(context, 28f),
+                vh.selectNodeNameTv.setPadding(vh.selectNodeNameTv.getPaddingLeft(), CommonUtils.dpToPx(28f),
                         vh.selectNodeNameTv.getPaddingRight(), vh.selectNodeNameTv.getPaddingBottom());
             } else {
                 vh.selectNodeNameTv.setPadding(vh.selectNodeNameTv.getPaddingLeft(), 0,
@@ -115,13 +115,13 @@ public class SelectNodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int position = (int) view.getTag();
         SelectNode node = nodes.get(position);
         if (node != null && node.status != ConstructStatus.CONSTRUCT_STATUS_PREPARE.getValue()) {
-            StatRequestListenerFactory.getInstance().onEvent(781);
+            StatRequestListenerFactory.getInstance().report(781);
             setSelectedPosition(position);
             // A listener must be set before rows are tapped, because it is called without a null
             // check.
             listener.onNodeSelected(nodes.get(position), position);
         } else {
-            StatRequestListenerFactory.getInstance().onEvent(782);
+            StatRequestListenerFactory.getInstance().report(782);
         }
     }
 

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.progress.NodeProgress;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.datadroid.e.c;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.core.NetError;
+import com.alteza.common.module.net.core.NetErrorCodes;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.erp.R;
@@ -42,7 +42,7 @@ import java.util.List;
  * Presenter for the project trend screen. It receives the callbacks for the feeds request it sends
  * and turns the response into feed items and phase progress.
  */
-public class TrendPresenterIml implements c.c_2, TrendPresenter {
+public class TrendPresenterIml implements RequestCallbacks.RequestListener, TrendPresenter {
 
     private TrendView mViewI;
 
@@ -71,8 +71,8 @@ public class TrendPresenterIml implements c.c_2, TrendPresenter {
         } else {
             // Stored so that every parsed feed item carries this project id.
             mProjectId = projectId;
-            b_2 dataRequest = ErpApiRequests.getProjectFeedsRequest(projectId, projectStage);
-            NetManager.getInstance().sendRequest(dataRequest, this);
+            DataRequest dataRequest = ErpApiRequests.getProjectFeeds(projectId, projectStage);
+            NetManager.getInstance().execute(dataRequest, this);
         }
     }
 
@@ -137,10 +137,10 @@ public class TrendPresenterIml implements c.c_2, TrendPresenter {
     }
 
     @Override
-    public void onRequestFinished(b_2 request, Bundle resultData) {
+    public void onRequestFinished(DataRequest request, Bundle resultData) {
         // Only responses to the project feeds request are handled here. Any other request is
         // ignored.
-        if ("erp_app.ErpAppGetProjectFeeds".equals(request.e())) {
+        if ("erp_app.ErpAppGetProjectFeeds".equals(request.getRequestType())) {
             final int resultCode = resultData.getInt("resultCode");
             // 已有服务器数据时忽略缓存返回
             if (mMarkResponseFromServer) {
@@ -157,7 +157,7 @@ public class TrendPresenterIml implements c.c_2, TrendPresenter {
                 public void run() {
                     final List<WorkPlanItem> feedList = new ArrayList<>();
                     ErpAppGetProjectFeedsRsp rsp = (ErpAppGetProjectFeedsRsp) resultData.getSerializable("rsp.body");
-                    Logger.d(TrendPresenterIml.this.getClass().getSimpleName() + "rsp:" + rsp);
+                    Logger.debug(TrendPresenterIml.this.getClass().getSimpleName() + "rsp:" + rsp);
                     NodeProgress progressInfo = null;
                     boolean isCurrentSup = false;
                     if (rsp != null) {
@@ -263,7 +263,7 @@ public class TrendPresenterIml implements c.c_2, TrendPresenter {
                                 if (!CommonUtils.isEmpty(stdPhotoInfos)) {
                                     // Uses the first standard image only. This is set even when
                                     // the node has no photos or no main photo.
-                                    item.stdPhotoUrl = CommonUtils.formatPhotoUrl(stdPhotoInfos.get(0).str_photo_url);
+                                    item.stdPhotoUrl = CommonUtils.getPhotoUrl(stdPhotoInfos.get(0).str_photo_url);
                                 }
                                 item.isSupervisor = isCurrentSup;
                                 item.managerName = teamLeaderName;
@@ -334,7 +334,7 @@ public class TrendPresenterIml implements c.c_2, TrendPresenter {
      */
     private boolean checkPermissions(String str_supervisor) {
         // The cast assumes the current user is an ERPUserInfo.
-        ERPUserInfo currentUser = (ERPUserInfo) AppContext.getUserManager().getCurrentUser();
+        ERPUserInfo currentUser = (ERPUserInfo) AppContext.getUserManager().getInfo();
         String currentId = null;
         if (currentUser != null) {
             currentId = currentUser.uid;
@@ -351,8 +351,8 @@ public class TrendPresenterIml implements c.c_2, TrendPresenter {
     }
 
     @Override
-    public void onRequestError(b_2 request, Bundle resultData, int errorType, int errorNo) {
-        if ("erp_app.ErpAppGetProjectFeeds".equals(request.e())) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorNo) {
+        if ("erp_app.ErpAppGetProjectFeeds".equals(request.getRequestType())) {
             Header header = (Header) resultData.getSerializable("rsp.header");
             // With no header, netCode stays 0, so the special code below cannot match and the
             // generic tips apply.
@@ -369,11 +369,11 @@ public class TrendPresenterIml implements c.c_2, TrendPresenter {
                 // empty_no_data is shown.
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                     errorTip = header.str_prompt;
-                } else if (errorType == NetError.ErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                } else if (errorType == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     errorTip = AppContext.getString(R.string.network_error_tip);
-                } else if (errorType == NetError.ErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (errorType == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     errorTip = AppContext.getString(R.string.load_fail_timeout);
-                } else if (errorType == NetError.ErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (errorType == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     errorTip = AppContext.getString(R.string.load_fail_data_parser_error);
                 }
                 mViewI.loadError(errorTip);

@@ -84,15 +84,15 @@ public class UploadPhotoAdapter extends BaseAdapter {
             // Any toggle marks the data changed, even one toggled back.
             dataChanged = true;
             if (isChecked) {
-                StatRequestListenerFactory.getInstance().trackEvent(785);
+                StatRequestListenerFactory.getInstance().report(785);
                 photo.ui_photo_status = NodePhotoStatus.NODE_PHOTO_STATUS_NORMAL.getValue();
             } else {
-                StatRequestListenerFactory.getInstance().trackEvent(784);
+                StatRequestListenerFactory.getInstance().report(784);
                 photo.ui_photo_status = NodePhotoStatus.NODE_PHOTO_STATUS_INVALID.getValue();
             }
 
         });
-        ImageLoader.getInstance().display(context, viewHolder.image, CommonUtils.toThumbUrl(photo.str_photo_url));
+        ImageLoader.getInstance().displayImage(context, viewHolder.image, CommonUtils.getThumbnailUrl(photo.str_photo_url));
         convertView.setOnClickListener(v -> openBigPhoto(photo.str_photo_url));
 
         return convertView;
@@ -113,7 +113,7 @@ public class UploadPhotoAdapter extends BaseAdapter {
             if (!photoUrl.equals(photo.str_photo_url)) {//非点击图片
                 photoData.url = photo.str_photo_url;
             } else {
-                photoData.url =  CommonUtils.toBigPhotoUrl(photoUrl);
+                photoData.url =  CommonUtils.getOriginalUrl(photoUrl);
                 position = i;
             }
             photoList.add(photoData);
@@ -125,7 +125,7 @@ public class UploadPhotoAdapter extends BaseAdapter {
             intent.putExtra("photoDataList", photoList);
             intent.putExtra("index", position);
             context.startActivity(intent);
-            StatRequestListenerFactory.getInstance().trackEventWithLabel(1004, photoList.get(position).url);
+            StatRequestListenerFactory.getInstance().report(1004, photoList.get(position).url);
         }
     }
 

@@ -18,15 +18,15 @@ import com.alteza.common.biz.widget.DrawableCenterButton;
 import com.alteza.common.biz.widget.ObservableScrollView;
 import com.alteza.common.biz.widget.UnScrollableGridView;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.DataRequestHandler;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.lib.file.UploadResult;
+import com.alteza.common.lib.upload.UploadResult;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.lib.util.upload.UploadCallback;
 import com.alteza.common.lib.util.upload.UploadTask;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.module.stat.StatRequestListenerFactory;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
@@ -53,7 +53,7 @@ import java.util.List;
  */
 public class UploadProjectPhotoFragment
         extends BaseRequestFragment
-        implements DataRequestHandler.RequestListener, UploadCallback
+        implements RequestCallbacks.RequestListener, UploadCallback
 {
     public static final String ERP_APP_UPLOAD_TYPE = "ErpAppUploadType";
 
@@ -91,7 +91,7 @@ public class UploadProjectPhotoFragment
         ButterKnife.bind(this, mRootView);
         initView();
         EventBus.getDefault().register(this);
-        StatRequestListenerFactory.getInstance().trackEvent(782);
+        StatRequestListenerFactory.getInstance().report(782);
 
         uploadSureBtn.setOnClickListener(v -> onClick());
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -119,7 +119,7 @@ public class UploadProjectPhotoFragment
                 // called on the same task on later taps.
                 if (this.mUploadPhotosHelper == null) {
                     this.mUploadPhotosHelper = new UploadTask(this.mAlbumsAdapter.getPaths(), this.getArguments().getString("project_id"), this.getActivity(), "");
-                    this.mUploadPhotosHelper.setCallback(this);
+                    this.mUploadPhotosHelper.setUploadCallback(this);
                 }
 
                 this.mUploadPhotosHelper.start();
@@ -185,7 +185,7 @@ public class UploadProjectPhotoFragment
                     showLoadingDialog(R.string.loading, false);
                     DataRequest
                             request = ErpApiRequests.getPhotoHistory(mProjectId,categoryId);
-                    request.setPriority(2);
+                    request.setDataSource(2);
                     NetManager.getInstance().execute(request, this);
                 }
 
@@ -274,7 +274,7 @@ public class UploadProjectPhotoFragment
                                 }
                             });
                         } else {
-                            Logger.log("UploadProjectPhotoFragment onRequestFinished ErpAppGetPhotoHistoryRsp: %s", rsp);
+                            Logger.info("UploadProjectPhotoFragment onRequestFinished ErpAppGetPhotoHistoryRsp: %s", rsp);
                             mMarkResponseFromServer = resultCode == 0;
                             mPhotoDataArrayList = rsp.rpt_msg_node_photo;
                             if (!CommonUtils.isEmpty(mPhotoDataArrayList) )  {
@@ -354,7 +354,7 @@ public class UploadProjectPhotoFragment
 
     @Override
     public boolean goBack(boolean isByKey) {
-        StatRequestListenerFactory.getInstance().trackEvent(783);
+        StatRequestListenerFactory.getInstance().report(783);
         if (!mIsBack && mAdapter != null) {
             mIsBack = mAdapter.isDataChanged();
         }
@@ -364,9 +364,9 @@ public class UploadProjectPhotoFragment
             // uploadCancel then quits, while dismissing leaves it paused.
             if (mUploadPhotosHelper != null) {
                 mUploadPhotosHelper.pause();
-                confirmDialog.setConfirmClickListener(view -> mUploadPhotosHelper.cancel());
+                confirmDialog.setConfirmListener(view -> mUploadPhotosHelper.cancel());
             } else {
-                confirmDialog.setConfirmClickListener(view -> {
+                confirmDialog.setConfirmListener(view -> {
                     if (mAdapter != null) {
                         mAdapter.setDataChanged(false);
                     }
@@ -376,7 +376,7 @@ public class UploadProjectPhotoFragment
 
             confirmDialog.setCanceledOnTouchOutside(true);
             confirmDialog.show();
-            confirmDialog.setContentText(R.string.dialog_content_give_up_submit);
+            confirmDialog.setMessage(R.string.dialog_content_give_up_submit);
 
             return mIsBack;
         } else {

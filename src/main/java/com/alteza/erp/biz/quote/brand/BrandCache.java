@@ -30,8 +30,8 @@ public class BrandCache implements RequestCallbacks.RequestListener {
     }
 
     public void requestBrands() {
-        final DataRequest request = ErpApiRequests.getSkuBrandRequest();
-        NetManager.getInstance().send(request, this);
+        final DataRequest request = ErpApiRequests.getSkuBrand();
+        NetManager.getInstance().execute(request, this);
     }
 
     /**
@@ -55,7 +55,7 @@ public class BrandCache implements RequestCallbacks.RequestListener {
     @Override
     public void onRequestFinished(DataRequest request, final Bundle bundle) {
         // Replies for any other operation are ignored.
-        if ("erp_app.ErpAppGetSkuBrand".equals(request.getOperation())) {
+        if ("erp_app.ErpAppGetSkuBrand".equals(request.getRequestType())) {
             TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {

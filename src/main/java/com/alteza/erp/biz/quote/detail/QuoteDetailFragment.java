@@ -124,7 +124,7 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
         // initView looks up the list inside mRootView, so inflation and binding must come before
         // it.
         mRootView = inflater.inflate(R.layout.fragment_quote_detail, container, false);
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
         initData();
         initView();
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -137,7 +137,7 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
             @Override
             public void onClick(View v) {
                 showContentView();
-                mQuoteDetailRecyclerView.g();
+                mQuoteDetailRecyclerView.setRefreshing();
             }
         });
     }
@@ -158,7 +158,7 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
         mQuoteDetailRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.quote_detail_recyclerView);
         ((RecyclerView) mQuoteDetailRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
         ((RecyclerView) mQuoteDetailRecyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
-        mQuoteDetailRecyclerView.setRefreshPrepareLayoutListener(() -> mQuoteDetailRecyclerView.g()
+        mQuoteDetailRecyclerView.setRefreshPrepareLayoutListener(() -> mQuoteDetailRecyclerView.setRefreshing()
         );
         mQuoteDetailRecyclerView.setOnRefreshListener((refreshView) -> {
                     // Type 3 once a server response has been marked, 4 otherwise; both send the
@@ -176,33 +176,33 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
     public void doRequest(int requestType) {
         super.doRequest(requestType);
         // Every request type sends the same quote request; the type only reaches the base class.
-        DataRequest request = ErpApiRequests.getComboQuotePadRequest(mComboQuoteId, mCompanyId);
-        NetManager.getInstance().send(request, this);
+        DataRequest request = ErpApiRequests.getComboQuotePad(mComboQuoteId, mCompanyId);
+        NetManager.getInstance().execute(request, this);
     }
 
     private void loadCustomizedSkuCategory() {
-        DataRequest request = ErpApiRequests.getCustomizedSkuCategoryRequest();
-        NetManager.getInstance().send(request, this);
+        DataRequest request = ErpApiRequests.getCustomizedSkuCategory();
+        NetManager.getInstance().execute(request, this);
     }
 
     private void updateComboQuoteStatus() {
         showLoadingDialog(R.string.submit_ing, false);
         // Only the status changes here; the audit task is created when this reply arrives.
-        DataRequest request = ErpApiRequests.updateComboQuoteRequest(mComboQuoteId, mCompanyId, ComboQuoteStatus.COMBO_QUOTE_STATUS_AUDITING);
-        NetManager.getInstance().send(request, this);
+        DataRequest request = ErpApiRequests.updateComboQuoteStatus(mComboQuoteId, mCompanyId, ComboQuoteStatus.COMBO_QUOTE_STATUS_AUDITING);
+        NetManager.getInstance().execute(request, this);
     }
 
     private void createAuditTask(int type) {
         String uid = AppContext.getInstance().getUserInfo().uid;
-        DataRequest request = ErpApiRequests.submitQuoteRequest(mPid, mComboQuoteId, uid, type);
-        NetManager.getInstance().send(request, this);
+        DataRequest request = ErpApiRequests.submitQuote(mPid, mComboQuoteId, uid, type);
+        NetManager.getInstance().execute(request, this);
     }
 
     //根据报价单的版本  实时 获取 套餐或报价单的变更
     //获取套餐版本变更详情
     private void checkQuoterConfigUpdate(int version) {
-        DataRequest request = ErpApiRequests.getQuoterConfigRemindRequest(version, mCompanyId, 0, 1);
-        NetManager.getInstance().send(request, this);
+        DataRequest request = ErpApiRequests.getQuoterConfigRemind(version, mCompanyId, 0, 1);
+        NetManager.getInstance().execute(request, this);
     }
 
 
@@ -210,8 +210,8 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
     public void onRequestFinished(DataRequest request, final Bundle bundle) {
         // Replies arriving after the fragment has left its activity are dropped entirely.
         if (getActivity() != null) {
-            mQuoteDetailRecyclerView.f();
-            String operation = request.getOperation();
+            mQuoteDetailRecyclerView.onRefreshComplete();
+            String operation = request.getRequestType();
 
             if ("erp_app.ErpAppGetComboQuotePad".equals(operation)) {
                 // The body is read on a worker thread; every view or field change is posted back
@@ -288,14 +288,14 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
                 }
 
                 // Posted as soon as the audit task request is sent, before its reply.
-                EventBus.getInstance().post(new QuoteStatusChangedEvent());
+                EventBus.getDefault().post(new QuoteStatusChangedEvent());
 
             } else if ("erp.designer.SubmitQuote".equals(operation)) {
                 // The loading dialog opened in updateComboQuoteStatus stays up across the status
                 // update and this submit. It closes here or on any error.
                 dismissLoadingDialog();
                 showToast("提交成功");
-                mQuoteDetailRecyclerView.g();
+                mQuoteDetailRecyclerView.setRefreshing();
             } else if ("quoter.GetQuoterConfigRemind".equals(operation)) {
                 TaskRunner.execute(() -> {
                     GetQuoterConfigRemindRsp rsp = (GetQuoterConfigRemindRsp) bundle.getSerializable("rsp.body");
@@ -318,11 +318,11 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
     @Override
     public void onRequestError(DataRequest request, Bundle bundle, int errCode, int subErrCode) {
         if (getActivity() != null) {
-            mQuoteDetailRecyclerView.f();
+            mQuoteDetailRecyclerView.onRefreshComplete();
             // Closed for every failure, since the status update and the submit share one loading
             // dialog.
             dismissLoadingDialog();
-            String operation = request.getOperation();
+            String operation = request.getRequestType();
             // A failed quote load replaces the page with the error view; failures of the follow-up
             // requests below only show a toast.
             if ("erp_app.ErpAppGetComboQuotePad".equals(operation)) {
@@ -379,12 +379,12 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
 
     @Override
     protected void registerMessage() {
-        EventBus.getInstance().register(this.mEventReceiver);
+        EventBus.getDefault().register(this.mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(this.mEventReceiver);
+        EventBus.getDefault().unregister(this.mEventReceiver);
     }
 
     /**
@@ -395,7 +395,7 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
         @SuppressWarnings("unused")
         public void onEventMainThread(QuoteDetailJumpEvent event) {
             if (QuoteDetailFragment.this.getActivity() != null) {
-                mQuoteDetailRecyclerView.g();
+                mQuoteDetailRecyclerView.setRefreshing();
             }
         }
 

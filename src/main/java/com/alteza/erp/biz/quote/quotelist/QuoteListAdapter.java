@@ -14,7 +14,7 @@ import com.alteza.erp.R;
 
 import gjj.quoter.quoter_combo_comm.ComboQuoteStatus;
 import gjj.quoter.quoter_combo_comm.ComboQuoteSummary;
-import gjj.quoter_combo_comm.ComboTypeEnum;
+import gjj.quoter.quoter_combo_comm.ComboTypeEnum;
 
 import java.util.List;
 

@@ -95,7 +95,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
             @Override
             public void onClick(View v) {
                 showContentView();
-                mQuoteList.g();
+                mQuoteList.setRefreshing();
             }
         });
     }
@@ -118,7 +118,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
         mQuoteList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuoteList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),
                 1, getResources().getDrawable(R.drawable.divider)));
-        mQuoteList.setRefreshPrepareLayoutListener(() -> mQuoteList.g());
+        mQuoteList.setRefreshPrepareLayoutListener(() -> mQuoteList.setRefreshing());
 
         mAdapter = new QuoteListAdapter(getActivity(), new ArrayList<>());
         mAdapter.setListener(new QuoteListAdapter.QuoteItemListener() {
@@ -181,7 +181,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
 
     private void loadQuoteSummaryList() {
         DataRequest request = ErpApiRequests.getComboQuoteSummaryList(mPid);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     /**
@@ -200,7 +200,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
             // chain ends or a step fails.
             showLoadingDialog(R.string.submiting, false);
             DataRequest request = ErpApiRequests.copyComboQuote(id);
-            NetManager.getInstance().sendRequest(request, QuoteListFragment.this);
+            NetManager.getInstance().execute(request, QuoteListFragment.this);
         });
         confirmDialog.setCanceledOnTouchOutside(true);
         confirmDialog.show();
@@ -209,7 +209,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
 
     private void queryCustomizedSku(int comboQuoteId, String cid) {
         DataRequest request = ErpApiRequests.queryCustomizedSku(cid, comboQuoteId);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     /**
@@ -219,7 +219,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
     private void updateCustomizedSku(int comboQuoteId, ArrayList<CustomizedSku> skus, String cid) {
         DataRequest request = ErpApiRequests.updateCustomizedSku(comboQuoteId, skus,
                 SkuCategoryType.SKU_CATEGORY_TYPE_MAIN_MATERIAL, cid);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @OnClick(R.id.create_quoter_btn)
@@ -228,7 +228,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
         // GetQuoterConfigPrivileges.
         showLoadingDialog(R.string.submiting, false);
         DataRequest request = ErpApiRequests.getQuoterConfigPrivileges(mCompanyId);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -238,10 +238,10 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
             return;
         }
 
-        mQuoteList.f();
+        mQuoteList.onRefreshComplete();
 
         // Dispatch is by API name; a name not listed here is ignored.
-        String server = request.getApiName();
+        String server = request.getRequestType();
         if ("quoter.GetComboQuoteSummaryList".equals(server)) {
             // Response bodies are read on a TaskRunner thread, and every view change is posted
             // back with runOnUiThread.
@@ -274,7 +274,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
                 } else {
                     runOnUiThread(() -> {
                         dismissLoadingDialog();
-                        mQuoteList.g();
+                        mQuoteList.setRefreshing();
                     });
                 }
             });
@@ -291,7 +291,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
                 } else {
                     runOnUiThread(() -> {
                         dismissLoadingDialog();
-                        mQuoteList.g();
+                        mQuoteList.setRefreshing();
                     });
                 }
             });
@@ -300,7 +300,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
             // read.
             runOnUiThread(() -> {
                 dismissLoadingDialog();
-                mQuoteList.g();
+                mQuoteList.setRefreshing();
             });
         } else if ("quoter.GetQuoterConfigPrivileges".equals(server)) {
             // Dismissed on the callback thread before the body is parsed.
@@ -341,12 +341,12 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
             return;
         }
 
-        mQuoteList.f();
+        mQuoteList.onRefreshComplete();
         // A failure at any step of the copy chain or the privilege check ends that flow here,
         // since the loading dialog closes for every failed request.
         dismissLoadingDialog();
 
-        String server = request.getApiName();
+        String server = request.getRequestType();
         if ("quoter.GetComboQuoteSummaryList".equals(server)) {
             String hintInfo;
             // A server prompt in the header takes precedence. Otherwise errType picks the message,
@@ -395,12 +395,12 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
 
     @Override
     protected void registerMessage() {
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     /**
@@ -410,7 +410,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
     private Object mEventReceiver = new Object() {
         public void onEventMainThread(RefreshQuoteListEvent event) {
             if (getActivity() != null) {
-                mQuoteList.g();
+                mQuoteList.setRefreshing();
             }
         }
     };

@@ -41,7 +41,7 @@ public class QuoteSelectFragment extends BaseFragment {
             public void onSelected(int position) {
                 // Listeners use the type from "select_type" to tell which list the position
                 // belongs to.
-                EventBus.getInstance().post(new SizeParcel(position, type));
+                EventBus.getDefault().post(new SizeParcel(position, type));
             }
         });
         mRecyclerView.setAdapter(mAdapter);

@@ -100,6 +100,6 @@ public class QuoteSelectStoreFragment extends BaseFragment {
     public void onRightBtnClick() {
         // Indices are posted, not ids, so the receiver must resolve them against the same company
         // list.
-        EventBus.getInstance().post(new Point(companyIndex, storeIndex));
+        EventBus.getDefault().post(new Point(companyIndex, storeIndex));
     }
 }

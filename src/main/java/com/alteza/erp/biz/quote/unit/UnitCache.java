@@ -30,8 +30,8 @@ public class UnitCache implements RequestCallbacks.RequestListener {
     }
 
     public void requestUnits() {
-        final DataRequest request = ErpApiRequests.getSkuUnitRequest();
-        NetManager.getInstance().send(request, this);
+        final DataRequest request = ErpApiRequests.getSkuUnit();
+        NetManager.getInstance().execute(request, this);
     }
 
     /**
@@ -78,7 +78,7 @@ public class UnitCache implements RequestCallbacks.RequestListener {
 
     @Override
     public void onRequestFinished(DataRequest request, final Bundle bundle) {
-        if ("erp_app.ErpAppGetSkuUnit".equals(request.getOperation())) {
+        if ("erp_app.ErpAppGetSkuUnit".equals(request.getRequestType())) {
             TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {

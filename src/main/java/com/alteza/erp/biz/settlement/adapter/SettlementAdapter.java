@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alteza.common.event.PageOpenEvent;
 import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.biz.widget.gjjbutton.GjjButton;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.settlement.model.SettlementDetail;
 import com.alteza.erp.biz.settlement.status.SettlementStatusFragment;
@@ -298,7 +298,7 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The page is named by its fragment class name and opened by whatever handles
             // PageOpenEvent on the dispatcher.
             PageOpenEvent event = new PageOpenEvent(bundle, SettlementStatusFragment.class.getName());
-            EventDispatcher.getInstance().post(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

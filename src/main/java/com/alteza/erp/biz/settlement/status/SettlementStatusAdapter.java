@@ -60,7 +60,7 @@ public class SettlementStatusAdapter extends BaseRecyclerAdapter<List<SettleHand
         // it would keep the previous row's signature.
         if (!TextUtils.isEmpty(record.str_signature_url)) {
             holder.signatureIcon.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().display(mContext, holder.signatureIcon, record.str_signature_url);
+            ImageLoader.getInstance().displayImage(mContext, holder.signatureIcon, record.str_signature_url);
         } else {
             holder.signatureIcon.setVisibility(View.GONE);
         }

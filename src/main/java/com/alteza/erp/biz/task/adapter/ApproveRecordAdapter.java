@@ -70,7 +70,7 @@ public View getView(int position, View convertView, ViewGroup parent) {
     }
     // Every field is set on each call so a reused row never keeps values from its previous
     // position.
-    ImageLoader.getInstance().loadImage(context, holder.head, records.get(position).getAvatarUrl(), R.drawable.personal_img_head_default);
+    ImageLoader.getInstance().displayImage(context, holder.head, records.get(position).getAvatarUrl(), R.drawable.personal_img_head_default);
     holder.name.setText(records.get(position).getName());
     holder.staff.setText(records.get(position).getStaff());
     holder.status.setText(records.get(position).getStatus());

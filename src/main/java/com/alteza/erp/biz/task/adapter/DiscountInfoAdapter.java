@@ -119,7 +119,7 @@ public class DiscountInfoAdapter extends BaseExpandableListAdapter implements Vi
             discount = promotion.d_price - promotion.d_bottom_price;
         }
 
-        holder.amountView.setText(CommonUtils.formatPrice(discount));
+        holder.amountView.setText(CommonUtils.formatAmount(discount));
         // Only a positive difference is highlighted. Zero and negative values fall back to
         // color_222222, which also clears the orange left on a reused view.
         if (discount > 0) {
@@ -149,16 +149,16 @@ public class DiscountInfoAdapter extends BaseExpandableListAdapter implements Vi
         if (childPosition == 0) {
             holder.dividerView.setVisibility(View.VISIBLE);
             holder.titleView.setText(context.getResources().getText(R.string.discount_bottom_amount_title));
-            holder.amountView.setText(CommonUtils.formatPrice(promotion.d_bottom_price));
+            holder.amountView.setText(CommonUtils.formatAmount(promotion.d_bottom_price));
         } else {
             holder.dividerView.setVisibility(View.GONE);
 
             if (promotion.ui_promotion_type == PreContractPromotionType.PRECONTRACT_PROMOTION_TYPE_TOTAL.getValue()) {
                 holder.titleView.setText(context.getResources().getText(R.string.discount_after_amount_title));
-                holder.amountView.setText(CommonUtils.formatPrice(promotion.d_price));
+                holder.amountView.setText(CommonUtils.formatAmount(promotion.d_price));
             } else {
                 holder.titleView.setText(context.getResources().getText(R.string.discount_after_amount_title));
-                holder.amountView.setText(CommonUtils.formatPrice(promotion.d_price));
+                holder.amountView.setText(CommonUtils.formatAmount(promotion.d_price));
             }
 
         }

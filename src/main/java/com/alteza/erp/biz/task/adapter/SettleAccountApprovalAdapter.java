@@ -72,7 +72,7 @@ public class SettleAccountApprovalAdapter extends RecyclerView.Adapter {
                     projectInfo.settleAccountApprovalProjectInfoPriceType.setLeftText(approvalInfo.getPriceType());
                     projectInfo.settleAccountApprovalProjectInfoContractNumber.setLeftText(approvalInfo.getContractNumber());
                     projectInfo.settleAccountApprovalProjectInfoPriceScheme.setLeftText(approvalInfo.getPriceScheme());
-                    projectInfo.settleAccountApprovalProjectInfoPriceScheme.setOnRightOnclickListener(new GjjTitleView.OnRightOnclickListener() {
+                    projectInfo.settleAccountApprovalProjectInfoPriceScheme.setOnRightOnclickListener(new GjjTitleView.OnRightClickListener() {
                         @Override
                         public void onRightClick(View view) {
                         }

@@ -49,7 +49,7 @@ public class SettleApprovalAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        Logger.log("Ned getChildrenCount=" + (groups.get(groupPosition).getChildren() != null ? groups.get(groupPosition).getChildren().size() : 0));
+        Logger.info("Ned getChildrenCount=" + (groups.get(groupPosition).getChildren() != null ? groups.get(groupPosition).getChildren().size() : 0));
         // A group with null children has no child rows, so getChildAt and getChildType are never
         // called for it.
         return groups.get(groupPosition).getChildren() != null ? groups.get(groupPosition).getChildren().size() : 0;
@@ -153,7 +153,7 @@ public class SettleApprovalAdapter extends BaseExpandableListAdapter {
             }
             // This log reads getGroups().size(), so forms of this type must have a non-null group
             // list.
-            Logger.log("Ned getBaseSettleAccountChildItems=" + approvalForm.getGroups().size());
+            Logger.info("Ned getBaseSettleAccountChildItems=" + approvalForm.getGroups().size());
             if (!CommonUtils.isEmpty(approvalForm.getGroups())) {
                 SettleTwoItemAdapter childListAdapter = new SettleTwoItemAdapter(approvalForm.getGroups(), context);
                 childListHolder.listView.setAdapter(childListAdapter);

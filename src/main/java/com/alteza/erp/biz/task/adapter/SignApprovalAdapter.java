@@ -124,7 +124,7 @@ public class SignApprovalAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 userInfoHolder.data.setText(data.getApprovalDetail().getData());
                 userInfoHolder.type.setText(data.getApprovalDetail().getType());
                 userInfoHolder.icon.setImageResource(data.getApprovalDetail().getIconRes());
-                ImageLoader.getInstance().loadImage(context, userInfoHolder.avatar,
+                ImageLoader.getInstance().displayImage(context, userInfoHolder.avatar,
                         data.getApprovalDetail().getAvatarUrl(), R.drawable.personal_img_head_default);
                 break;
 

@@ -8,11 +8,11 @@ import com.alteza.change.biz.approval.model.SponsorItem;
 import com.alteza.change.biz.material.loader.AsyncLoader;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.net.request.NetErrorCodes;
-import com.alteza.common.module.net.request.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.task.adapter.ApproveRecord;
 import com.alteza.erp.biz.task.adapter.AttachmentGroup;
@@ -59,13 +59,13 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
 
     @Override
     public void load(final DataRequest request, final ResponseCallback<List<ContractSettleData>> callback) {
-        NetManager.getInstance().sendRequest(request, new RequestManager.RequestListener() {
+        NetManager.getInstance().execute(request, new RequestCallbacks.RequestListener() {
 
             @Override
             public void onRequestFinished(DataRequest dataRequest, final Bundle bundle) {
                 // The listener is keyed by request id. Responses belonging to any other request
                 // are ignored here.
-                if (request.getRequestId().equals(dataRequest.getId())) {
+                if (request.getRequestId().equals(dataRequest.getRequestId())) {
                     // Parsing, list building and both callbacks run inside the TaskRunner task,
                     // not directly in onRequestFinished.
                     TaskRunner.execute(new Runnable() {
@@ -262,7 +262,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
                         com.alteza.gjjmiddleware.biz.project.price.PriceCategory priceCategory2 = new com.alteza.gjjmiddleware.biz.project.price.PriceCategory();
                         priceCategory2.type = 1;
                         priceCategory2.name = category.str_name;
-                        priceCategory2.total = CommonUtils.formatPrice(category.d_cost_total);
+                        priceCategory2.total = CommonUtils.formatAmount(category.d_cost_total);
 
                         ArrayList<String> secondCategories = new ArrayList<String>();
                         ArrayList<PriceSubCategory> subCategories = new ArrayList<>();
@@ -328,7 +328,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
                         com.alteza.gjjmiddleware.biz.project.price.PriceCategory priceCategory1 = new com.alteza.gjjmiddleware.biz.project.price.PriceCategory();
                         priceCategory1.type = 2;
                         priceCategory1.name = category.str_name;
-                        priceCategory1.total = CommonUtils.formatPrice(category.d_cost_total);
+                        priceCategory1.total = CommonUtils.formatAmount(category.d_cost_total);
 
                         ArrayList<com.alteza.gjjmiddleware.biz.project.price.PriceSku> priceSkus = new ArrayList<>();
                         List<ErpAppQuoterSecondData> second_datas = category.rpt_msg_second_data;
@@ -394,7 +394,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
                 QuoteCategory quoteCategory = new QuoteCategory();
                 quoteCategory.name = category.str_category_name;
                 if (category.d_total != null) {
-                    quoteCategory.total = CommonUtils.formatPrice(category.d_total);
+                    quoteCategory.total = CommonUtils.formatAmount(category.d_total);
                 }
                 List<ErpAppQuoteSubCategory> sub_categories = category.rpt_sub_category;
                 for (ErpAppQuoteSubCategory subCategory : sub_categories) {
@@ -403,7 +403,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
 
                     categoryItem.categoryName = subCategory.str_category_name;
                     if (subCategory.d_total != null) {
-                        categoryItem.categoryTotal = CommonUtils.formatPrice(subCategory.d_total);
+                        categoryItem.categoryTotal = CommonUtils.formatAmount(subCategory.d_total);
                     }
                     quoteItems.add(categoryItem);
                     List<ErpAppQuoteSku> skus = subCategory.rpt_quote_sku;
@@ -411,17 +411,17 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
                         QuoteItem quoteItem = new QuoteItem();
                         quoteItem.itemType = 1;
                         if (sku.d_quota_quantity != null) {
-                            quoteItem.quantity = CommonUtils.formatQuantity(sku.d_quota_quantity);
+                            quoteItem.quantity = CommonUtils.formatNumber(sku.d_quota_quantity);
                         }
                         quoteItem.unit = sku.ui_quota_unit;
                         quoteItem.productName = sku.str_product_name;
                         quoteItem.skuName = sku.str_sku_name;
                         if (sku.d_quota_price != null) {
-                            quoteItem.price = CommonUtils.formatPrice(sku.d_quota_price);
+                            quoteItem.price = CommonUtils.formatAmount(sku.d_quota_price);
                         }
                         quoteItem.description = sku.str_description;
                         if (sku.d_total != null) {
-                            quoteItem.total = CommonUtils.formatPrice(sku.d_total);
+                            quoteItem.total = CommonUtils.formatAmount(sku.d_total);
                         }
                         quoteItems.add(quoteItem);
                     }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.alteza.change.biz.material.loader.AsyncLoader;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.datadroid.e.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.net.core.NetErrorCodes;
@@ -36,7 +36,7 @@ import java.util.List;
  * <p>描述: 预合同主页面信息加载器</p>
  */
 
-public class PreContractInfoLoader implements AsyncLoader<b_2, List<PromotionDetail>> {
+public class PreContractInfoLoader implements AsyncLoader<DataRequest, List<PromotionDetail>> {
 
     /**
      * Optional listener. When it is null, the discount and quote-type notification is skipped, but
@@ -54,15 +54,15 @@ public class PreContractInfoLoader implements AsyncLoader<b_2, List<PromotionDet
      * unavailable, and 1003 means a server prompt or a timeout.
      */
     @Override
-    public void load(final b_2 request, final ResponseCallback<List<PromotionDetail>> responseCallback) {
+    public void load(final DataRequest request, final ResponseCallback<List<PromotionDetail>> responseCallback) {
 
-        NetManager.getInstance().sendRequest(request, new c_2() {
+        NetManager.getInstance().execute(request, new RequestListener() {
             @Override
-            public void onRequestFinished(b_2 finishedRequest, Bundle resultData) {
-                String requestType = finishedRequest.e();
+            public void onRequestFinished(DataRequest finishedRequest, Bundle resultData) {
+                String requestType = finishedRequest.getRequestType();
                 // A finished response whose type differs from this request's is ignored, and
                 // responseCallback is not called for it.
-                if (request.h().equals(requestType)) { //  匹配请求类型
+                if (request.getRequestType().equals(requestType)) { //  匹配请求类型
                     // Sections are built inside a TaskRunner task, so onSuccess, the 1001
                     // empty-body error and the discount listener are all invoked from that task.
                     TaskRunner.execute(() -> {
@@ -134,19 +134,19 @@ public class PreContractInfoLoader implements AsyncLoader<b_2, List<PromotionDet
             }
 
             @Override
-            public void onRequestError(b_2 finishedRequest, Bundle resultData, int resultCode, int errorCode) {
+            public void onRequestError(DataRequest finishedRequest, Bundle resultData, int resultCode, int errorCode) {
                 // A non-empty prompt in the response header takes precedence over the result code
                 // and is reported as 1003.
                 Header header = (Header) resultData.getSerializable("rsp.header");
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                     responseCallback.onError(header.str_prompt, 1003);
-                } else if (resultCode == NetErrorCodes.ErrorType.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                } else if (resultCode == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     // 网络不可用
                     responseCallback.onError(AppContext.getString(R.string.network_error_tip), 1002);
-                } else if (resultCode == NetErrorCodes.ErrorType.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (resultCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     // 网络链接超时
                     responseCallback.onError(AppContext.getString(R.string.load_fail_timeout), 1003);
-                } else if (resultCode == NetErrorCodes.ErrorType.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (resultCode == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     // Parse failures and the fallback case share code 1001.
                     responseCallback.onError(AppContext.getString(R.string.load_fail_data_parser_error), 1001);
                 } else {
@@ -207,7 +207,7 @@ public class PreContractInfoLoader implements AsyncLoader<b_2, List<PromotionDet
             ProjectInfoItem infoItem = new ProjectInfoItem();
             infoItem.setLabel(strStrPair.str_key);
             if("超优惠金额:".endsWith(strStrPair.str_key)){
-                infoItem.setValue(CommonUtils.formatMoney(calcDiscount(rsp)));
+                infoItem.setValue(CommonUtils.formatAmount(calcDiscount(rsp)));
             } else {
                 infoItem.setValue(strStrPair.str_value);
             }

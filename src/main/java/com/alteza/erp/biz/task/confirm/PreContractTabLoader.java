@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.e.b_2;
-import com.alteza.common.lib.datadroid.e.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.module.net.core.NetErrorCodes;
 import com.alteza.common.module.net.core.NetManager;
@@ -23,22 +23,22 @@ import java.util.List;
  * <p>描述: 预合同页签信息加载器</p>
  */
 
-public class PreContractTabLoader implements DataLoader<b_2, List<ApprovalSection>> {
+public class PreContractTabLoader implements DataLoader<DataRequest, List<ApprovalSection>> {
 
     /**
      * Delivers a fixed three-section list. The response body is checked only for presence, and its
      * content is not read.
      */
     @Override
-    public void load(final b_2 request, final LoadCallback<List<ApprovalSection>> responseCallback) {
+    public void load(final DataRequest request, final LoadCallback<List<ApprovalSection>> responseCallback) {
 
-        NetManager.getInstance().sendRequest(request, new c_2() {
+        NetManager.getInstance().execute(request, new RequestListener() {
             @Override
-            public void onRequestFinished(b_2 finishedRequest, Bundle resultData) {
-                String requestType = finishedRequest.e();
+            public void onRequestFinished(DataRequest finishedRequest, Bundle resultData) {
+                String requestType = finishedRequest.getRequestType();
                 // A finished response of another request type is ignored, and the callback is not
                 // invoked for it.
-                if (request.h().equals(requestType)) { //  匹配请求类型
+                if (request.getRequestType().equals(requestType)) { //  匹配请求类型
                     // The body check and onSuccess run inside a TaskRunner task.
                     TaskRunner.execute(() -> {
                         ErpAppPreContractInfoRsp rsp = (ErpAppPreContractInfoRsp) resultData.getSerializable("rsp.body");
@@ -68,20 +68,20 @@ public class PreContractTabLoader implements DataLoader<b_2, List<ApprovalSectio
             }
 
             @Override
-            public void onRequestError(b_2 finishedRequest, Bundle resultData, int resultCode, int errorCode) {
+            public void onRequestError(DataRequest finishedRequest, Bundle resultData, int resultCode, int errorCode) {
                 // Error mapping matches PreContractInfoLoader. A non-empty header prompt wins and
                 // is reported as 1003, then network unavailable gives 1002, timeout gives 1003,
                 // and parse failure or anything else gives 1001.
                 Header header = (Header) resultData.getSerializable("rsp.header");
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                     responseCallback.onError(header.str_prompt, 1003);
-                } else if (resultCode == NetErrorCodes.ErrorType.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                } else if (resultCode == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     // 网络不可用
                     responseCallback.onError(AppContext.getString(R.string.network_error_tip), 1002);
-                } else if (resultCode == NetErrorCodes.ErrorType.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (resultCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     // 网络链接超时
                     responseCallback.onError(AppContext.getString(R.string.load_fail_timeout), 1003);
-                } else if (resultCode == NetErrorCodes.ErrorType.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (resultCode == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     responseCallback.onError(AppContext.getString(R.string.load_fail_data_parser_error), 1001);
                 } else {
                     // 默认是解析请求返回结数据为空的情况

@@ -96,7 +96,7 @@ public class AssignManagerAdapter extends RecyclerView.Adapter<AssignManagerAdap
             // on the EventBus in every case.
             itemView.setOnClickListener(v -> {
                 if (icon.getVisibility() == View.INVISIBLE) {
-                    ((TitleBarSupport) context).getActivity().onBackPressed();
+                    ((TitleBarSupport) context).getHostActivity().onBackPressed();
                 }
                 Staff s = (Staff) icon.getTag();
                 EventBus.getDefault().post(s);

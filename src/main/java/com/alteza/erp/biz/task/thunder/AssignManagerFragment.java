@@ -46,14 +46,14 @@ public class AssignManagerFragment extends BaseRequestFragment {
     void errorReload() {
         mEmptyErrorViewController.reset();
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         mEmptyErrorViewController.reset();
         mRecyclerView.setTag(R.id.error_tv, false);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AssignManagerFragment extends BaseRequestFragment {
             projectManagers = arguments.getParcelableArrayList("managers");
         }
 
-        Logger.log("mSelStuffId = %s,projectManagers = %s", mSelStuffId, projectManagers);
+        Logger.info("mSelStuffId = %s,projectManagers = %s", mSelStuffId, projectManagers);
 
         //初始化pullToRefresh
         final PullToRefreshRecyclerView mRecyclerView = this.mRecyclerView;

@@ -24,7 +24,7 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.SubmitPostponeVerifyEvent;
@@ -67,14 +67,14 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
     void emptyReload() {
         // 无数据进入刷新
         mRecyclerView.setTag(R.id.error_tv, false);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.error_tv)
     void errorReload() {
         // 错误后请求刷新
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     /**
@@ -83,7 +83,7 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
      */
     private Object mEventReceiver = new Object() {
         public void onEventBackgroundThread(SubmitPostponeVerifyEvent event) {
-            Logger.log("PostponeResultDetailFragment EventOfSubmitPostponeVerify");
+            Logger.info("PostponeResultDetailFragment EventOfSubmitPostponeVerify");
             doRequest(3);
         }
     };
@@ -147,7 +147,7 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
             }
         });
 
-        refreshView.setRefreshPrepareLayoutListener(() -> runOnUiThread(() -> mRecyclerView.g(), 300L));
+        refreshView.setRefreshPrepareLayoutListener(() -> runOnUiThread(() -> mRecyclerView.setRefreshing(), 300L));
     }
 
     @Override
@@ -162,11 +162,11 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
         // then.
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            String cmd = req.getCmd();
+            String cmd = req.getRequestType();
             if ("erp.app.supervisor.GetProjectPostponeList".equals(cmd)) {
                 int resultCode = resultData.getInt("resultCode");
                 if (resultCode == 0) {
-                    mRecyclerView.f();
+                    mRecyclerView.onRefreshComplete();
                 }
                 // 已有服务器数据时忽略缓存结果
                 if (mMarkResponseFromServer && resultCode == 1) {
@@ -174,7 +174,7 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
                 }
                 // Parsing and formatting run off the UI thread; the adapter and the empty or error
                 // views are only touched back on the UI thread.
-                TaskRunner.runInBackground(() -> {
+                TaskRunner.execute(() -> {
                     GetProjectPostponeListRsp getPostponeListRsp = (GetProjectPostponeListRsp) resultData.getSerializable("rsp.body");
 
                     if (getPostponeListRsp != null && !CommonUtils.isEmpty(getPostponeListRsp.rpt_msg_postpone)) {
@@ -225,13 +225,13 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
                         // 回到UI线程设置新数据
                         runOnUiThread(() -> {
                             mPostponeListAdapter.setItems(postponeItemList);
-                            mEmptyErrorViewController.showState(true);
+                            mEmptyErrorViewController.showResult(true);
                         });
                     } else {
                         // A null response or an empty postpone list clears any rows shown before.
                         runOnUiThread(() -> {
                             mPostponeListAdapter.setItems(new ArrayList<>());
-                            mEmptyErrorViewController.showState();
+                            mEmptyErrorViewController.showResult();
                         });
                     }
                 });
@@ -253,11 +253,11 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
     public void onRequestError(DataRequest req, Bundle resultData, int errorType, int errorCode) {
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            String cmd = req.getCmd();
+            String cmd = req.getRequestType();
             if ("erp.app.supervisor.GetProjectPostponeList".equals(cmd)) {
                 // A prompt from the response header is preferred over the generic failure text.
-                mEmptyErrorViewController.showState();
-                mRecyclerView.f();
+                mEmptyErrorViewController.showResult();
+                mRecyclerView.onRefreshComplete();
                 Header rspHeader = (Header) resultData.getSerializable("rsp.header");
                 if (rspHeader != null && !TextUtils.isEmpty(rspHeader.str_prompt)) {
                     showToast(rspHeader.str_prompt);
@@ -314,7 +314,7 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
         if (mPostponeListAdapter.hasComments()) {
             if (mIsBack) {
                 ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-                dialog.setOnConfirmListener(v -> {
+                dialog.setConfirmListener(v -> {
                     mIsBack = false;
                     onBackPressed();
                 });
@@ -339,7 +339,7 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
         // The local shadows the field; nothing is done while the field is null or the list has no
         // rows.
         if ((mPostponeListAdapter = this.mPostponeListAdapter) != null && mPostponeListAdapter.getItemCount() > 0) {
-            ((RecyclerView) mRecyclerView.getRefreshableView()).g(0);
+            ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollToPosition(0);
         }
     }
 }

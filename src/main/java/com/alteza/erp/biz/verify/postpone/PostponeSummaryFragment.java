@@ -15,13 +15,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.EmptyErrorViewController;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.RequestManager.RequestListener;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.manager.NetManager;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.EventOfSubmitPostponeVerify;
@@ -58,12 +58,12 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
         // The tag records that the next refresh follows a tap on the error view. The refresh
         // listener reads it and resets it to false.
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
-        mRecyclerView.g();
+        mRecyclerView.setRefreshing();
     }
 
     /**
@@ -137,7 +137,7 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
                 new EmptyErrorViewController.EmptyErrorAdapterWrapper(mPostponeSummaryAdapter));
         recyclerView.setAdapter(mPostponeSummaryAdapter);
         ptrLayout.setRefreshPrepareLayoutListener(() -> {
-            runOnUiThread(() -> mRecyclerView.g(), 300);
+            runOnUiThread(() -> mRecyclerView.setRefreshing(), 300);
 
         });
     }
@@ -146,7 +146,7 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
     @Override
     public void doRequest(int cache_strategy) {
         DataRequest request = ErpApiRequests.getPostponeApprovalList(cache_strategy);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
                 // Only a result code of 0 calls f(). Other codes still reach the list update below
                 // unless the next check filters them out.
                 if (0 == resultCode) {
-                    mRecyclerView.f();
+                    mRecyclerView.onRefreshComplete();
                 }
 
                 // Once server data has been shown, a result with code 1 does not replace it
@@ -188,12 +188,12 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
                             items.add(item);
                             runOnUiThread(() -> {
                                 mPostponeSummaryAdapter.setData(items);
-                                mEmptyErrorViewController.onDataLoaded(true);
+                                mEmptyErrorViewController.showResult(true);
                             });
                         } else {
                             runOnUiThread(() -> {
                                 mPostponeSummaryAdapter.setData(new ArrayList<>());
-                                mEmptyErrorViewController.onDataLoaded(false);
+                                mEmptyErrorViewController.showResult(false);
                             });
                         }
                     });
@@ -211,7 +211,7 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
                 // the server's prompt and falls back to load_fail when the header or its prompt is
                 // missing or empty.
                 mEmptyErrorViewController.showError();
-                mRecyclerView.f();
+                mRecyclerView.onRefreshComplete();
                 Header header = (Header) resultData.getSerializable("rsp.header");
                 if (null != header && !TextUtils.isEmpty(header.str_prompt)) {
                     showToast(header.str_prompt);
@@ -227,7 +227,7 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
         // Does nothing when the adapter is missing or has no items, so g(0) is only called with at
         // least one row.
         if (null != mPostponeSummaryAdapter && mPostponeSummaryAdapter.getItemCount() > 0) {
-            mRecyclerView.getRefreshableView().g(0);
+            mRecyclerView.getRefreshableView().smoothScrollToPosition(0);
         }
     }
 

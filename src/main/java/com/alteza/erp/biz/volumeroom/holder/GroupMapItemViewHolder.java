@@ -83,7 +83,7 @@ public class GroupMapItemViewHolder extends BaseItemViewHolder<MeasureHousePosit
             mFgDoVolumeRoomMapItemToSave.setVisibility(View.GONE);
             double latitude = Double.valueOf(item.str_latitude);
             double longitude = Double.valueOf(item.str_longitude);
-            Logger.d(getClass().getSimpleName()+"latitude:"+latitude+"longitude:"+longitude);
+            Logger.debug(getClass().getSimpleName()+"latitude:"+latitude+"longitude:"+longitude);
             // mapView must be assigned here, before showLocation reads it.
             mapView = (TextureMapView) itemView.findViewById(R.id.fg_do_volume_room_map_item_map_mapView);
             mFgDoVolumeRoomMapItemToSave.setVisibility(View.GONE);
@@ -132,7 +132,7 @@ public class GroupMapItemViewHolder extends BaseItemViewHolder<MeasureHousePosit
      * 向地图添加Marker点
      */
     private Marker addMarker(double latitude,double longitude, int iconId) {
-        Logger.d(getClass().getSimpleName()+"latitude:"+latitude+"longtitude:"+longitude);
+        Logger.debug(getClass().getSimpleName()+"latitude:"+latitude+"longtitude:"+longitude);
         LatLng point_begin = new LatLng(latitude, longitude);
         CoordinateConverter converter  = new CoordinateConverter();
         converter.coord(point_begin);

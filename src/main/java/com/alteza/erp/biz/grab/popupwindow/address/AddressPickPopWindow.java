@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.wheelview.MyWheelView;
 import com.alteza.common.biz.widget.wheelview.OnWheelChangedListener;
-import com.alteza.common.lib.executor.BackgroundExecutor;
+import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.lib.util.FileUtil;
 import com.alteza.common.module.log.Logger;
@@ -78,7 +78,7 @@ public class AddressPickPopWindow implements OnWheelChangedListener {
      * parsing fails, the wheels stay empty and initAddress returns ids unchanged.
      */
     private void initData() {
-        BackgroundExecutor.execute(() -> {
+        TaskRunner.execute(() -> {
 
             InputStream inputStream = null;
 
@@ -86,7 +86,7 @@ public class AddressPickPopWindow implements OnWheelChangedListener {
 
                 // A downloaded address_server.json in the app files dir takes precedence over the
                 // bundled address.json asset.
-                File file = new File(FileUtil.getFilesDir(AppContext.getContext()), "address_server.json");
+                File file = new File(FileUtil.getStorageDir(AppContext.getContext()), "address_server.json");
                 if (file.exists()) {
                     inputStream = new FileInputStream(file);
                 } else {
@@ -102,7 +102,7 @@ public class AddressPickPopWindow implements OnWheelChangedListener {
                 mAddressData = JsonUtil.parseJson(jsonStr, AddressBean.class);
 
                 if (mAddressData != null) {
-                    Logger.d(getClass().getSimpleName() + "mAddressData=" + mAddressData);
+                    Logger.debug(getClass().getSimpleName() + "mAddressData=" + mAddressData);
                     bindData();
                 }
 
@@ -283,7 +283,7 @@ public class AddressPickPopWindow implements OnWheelChangedListener {
             int cityCurrent = cityWheel.getCurrentItem();
             int countyCurrent = countyWheel.getCurrentItem();
 
-            Logger.d(getClass().getSimpleName()+provinceCurrent+"-"+cityCurrent+"-"+countyCurrent);
+            Logger.debug(getClass().getSimpleName()+provinceCurrent+"-"+cityCurrent+"-"+countyCurrent);
 
             String provinceName = null;
             String cityName = null;

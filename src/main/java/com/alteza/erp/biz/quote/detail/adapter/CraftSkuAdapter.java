@@ -61,13 +61,13 @@ public class CraftSkuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Same rounding as CustomizedSkuAdapter: price to two decimals, quantity to three, and the
         // total from the unrounded product. For example, 3.333 × 3 shows a price of 3.33 and a
         // total of 10.00.
-        skuHolder.priceView.setText("单价："+CommonUtils.formatMoney(Math.round(sku.d_price*100)/100.0)+"元");
+        skuHolder.priceView.setText("单价："+CommonUtils.formatAmount(Math.round(sku.d_price*100)/100.0)+"元");
 
         // The unit comes from the detail's quota unit, not from a field on the package SKU itself.
         String unit = UnitCache.getInstance().getUnitName(sku.msg_sku_detail.ui_quota_unit);
         skuHolder.quantityView.setText("工程量："+CommonUtils.formatNumber(Math.round(sku.d_quantity*1000)/1000.0)+unit);
 
-        skuHolder.totalView.setText("合计："+CommonUtils.formatMoney(Math.round(sku.d_price*sku.d_quantity*100)/100.0)+"元");
+        skuHolder.totalView.setText("合计："+CommonUtils.formatAmount(Math.round(sku.d_price*sku.d_quantity*100)/100.0)+"元");
     }
 
     @Override

@@ -63,7 +63,7 @@ public class CustomizedSkuAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         // Rounds to two decimals before formatting, e.g. 12.3456 → 1234.56 → 1235 → 12.35.
-        skuHolder.priceView.setText("单价："+ CommonUtils.formatMoney(Math.round(sku.d_price*100)/100.0)+"元");
+        skuHolder.priceView.setText("单价："+ CommonUtils.formatAmount(Math.round(sku.d_price*100)/100.0)+"元");
 
         String unit = UnitCache.getInstance().getUnitName(sku.ui_unit);
         // Quantity keeps three decimals, e.g. 2.71828 → 2718 → 2.718. The unit name is appended
@@ -73,7 +73,7 @@ public class CustomizedSkuAdapter extends RecyclerView.Adapter<RecyclerView.View
         // The total is rounded from the unrounded product, so it can differ from the shown price
         // times the shown quantity. For example, 3.333 × 3 shows a price of 3.33 but a total of
         // 10.00.
-        skuHolder.totalView.setText("合计："+CommonUtils.formatMoney(Math.round(sku.d_price*sku.d_quantity*100)/100.0)+"元");
+        skuHolder.totalView.setText("合计："+CommonUtils.formatAmount(Math.round(sku.d_price*sku.d_quantity*100)/100.0)+"元");
 
         skuHolder.commentView.setText("备注："+sku.str_comment);
     }

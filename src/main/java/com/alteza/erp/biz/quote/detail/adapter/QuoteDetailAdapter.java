@@ -75,8 +75,8 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * positions 1 to 9 are the sections handled in onBindViewHolder, and the tips array must be at
      * least as long as the titles.
      */
-    private String[] sectionTitles = AppContext.getAppResources().getStringArray(R.array.quote_detail_sections);
-    private String[] sectionTips = AppContext.getAppResources().getStringArray(R.array.quote_detail_section_tips);
+    private String[] sectionTitles = AppContext.getResources().getStringArray(R.array.quote_detail_sections);
+    private String[] sectionTips = AppContext.getResources().getStringArray(R.array.quote_detail_section_tips);
 
     private ArrayList items;
     private ArrayList craftRows;
@@ -254,7 +254,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     // CommonUtils.removeTrailingZeros.
                                     double amoutDouble=Double.parseDouble(amount)*10;
                                     amoutDouble=Math.round(amoutDouble*10)/10.0;
-                                    value="折扣"+ CommonUtils.removeTrailingZeros(""+amoutDouble)+"折";
+                                    value="折扣"+ CommonUtils.formatDecimal(""+amoutDouble)+"折";
                                 }
                             }
 
@@ -355,7 +355,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             // Rounds to cents before formatting. For example, 1234.567 × 100 rounds to 123457,
             // giving 1234.57.
-            holder.totalPriceText.setText("￥"+ CommonUtils.formatMoney(Math.round(quote.msg_combo_quote.msg_quote_summary.d_amount.doubleValue()*100)/100.0));
+            holder.totalPriceText.setText("￥"+ CommonUtils.formatAmount(Math.round(quote.msg_combo_quote.msg_quote_summary.d_amount.doubleValue()*100)/100.0));
         }else{
             SectionViewHolder holder = (SectionViewHolder)viewHolder;
             holder.title.setText(sectionTitles[position]);
@@ -413,7 +413,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     list.add(pkg);
                 }
 
-                holder.amountText.setText("合计：￥" + CommonUtils.formatMoney(Math.round(subTotal*100)/100.0));
+                holder.amountText.setText("合计：￥" + CommonUtils.formatAmount(Math.round(subTotal*100)/100.0));
                 holder.amountText.setVisibility(View.VISIBLE);
                 if (subtotalExpanded) {
                     holder.contentList.setVisibility(View.VISIBLE);
@@ -437,7 +437,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         break;
                     }
                 }
-                holder.amountText.setText("合计：￥" + CommonUtils.formatMoney(Math.round(extraTotal*100)/100.0));
+                holder.amountText.setText("合计：￥" + CommonUtils.formatAmount(Math.round(extraTotal*100)/100.0));
                 holder.amountText.setVisibility(View.VISIBLE);
                 if (extraExpanded) {
                     holder.contentList.setVisibility(View.VISIBLE);
@@ -452,7 +452,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }else if(position == 5) {
                 // Uses the field filled by buildSections: the summed d_extra_total of every
                 // package except D, E and H.
-                holder.amountText.setText("合计：￥" + CommonUtils.formatMoney(Math.round(extraTotal*100)/100.0));
+                holder.amountText.setText("合计：￥" + CommonUtils.formatAmount(Math.round(extraTotal*100)/100.0));
                 holder.amountText.setVisibility(View.VISIBLE);
                 if (materialExpanded) {
                     holder.contentList.setVisibility(View.VISIBLE);
@@ -465,7 +465,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     holder.arrowIcon.setImageResource(R.drawable.quote_arrow_down_icon);
                 }
             }else if(position==6){
-                holder.amountText.setText("合计：￥" + CommonUtils.formatMoney(Math.round(craftTotal*100)/100.0));
+                holder.amountText.setText("合计：￥" + CommonUtils.formatAmount(Math.round(craftTotal*100)/100.0));
                 holder.amountText.setVisibility(View.VISIBLE);
                 if (craftExpanded) {
                     holder.contentList.setVisibility(View.VISIBLE);
@@ -490,7 +490,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     total+=item.d_subtotal;
                     data.add(item);
                 }
-                holder.amountText.setText("合计：￥" + CommonUtils.formatMoney(Math.round(total*100)/100.0));
+                holder.amountText.setText("合计：￥" + CommonUtils.formatAmount(Math.round(total*100)/100.0));
                 holder.amountText.setVisibility(View.VISIBLE);
                 if (otherItemExpanded) {
                     holder.contentList.setVisibility(View.VISIBLE);
@@ -504,7 +504,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }else if(position==8){
 
-                holder.amountText.setText("合计：￥" + CommonUtils.formatMoney(Math.round(quote.msg_combo_quote.msg_quote_detail.d_promotion_final_total.doubleValue()*100)/100.0));
+                holder.amountText.setText("合计：￥" + CommonUtils.formatAmount(Math.round(quote.msg_combo_quote.msg_quote_detail.d_promotion_final_total.doubleValue()*100)/100.0));
                 holder.amountText.setVisibility(View.VISIBLE);
                 if (promotionExpanded) {
                     holder.contentList.setVisibility(View.VISIBLE);
@@ -517,7 +517,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     holder.arrowIcon.setImageResource(R.drawable.quote_arrow_down_icon);
                 }
             }else if(position==9){
-                holder.amountText.setText("合计：￥" + CommonUtils.formatMoney(Math.round(quote.msg_combo_quote.msg_quote_detail.d_material_discount_cost_total.doubleValue()*100)/100.0));
+                holder.amountText.setText("合计：￥" + CommonUtils.formatAmount(Math.round(quote.msg_combo_quote.msg_quote_detail.d_material_discount_cost_total.doubleValue()*100)/100.0));
                 holder.amountText.setVisibility(View.VISIBLE);
                 if (discountExpanded) {
                     holder.contentList.setVisibility(View.VISIBLE);

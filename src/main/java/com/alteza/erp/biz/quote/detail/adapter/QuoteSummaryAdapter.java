@@ -254,7 +254,7 @@ public class QuoteSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             dialog.setCanceledOnTouchOutside(true);
             dialog.setButtonText("我知道了");
             dialog.show();
-            dialog.setMessage(message);
+            dialog.setTipText(message);
         }
     }
 

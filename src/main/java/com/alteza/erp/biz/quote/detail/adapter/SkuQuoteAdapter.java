@@ -121,14 +121,14 @@ public class SkuQuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     materialHolder.totalText.setText("合计：0.00元");
                 } else {
                     // Rounds to cents before formatting, e.g. 12.346 → 1234.6 → 1235 → 12.35.
-                    materialHolder.totalText.setText("合计：" + CommonUtils.formatMoney(Math.round(materialSku.d_subtotal * 100) / 100.00d) + "元");
+                    materialHolder.totalText.setText("合计：" + CommonUtils.formatAmount(Math.round(materialSku.d_subtotal * 100) / 100.00d) + "元");
                 }
             }
         } else if (materialSku.msg_sku_detail.e_sku_data_type == SkuDataType.SKU_DATA_TYPE_SINGLE || materialSku.msg_sku_detail.e_sku_data_type == SkuDataType.SKU_DATA_TYPE_PACKAGE) {
             if (discount) {
-                materialHolder.priceText.setText("折现单价：" + CommonUtils.formatMoney(Math.round(materialSku.d_discount_price * 100) / 100.00d) + "元");
+                materialHolder.priceText.setText("折现单价：" + CommonUtils.formatAmount(Math.round(materialSku.d_discount_price * 100) / 100.00d) + "元");
             } else {
-                materialHolder.priceText.setText("单价：" + CommonUtils.formatMoney(Math.round(materialSku.d_price * 100) / 100.00d) + "元");
+                materialHolder.priceText.setText("单价：" + CommonUtils.formatAmount(Math.round(materialSku.d_price * 100) / 100.00d) + "元");
             }
             String unit = UnitCache.getInstance().getUnitName(materialSku.msg_sku_detail.ui_quota_unit);
             // Quantity is rounded to three decimals, e.g. 2.5004 → 2500.4 → 2500 → 2.5.
@@ -136,12 +136,12 @@ public class SkuQuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (discount) {
                 // The discount total is computed from quantity × discount price, not read from
                 // d_subtotal, and is rounded after multiplying, e.g. 2 × 3.337 = 6.674 → 6.67.
-                materialHolder.totalText.setText("合计：" + CommonUtils.formatMoney(Math.round(materialSku.d_quantity * materialSku.d_discount_price * 100) / 100.00d) + "元");
+                materialHolder.totalText.setText("合计：" + CommonUtils.formatAmount(Math.round(materialSku.d_quantity * materialSku.d_discount_price * 100) / 100.00d) + "元");
             } else {
                 if (materialSku.b_is_discount) {
                     materialHolder.totalText.setText("合计：0.00元");
                 } else {
-                    materialHolder.totalText.setText("合计：" + CommonUtils.formatMoney(Math.round(materialSku.d_subtotal * 100) / 100.00d) + "元");
+                    materialHolder.totalText.setText("合计：" + CommonUtils.formatAmount(Math.round(materialSku.d_subtotal * 100) / 100.00d) + "元");
                 }
             }
         }

@@ -106,19 +106,19 @@ public class SubSkuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (discount) {
                 // The discount price comes from msg_sku_detail.d_discount_price here, while the
                 // parent row reads d_discount_price on the material SKU itself.
-                materialHolder.priceText.setText("折现单价：" + CommonUtils.formatMoney(Math.round(materialSku.msg_sku_detail.d_discount_price * 100) / 100.00d) + "元");
+                materialHolder.priceText.setText("折现单价：" + CommonUtils.formatAmount(Math.round(materialSku.msg_sku_detail.d_discount_price * 100) / 100.00d) + "元");
             } else {
-                materialHolder.priceText.setText("单价：" + CommonUtils.formatMoney(Math.round(materialSku.d_price * 100) / 100.00d) + "元");
+                materialHolder.priceText.setText("单价：" + CommonUtils.formatAmount(Math.round(materialSku.d_price * 100) / 100.00d) + "元");
             }
             String unit = UnitCache.getInstance().getUnitName(materialSku.msg_sku_detail.ui_quota_unit);
             materialHolder.quantityText.setText("工程量：" + CommonUtils.formatNumber(Math.round(materialSku.d_quantity * 1000) / 1000.00d) + unit);
             if (discount) {
                 // The discount total is quantity × the detail's discount price, rounded to cents
                 // after multiplying, e.g. 3 × 1.234 = 3.702 → 3.70.
-                materialHolder.totalText.setText("合计：" + CommonUtils.formatMoney(Math.round(materialSku.d_quantity * materialSku.msg_sku_detail.d_discount_price * 100) / 100.00d) + "元");
+                materialHolder.totalText.setText("合计：" + CommonUtils.formatAmount(Math.round(materialSku.d_quantity * materialSku.msg_sku_detail.d_discount_price * 100) / 100.00d) + "元");
             } else {
                 // Unlike the parent row, b_is_discount does not force a 0.00 total here.
-                materialHolder.totalText.setText("合计：" + CommonUtils.formatMoney(Math.round(materialSku.d_subtotal * 100) / 100.00d) + "元");
+                materialHolder.totalText.setText("合计：" + CommonUtils.formatAmount(Math.round(materialSku.d_subtotal * 100) / 100.00d) + "元");
             }
 
             if (position == skuItem.getMaterialSku().rpt_msg_material_sku.size() - 1) {

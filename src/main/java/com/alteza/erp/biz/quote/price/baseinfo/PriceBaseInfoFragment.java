@@ -356,17 +356,17 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
         super.doRequest(type);
         // 获取分公司及门店列表
         DataRequest request = ErpApiRequests.getAllDepSummary();
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     private void getDefaultLayout(int houseType, double area) {
         DataRequest request = ErpApiRequests.getDefaultLayout(houseType, area);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     private void syncQuoterConfigRemindVersionId(int comboQuoteId) {
         DataRequest request = ErpApiRequests.syncQuoterConfigRemindVersionId(comboQuoteId);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -376,7 +376,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
             return;
         }
 
-        String uri = request.getCommand();
+        String uri = request.getRequestType();
 
         // The response is parsed and filtered on a background task; only the result is handed to
         // the UI thread to change the adapter data.
@@ -465,9 +465,9 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
                     // Storing the new id makes the next nextStep send an update instead of
                     // creating a second quote.
                     mComboQuoteId = comboQuoteId;
-                    EventBus.getInstance().post(new PointParcel(1, comboQuoteId));
+                    EventBus.getDefault().post(new PointParcel(1, comboQuoteId));
 
-                    EventBus.getInstance().post(new EmptyHolderY());
+                    EventBus.getDefault().post(new EmptyHolderY());
                 }
             });
         } else if ("erp_app.ErpAppUpdateComboQuote".equals(uri)) {
@@ -475,7 +475,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
             TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
-                    EventBus.getInstance().post(new PointParcel(1, mComboQuoteId));
+                    EventBus.getDefault().post(new PointParcel(1, mComboQuoteId));
                 }
             });
         } else if ("quoter.SyncQuoterConfigRemindVersionId".equals(uri)) {
@@ -506,7 +506,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
 
         dismissLoadingDialog();
 
-        String uri = request.getCommand();
+        String uri = request.getRequestType();
         // All five commands share one error path: the server's prompt is shown when present,
         // otherwise a message chosen by the error code.
         if ("erp_app.ErpAppGetAllDepSummary".equals(uri) || "quoter.GetDefaultLayout".equals(uri) || "erp_app.ErpAppCreateComboQuote".equals(uri)
@@ -516,11 +516,11 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
                 showToast(header.str_prompt);
             } else {
                 String error = getString(R.string.empty_no_data);
-                if (errorCode == NetErrorCodes.ErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                if (errorCode == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     error = getString(R.string.network_error_tip);
-                } else if (errorCode == NetErrorCodes.ErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (errorCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     error = getString(R.string.load_fail_timeout);
-                } else if (errorCode == NetErrorCodes.ErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (errorCode == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     error = getString(R.string.load_fail_data_parser_error);
                 }
                 showToast(error);
@@ -653,7 +653,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
         if (mPriceBaseInfoModel.getBalconies().size() > 0)
             roomInfoList.addAll(mPriceBaseInfoModel.getBalconies());
 
-        String aid = AppContext.getUserManager().getUserInfo().aid;
+        String aid = AppContext.getPreferences().getString("pref_key_aid", "");
         double area = Double.parseDouble(mPriceBaseInfoModel.getArea());
         double dis = Double.parseDouble(mPriceBaseInfoModel.getDistance());
         int floor = Integer.parseInt(mPriceBaseInfoModel.getFloor());
@@ -670,10 +670,10 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
             // 修改单子
             DataRequest request = ErpApiRequests.updateComboQuote(
                     mComboQuoteId, mCompanyId, ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.getValue(), aid, area, dis, floor, elevatorType, remarks, paraIndex, roomInfoList, houseTypeName, bossfee, drawingtype);
-            NetManager.getInstance().sendRequest(request, PriceBaseInfoFragment.this);
+            NetManager.getInstance().execute(request, PriceBaseInfoFragment.this);
         } else {
             DataRequest request = ErpApiRequests.createComboQuote(mPid, aid, 5, area, dis, floor, elevatorType, remarks, paraIndex, roomInfoList, houseTypeName, bossfee, drawingtype, mCompanyId);
-            NetManager.getInstance().sendRequest(request, this);
+            NetManager.getInstance().execute(request, this);
         }
     }
 
@@ -744,11 +744,11 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
 
     @Override
     protected void registerMessage() {
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

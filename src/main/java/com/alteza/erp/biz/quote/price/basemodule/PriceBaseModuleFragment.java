@@ -80,7 +80,7 @@ public class PriceBaseModuleFragment extends BaseRequestFragment implements Requ
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // initView finds the list inside mRootView, so the layout must be inflated first.
         mRootView = inflater.inflate(R.layout.fragment_price_base_module, container, false);
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
 
         initData();
         initView();
@@ -201,7 +201,7 @@ public class PriceBaseModuleFragment extends BaseRequestFragment implements Requ
         }
 
         DataRequest req = ErpApiRequests.selectComboPackages(mComboQuoteId, mCompanyId, mSelectedComboPackage);
-        NetManager.getInstance().sendRequest(req, this);
+        NetManager.getInstance().execute(req, this);
     }
 
     @Override
@@ -220,9 +220,9 @@ public class PriceBaseModuleFragment extends BaseRequestFragment implements Requ
                 // Navigation happens only after a successful save: next posts 2 and previous posts
                 // 0, each with the current quote id.
                 if (mNextOrPreFlag == 0) {
-                    EventBus.getInstance().post(new PointParcel(2, mComboQuoteId));
+                    EventBus.getDefault().post(new PointParcel(2, mComboQuoteId));
                 } else if (mNextOrPreFlag == 1) {
-                    EventBus.getInstance().post(new PointParcel(0, mComboQuoteId));
+                    EventBus.getDefault().post(new PointParcel(0, mComboQuoteId));
                 }
             });
 

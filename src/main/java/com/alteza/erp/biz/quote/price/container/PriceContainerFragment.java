@@ -173,7 +173,7 @@ public class PriceContainerFragment extends BaseRequestFragment implements ViewP
             // Dismissed in both onRequestFinished and onRequestError.
             showLoadingDialog(R.string.loading, false);
             DataRequest dataRequest = ErpApiRequests.getComboQuotePad(mComboQuoteId, mCompanyId);
-            NetManager.getDefault().request(dataRequest, this);
+            NetManager.getInstance().execute(dataRequest, this);
         }
     }
 
@@ -182,7 +182,7 @@ public class PriceContainerFragment extends BaseRequestFragment implements ViewP
      */
     private void checkQuoterConfigUpdate(int configId) {
         DataRequest dataRequest = ErpApiRequests.getQuoterConfigRemind(configId, mCompanyId, 0, 1);
-        NetManager.getDefault().request(dataRequest, this);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
 
@@ -374,7 +374,7 @@ public class PriceContainerFragment extends BaseRequestFragment implements ViewP
         // only when the result arrives.
         if (getActivity() != null) {
             dismissLoadingDialog();
-            String id = request.getCommand();
+            String id = request.getRequestType();
             if ("erp_app.ErpAppGetComboQuotePad".equals(id)) {
                 // The body is deserialized off the UI thread. Fields and pages are changed only in
                 // the runOnUiThread block.
@@ -475,7 +475,7 @@ public class PriceContainerFragment extends BaseRequestFragment implements ViewP
     public void onRequestError(DataRequest request, Bundle errorBundle, int errType, final int msgCode) {
         if (getActivity() != null) {
             dismissLoadingDialog();
-            String id = request.getCommand();
+            String id = request.getRequestType();
             if ("erp_app.ErpAppGetComboQuotePad".equals(id)
                     || "quoter.GetQuoterConfigRemind".equals(id)) {
                 Header header = (Header) errorBundle.getSerializable("rsp.header");

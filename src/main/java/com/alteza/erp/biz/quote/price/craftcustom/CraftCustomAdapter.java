@@ -150,7 +150,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             double price = sku.msg_sku_detail.d_final_price.doubleValue();
             // Rounds to cents, half up, e.g. 3.125 → 312.5 → 313 → 3.13.
             double tempPrice = Math.round(price * 100) / 100.0;
-            skuViewHolder.d_3.setText("单价：￥" + CommonUtils.formatPrice(tempPrice));
+            skuViewHolder.d_3.setText("单价：￥" + CommonUtils.formatAmount(tempPrice));
 
             int unit = sku.msg_sku_detail.ui_quota_unit;
             String unitStr = UnitCache.getInstance().getUnitName(unit);
@@ -160,11 +160,11 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // 0.5 × 10.25 = 5.125 → 512.5 → 513 → 5.13.
             double totalPrice = (Math.round(sku.d_quantity * sku.msg_sku_detail.d_final_price * 100) / 100.0);
 
-            skuViewHolder.g.setText("合计：￥" + CommonUtils.formatPrice(totalPrice));
+            skuViewHolder.g.setText("合计：￥" + CommonUtils.formatAmount(totalPrice));
             // Quantity is shown to three decimals, e.g. 2.5004 → 2500.4 → 2500 → 2.5. Setting i
             // also fires its TextWatcher, which writes this value back into the sku.
             double q = Math.round(sku.d_quantity * 1000) / 1000.0;
-            skuViewHolder.i.setText(CommonUtils.formatQuantity(q));
+            skuViewHolder.i.setText(CommonUtils.formatNumber(q));
 
 
             // f, bound to invalid_tip_tv, is visible only while b_sku_need_update is set. Both
@@ -181,14 +181,14 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             CustomizedSku user = urser.getSku();
             userSkuViewHolder.b.setText("名称：" + user.str_name);
             double price = Math.round(user.d_price * 100) / 100.0;
-            userSkuViewHolder.d.setText("单价：￥" + CommonUtils.formatPrice(price));
+            userSkuViewHolder.d.setText("单价：￥" + CommonUtils.formatAmount(price));
             int unit = user.ui_unit;
             String unitStr = UnitCache.getInstance().getUnitName(unit);
             double quantity = Math.round(user.d_quantity * 1000) / 1000.0;
-            userSkuViewHolder.e.setText("工程量：" + CommonUtils.formatQuantity(quantity) + unitStr);
+            userSkuViewHolder.e.setText("工程量：" + CommonUtils.formatNumber(quantity) + unitStr);
 
             double totalPrice = Math.round(user.d_quantity * user.d_price * 100) / 100.0;
-            userSkuViewHolder.f.setText("合计：￥" + CommonUtils.formatPrice(totalPrice));
+            userSkuViewHolder.f.setText("合计：￥" + CommonUtils.formatAmount(totalPrice));
 
             userSkuViewHolder.g.setText("备注：" + user.str_comment);
 
@@ -231,7 +231,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             otherViewHolder.c.setText("收费项：" + urser.d_quantity);
 
             double totalPrice = Math.round(urser.d_subtotal * 100) / 100.0;
-            otherViewHolder.d.setText("合计：" + CommonUtils.formatPrice(totalPrice));
+            otherViewHolder.d.setText("合计：" + CommonUtils.formatAmount(totalPrice));
 
             otherViewHolder.e.setText("收费规则：" + urser.str_comment);
         }
@@ -387,7 +387,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             });
             confirmDialog.setCanceledOnTouchOutside(true);
             confirmDialog.show();
-            confirmDialog.setContent("确认要删除该自定义工艺？");
+            confirmDialog.setMessage("确认要删除该自定义工艺？");
             return true;
         }
     }
@@ -462,7 +462,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     builder.d_quantity = quantity;
                     ComboCraftPackageV2Sku newSku = builder.build();
                     item.setSku(newSku);
-                    g.setText("合计：￥" + CommonUtils.formatPrice(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
+                    g.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
 
                 }
 
@@ -489,16 +489,16 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ComboCraftPackageV2Sku newSku = builder.build();
                 item.setSku(newSku);
                 double q = Math.round(newSku.d_quantity * 1000) / 1000.0;
-                i.setText(CommonUtils.formatQuantity(q));
-                g.setText("合计：￥" + CommonUtils.formatPrice(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
+                i.setText(CommonUtils.formatNumber(q));
+                g.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
             } else if (v == j) {
                 ComboCraftPackageV2Sku.Builder builder = new ComboCraftPackageV2Sku.Builder(tmpSku);
                 builder.d_quantity = tmpSku.d_quantity + 1.0;
                 ComboCraftPackageV2Sku newSku = builder.build();
                 item.setSku(newSku);
                 double q = Math.round(newSku.d_quantity * 1000) / 1000.0;
-                i.setText(CommonUtils.formatQuantity(q));
-                g.setText("合计：￥" + CommonUtils.formatPrice(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
+                i.setText(CommonUtils.formatNumber(q));
+                g.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
             }
         }
 
@@ -528,7 +528,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             confirmDialog.setCanceledOnTouchOutside(true);
             confirmDialog.show();
-            confirmDialog.setContent("确认要删除该工艺定制？");
+            confirmDialog.setMessage("确认要删除该工艺定制？");
             return true;
         }
     }

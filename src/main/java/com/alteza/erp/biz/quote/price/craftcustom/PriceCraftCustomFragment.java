@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.module.net.core.NetErrorCodes;
 import com.alteza.common.module.net.core.NetManager;
@@ -95,7 +95,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_price_craft_custom, container, false);
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
         initData();
         initView();
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -271,7 +271,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
     private void loadCustomizedSkuCategory() {
         showLoadingDialog(R.string.loading, true);
         DataRequest dataRequest = ErpApiRequests.getCustomizedSkuCategory();
-        NetManager.getInstance().request(dataRequest, this);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
     @Override
@@ -283,11 +283,11 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         }
         dismissLoadingDialog();
 
-        String reqName = request.getName();
+        String reqName = request.getRequestType();
         if ("quoter.GetCustomizedSkuCategory".equals(reqName)) {
             // The response is read on a worker thread; the adapter is only touched back on the UI
             // thread.
-            TaskRunner.run(new Runnable() {
+            TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
                     GetCustomizedSkuCategoryRsp rsp = (GetCustomizedSkuCategoryRsp) resultData.getSerializable("rsp.body");
@@ -309,7 +309,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         } else if ("erp_app.ErpAppUpdateCustomizedSku".equals(reqName)) {
             // Saving the custom SKUs succeeded, so the craft packages are saved next; a step only
             // ends after both requests finish, custom SKUs first.
-            TaskRunner.run(new Runnable() {
+            TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
                     ErpAppUpdateCustomizedSkuRsp rsp = (ErpAppUpdateCustomizedSkuRsp) resultData.getSerializable("rsp.body");
@@ -324,7 +324,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         } else if ("quoter.UpdateComboQuoteCraftPackage".equals(reqName)) {
             // This runs on the TaskRunner thread, so the PointParcel event is posted from that
             // thread, not the UI thread.
-            TaskRunner.run(new Runnable() {
+            TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
                     UpdateComboQuoteCraftPackageRsp rsp = (UpdateComboQuoteCraftPackageRsp) resultData.getSerializable("rsp.body");
@@ -347,7 +347,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         }
         dismissLoadingDialog();
 
-        String reqName = request.getName();
+        String reqName = request.getRequestType();
         if ("quoter.GetCustomizedSkuCategory".equals(reqName)
                 || "erp_app.ErpAppUpdateCustomizedSku".equals(reqName)
                 || "quoter.UpdateComboQuoteCraftPackage".equals(reqName)) {
@@ -358,11 +358,11 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
                 showToast(header.str_prompt);
             } else {
                 String strToast = getString(R.string.empty_no_data);
-                if (netCode == NetErrorCodes.ErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                if (netCode == NetErrorCodes.NetErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     strToast = getString(R.string.network_error_tip);
-                } else if (netCode == NetErrorCodes.ErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (netCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     strToast = getString(R.string.load_fail_timeout);
-                } else if (netCode == NetErrorCodes.ErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (netCode == NetErrorCodes.NetErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     strToast = getString(R.string.load_fail_data_parser_error);
                 }
                 showToast(strToast);
@@ -444,7 +444,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         }
 
         DataRequest dataRequest = ErpApiRequests.updateCustomizedSku(mComboQuoteId, customizedSkus, SkuCategoryType.SKU_CATEGORY_TYPE_CRAFT, mCompanyId);
-        NetManager.getInstance().request(dataRequest, this);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
     /**
@@ -485,7 +485,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         }
 
         DataRequest dataRequest = ErpApiRequests.updateComboQuoteCraftPackage(mComboQuoteId, mQuoterConfigVersion, packages);
-        NetManager.getInstance().request(dataRequest, this);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
     @Override

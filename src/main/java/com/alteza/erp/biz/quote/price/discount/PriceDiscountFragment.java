@@ -15,8 +15,8 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.http.NetErrorCodes;
-import com.alteza.common.module.net.http.NetManager;
+import com.alteza.common.module.net.core.NetErrorCodes;
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.GiftSelectEvent;
@@ -53,7 +53,7 @@ import java.util.List;
  * Shows and edits the promotions of one combo quote: gift rows, amount summary rows, rate and
  * deduction rows per category. nextStep and preStep submit the edited promotions.
  */
-public class PriceDiscountFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.e.c.c_2 {
+public class PriceDiscountFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestListener {
 
     PullToRefreshRecyclerView mRefreshRecyclerView;
 
@@ -88,7 +88,7 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // mRootView must be inflated before initView, which looks up the list inside it.
         mRootView = inflater.inflate(R.layout.fragment_price_discount, container, false);
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
         initData();
         initView();
 
@@ -437,27 +437,27 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
         ArrayList<ManageTaxFeeRangeType> manageTaxFeeRangeTypeList = new ArrayList<>();
         // The range list is copied into an ArrayList before it is handed to the request.
         manageTaxFeeRangeTypeList.addAll(mComboQuoteRsp.msg_combo_quote.msg_quote_detail.rpt_e_manage_tax_calc_range);
-        com.alteza.common.lib.datadroid.e.b_2 dataRequest = ErpApiRequests.updateComboManageTaxFee(comboQuoteId, mCompanyId, manageTaxFeeTypeValue, manageFeeValue, taxFeeValue, manageTaxFeeRangeTypeList);
-        NetManager.getInstance().sendRequest(dataRequest, this);
+        com.alteza.common.lib.datadroid.request.DataRequest dataRequest = ErpApiRequests.updateComboManageTaxFee(comboQuoteId, mCompanyId, manageTaxFeeTypeValue, manageFeeValue, taxFeeValue, manageTaxFeeRangeTypeList);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
     @Override
     public void doRequest(int requestId) {
         // The dialog is dismissed in both onRequestFinished and onRequestError.
         showLoadingDialog(R.string.loading, true);
-        com.alteza.common.lib.datadroid.e.b_2 dataRequest = ErpApiRequests.getQuoterConfigPromotion(mCompanyId);
-        NetManager.getInstance().sendRequest(dataRequest, this);
+        com.alteza.common.lib.datadroid.request.DataRequest dataRequest = ErpApiRequests.getQuoterConfigPromotion(mCompanyId);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.e.b_2 request, Bundle resultData) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData) {
         // After the fragment is detached, responses are dropped without touching the UI.
         if (getActivity() == null) {
             return;
         }
 
         dismissLoadingDialog();
-        String apiName = request.e();
+        String apiName = request.getRequestType();
         if ("quoter.GetQuoterConfigPromotion".equals(apiName)) {
             // The body is read off the main thread. mPromotionItems is replaced by a new list,
             // which stays empty when the response has no items. A null body leaves the old list.
@@ -486,13 +486,13 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.e.b_2 request, Bundle errorData, int errorCode, int errorMsgId) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle errorData, int errorCode, int errorMsgId) {
 
         if (getActivity() == null) {
             return;
         }
         dismissLoadingDialog();
-        String apiName = request.e();
+        String apiName = request.getRequestType();
         if ("quoter.GetQuoterConfigPromotion".equals(apiName)||"erp_app.ErpAppUpdateComboManageTaxFee".equals(apiName)||"erp_app.ErpAppUpdateComboQuotePromotion".equals(apiName)) {
             Header header = ((Header) errorData.getSerializable("rsp.header"));
             // A server prompt in the header takes precedence over the local text for the error
@@ -608,8 +608,8 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
         promotionCategories.add(promotion5.build());
 
 
-        com.alteza.common.lib.datadroid.e.b_2 dataRequest = ErpApiRequests.updateComboQuotePromotion(mComboQuoteId,mCompanyId,promotionCategories);
-        NetManager.getInstance().sendRequest(dataRequest, this);
+        com.alteza.common.lib.datadroid.request.DataRequest dataRequest = ErpApiRequests.updateComboQuotePromotion(mComboQuoteId,mCompanyId,promotionCategories);
+        NetManager.getInstance().execute(dataRequest, this);
     }
 
     private ComboPromotionCategory preData(ComboPromotionCategory promotionCategory,String text){

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager;
+import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskRunner;
 import com.alteza.common.module.net.core.NetErrorCodes;
@@ -38,7 +38,7 @@ import com.alteza.erp.biz.quote.price.mainmaterial.combo.MaterialSubUnitHolder;
 import com.alteza.erp.biz.quote.price.mainmaterial.skulist.PriceSkuListFragment;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
-import com.handmark.pulltorefresh.library.i;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import gjj.common.Header;
 import gjj.erp_app.erp_app_api.ErpAppGetComboQuotePadRsp;
@@ -59,7 +59,7 @@ import java.util.List;
 /**
  * 目前维护了两个data model, navData 维护所有数据，adapter 需要的是带层级的
  */
-public class PriceMainMaterialFragment extends BaseRequestFragment implements RequestManager.RequestListener {
+public class PriceMainMaterialFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener {
 
     PullToRefreshRecyclerView mNavRefreshRecyclerView;
     PullToRefreshRecyclerView mRefreshRecyclerView;
@@ -93,7 +93,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_price_main_material, container, false);
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
 
         initData();
         initView();
@@ -123,11 +123,11 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
     private void initView() {
         mNavRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.main_material_nav_list);
         ((RecyclerView) mNavRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        mNavRefreshRecyclerView.setMode(i.b_2.DISABLED);
+        mNavRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
 
         mRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.main_material_list);
         ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRefreshRecyclerView.setMode(i.b_2.DISABLED);
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
     }
 
 
@@ -300,7 +300,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
                         // When s() is true, the subtotal update is posted to the RecyclerView's
                         // queue and is not run inline. The total event below is sent right away in
                         // both cases.
-                        if (((RecyclerView)mRefreshRecyclerView.getRefreshableView()).s()) {
+                        if (((RecyclerView)mRefreshRecyclerView.getRefreshableView()).isComputingLayout()) {
                             ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -520,7 +520,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
         showLoadingDialog(R.string.submitting, false);
         // 提交
         DataRequest request = ErpApiRequests.updateComboQuotePackageMaterial(mComboQuoteId, mConfigVersion, mAdapter.getComment(), list);
-        NetManager.getInstance().sendRequest(request, this);
+        NetManager.getInstance().execute(request, this);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class PriceUserDefAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // the row's watcher, so the rounded text is written back into info.
             double price = Double.parseDouble(info.getPrice());
             price = Math.round(price * 100) / 100.0;
-            viewHolder.contentView.setText(CommonUtils.formatDouble(price));
+            viewHolder.contentView.setText(CommonUtils.formatAmount(price));
          }else {
             viewHolder.contentView.setText("");
          }
@@ -171,7 +171,7 @@ public class PriceUserDefAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             double total = quantity * price;
             // Rounded to cents, e.g. 2.5 × 3.333 = 8.3325 → 833.25 → 833 → 8.33.
             total = Math.round(total * 100) / 100.0;
-            viewHolder.contentView.setText(CommonUtils.formatDouble(total));
+            viewHolder.contentView.setText(CommonUtils.formatAmount(total));
          }
 
       }else if(position == 7) {

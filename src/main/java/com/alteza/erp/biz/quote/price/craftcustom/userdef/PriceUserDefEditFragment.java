@@ -146,7 +146,7 @@ public class PriceUserDefEditFragment extends BaseFragment {
 
          // 1 when an existing item was edited, 0 when a new one was created.
          int customized = mCustomizedSku != null ? 1 : 0;
-         EventBus.getInstance().post(new QuantitySkuParcel(customized, builder.build()));
+         EventBus.getDefault().post(new QuantitySkuParcel(customized, builder.build()));
       }
    }
 
@@ -204,11 +204,11 @@ public class PriceUserDefEditFragment extends BaseFragment {
 
    @Override
    protected void registerMessage() {
-      EventBus.getInstance().register(mEventReceiver);
+      EventBus.getDefault().register(mEventReceiver);
    }
 
    @Override
    protected void unRegisterMessage() {
-      EventBus.getInstance().unregister(mEventReceiver);
+      EventBus.getDefault().unregister(mEventReceiver);
    }
 }

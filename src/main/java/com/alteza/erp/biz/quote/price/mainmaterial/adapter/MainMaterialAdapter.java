@@ -177,7 +177,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Rounds the subtotal to 2 decimals before formatting. For example, 12.346 →
                 // 1234.6 → 1235 → 12.35.
                 sectionHolder.subTotalText
-                        .setText("小计：" + CommonUtils.formatPrice(Math.round(subtotal * 100) / 100d));
+                        .setText("小计：" + CommonUtils.formatAmount(Math.round(subtotal * 100) / 100d));
             } else {
                 // Same row-to-index mapping as getItemViewType, guarded against a list shorter
                 // than the row.
@@ -261,9 +261,9 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // → 2000.4 → 2000 → 2.0. Setting this text also fires the quantity
                             // watcher, so binding a row writes the quantity back into the item and
                             // calls onDataChanged.
-                            skuHolder.quantityEdit.setText(CommonUtils.formatQuantity(Math.round(sku.d_quantity * 1000) / 1000d));
+                            skuHolder.quantityEdit.setText(CommonUtils.formatNumber(Math.round(sku.d_quantity * 1000) / 1000d));
                             skuHolder.priceText
-                                    .setText(CommonUtils.formatPrice(Math.round(sku.d_price * 100) / 100d));
+                                    .setText(CommonUtils.formatAmount(Math.round(sku.d_price * 100) / 100d));
                             String unit = UnitCache.getInstance()
                                     .getUnitName(sku.msg_sku_detail.ui_quota_unit);
                             skuHolder.unitText.setText("/" + unit);
@@ -276,9 +276,9 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             skuHolder.addButton.setVisibility(View.VISIBLE);
                             skuHolder.expandArrow.setVisibility(View.VISIBLE);
                             skuHolder.skuTypeText.setText("打包");
-                            skuHolder.quantityEdit.setText(CommonUtils.formatQuantity(Math.round(sku.d_quantity * 1000) / 1000d));
+                            skuHolder.quantityEdit.setText(CommonUtils.formatNumber(Math.round(sku.d_quantity * 1000) / 1000d));
                             skuHolder.priceText
-                                    .setText(CommonUtils.formatPrice(Math.round(sku.d_price * 100) / 100d));
+                                    .setText(CommonUtils.formatAmount(Math.round(sku.d_price * 100) / 100d));
                             String unit = UnitCache.getInstance()
                                     .getUnitName(sku.msg_sku_detail.ui_quota_unit);
                             skuHolder.unitText.setText("/" + unit);
@@ -395,12 +395,12 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             configHolder.invalidTipLayout.setVisibility(View.GONE);
                         }
                         configHolder.priceText
-                                .setText(CommonUtils.formatPrice(Math.round(sku.d_price * 100) / 100d));
+                                .setText(CommonUtils.formatAmount(Math.round(sku.d_price * 100) / 100d));
                         String unit = UnitCache.getInstance()
                                 .getUnitName(sku.msg_sku_detail.ui_quota_unit);
                         configHolder.unitText.setText("/" + unit);
                         configHolder.quantityEdit
-                                .setText(CommonUtils.formatQuantity(Math.round(sku.d_quantity * 1000) / 1000d));
+                                .setText(CommonUtils.formatNumber(Math.round(sku.d_quantity * 1000) / 1000d));
                     }
                 }
             }
@@ -677,7 +677,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // setText fires the quantity watcher, which stores the same value and calls
                 // onDataChanged. Together with the call below, the listener sees two onDataChanged
                 // calls per tap.
-                quantityEdit.setText(CommonUtils.formatQuantity(Math.round(ns.d_quantity * 1000) / 1000d));
+                quantityEdit.setText(CommonUtils.formatNumber(Math.round(ns.d_quantity * 1000) / 1000d));
                 if (listener != null) {
                     listener.onDataChanged();
                 }
@@ -690,7 +690,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 builder.d_quantity = sku.d_quantity + 1;
                 ComboPackageMaterialSku ns = builder.build();
                 skuItem.setMaterialSku(ns);
-                quantityEdit.setText(CommonUtils.formatQuantity(Math.round(ns.d_quantity * 1000) / 1000d));
+                quantityEdit.setText(CommonUtils.formatNumber(Math.round(ns.d_quantity * 1000) / 1000d));
                 if (listener != null) {
                     listener.onDataChanged();
                 }
@@ -750,7 +750,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // item itself from the flat list. Because several rows at different places may go, the
             // whole list is refreshed rather than notified by range.
             dialog = new ConfirmDialog(activity, R.style.white_bg_dialog);
-            dialog.setOnConfirmListener(confirmView -> {
+            dialog.setConfirmListener(confirmView -> {
                 MaterialSkuItem skuItem =
                         (MaterialSkuItem) quoteDetail.getSubItems().get(getPosition() - 1);
                 if (skuItem.getMainMaterialSku().getQuoteSkus().contains(skuItem)) {
@@ -900,7 +900,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 builder.d_quantity = d_quantity;
                 ComboPackageMaterialSku ns = builder.build();
                 skuHolder.setMaterialSku(ns);
-                quantityEdit.setText(CommonUtils.formatQuantity(Math.round(ns.d_quantity * 1000) / 1000d));
+                quantityEdit.setText(CommonUtils.formatNumber(Math.round(ns.d_quantity * 1000) / 1000d));
                 if (listener != null) {
                     listener.onDataChanged();
                 }
@@ -913,7 +913,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 builder.d_quantity = sku.d_quantity + 1;
                 ComboPackageMaterialSku ns = builder.build();
                 skuHolder.setMaterialSku(ns);
-                quantityEdit.setText(CommonUtils.formatQuantity(Math.round(ns.d_quantity * 1000) / 1000d));
+                quantityEdit.setText(CommonUtils.formatNumber(Math.round(ns.d_quantity * 1000) / 1000d));
                 if (listener != null) {
                     listener.onDataChanged();
                 }
@@ -1008,8 +1008,8 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ArrayList<PhotoData> photos = new ArrayList<>(urls.size());
         for (String url : urls) {
             PhotoData photo = new PhotoData();
-            photo.thumbnailUrl = CommonUtils.toThumbnailUrl(url);
-            photo.originalUrl = CommonUtils.toOriginalUrl(url);
+            photo.thumbnailUrl = CommonUtils.getThumbnailUrl(url);
+            photo.originalUrl = CommonUtils.getOriginalUrl(url);
             photos.add(photo);
         }
 

@@ -159,7 +159,7 @@ public class PriceSkuListAdapter extends RecyclerView.Adapter {
         // Rounds to two decimals before formatting, e.g. 3.456 scales to 345.6, rounds to 346 and
         // shows 3.46.
         double price = Math.round(sku.d_price * 100) / 100.0;
-        holder.priceText.setText(CommonUtils.formatPrice(price));
+        holder.priceText.setText(CommonUtils.formatAmount(price));
         String unitName = UnitCache.getInstance().getUnitName(sku.msg_sku_detail.ui_quota_unit);
         holder.unitText.setText("/" + unitName);
 

@@ -72,7 +72,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
     // sku list adapter.
     PriceSkuListAdapter mAdapter;
     // cache object.
-    private CacheDao cacheDAO = AppOpenCounterFactory.getDao(CacheDao.class);
+    private CacheDao cacheDAO = AppOpenCounterFactory.get(CacheDao.class);
     // 规格型号item数据
     private ArrayList<ComboPackageSkuItem> skuItemArr;
     private String levelCode;
@@ -201,7 +201,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle args) {
         mRootView = inflater.inflate(R.layout.fragment_price_sku_list, container, false);
         // Binds views to the inflated mRootView, which initData and initView then rely on.
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
         initData();
         initView();
         return super.onCreateView(inflater, container, args);
@@ -267,14 +267,14 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
                 e.printStackTrace();
             }
 
-            DataRequest request = ErpApiRequests.buildGetQuoterConfigRequest(mCompanyId, 0);
+            DataRequest request = ErpApiRequests.getQuoterConfig(mCompanyId, 0);
             // "0" makes the response handler only refresh the cache and not redraw, because the
             // cached copy is already on screen.
             request.put("is_call_back", "0");
             NetManager.getInstance().execute(request, this);
         } else {
             showLoadingDialog(R.string.loading, false);
-            DataRequest request = ErpApiRequests.buildGetQuoterConfigRequest(mCompanyId, 0);
+            DataRequest request = ErpApiRequests.getQuoterConfig(mCompanyId, 0);
             // "1" makes the response handler call handleData once the config arrives, since
             // nothing is on screen yet.
             request.put("is_call_back", "1");
@@ -659,7 +659,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
         // The loading dialog is shown again here. onRequestFinished dismisses it when the batch
         // response comes back.
         showLoadingDialog(R.string.loading, false);
-        DataRequest request = ErpApiRequests.buildGetCommonSkuBatchRequest(mCompanyId, skuCodeArr);
+        DataRequest request = ErpApiRequests.getCommonSkuBatch(mCompanyId, skuCodeArr);
         NetManager.getInstance().execute(request, this);
     }
 

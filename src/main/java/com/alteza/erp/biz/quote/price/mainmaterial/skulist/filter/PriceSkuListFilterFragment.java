@@ -88,6 +88,6 @@ public class PriceSkuListFilterFragment extends com.alteza.common.page.BaseFragm
     @Override
     public void onRightBtnClick() {
         // Posts the current choices; keys whose value was cleared are absent.
-        EventBus.getInstance().post(new MapParcel(mSelectedMap));
+        EventBus.getDefault().post(new MapParcel(mSelectedMap));
     }
 }

@@ -1,0 +1,7 @@
+package com.alteza.common.biz.ui;
+
+public interface BasePresenter {
+
+    default void start() {
+    }
+}

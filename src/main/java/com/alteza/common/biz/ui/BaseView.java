@@ -1,0 +1,6 @@
+package com.alteza.common.biz.ui;
+
+public interface BaseView<P extends BasePresenter> {
+
+    void setPresenter(P presenter);
+}

@@ -1,0 +1,5 @@
+package com.alteza.common.event;
+
+/** A photo upload finished. */
+public class UploadDoneEvent {
+}

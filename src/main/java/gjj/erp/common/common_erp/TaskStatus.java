@@ -1,0 +1,19 @@
+package gjj.erp.common.common_erp;
+
+import com.squareup.wire.ProtoEnum;
+
+public enum TaskStatus implements ProtoEnum {
+
+    TASK_STATUS_NORMAL(1);
+
+    private final int value;
+
+    TaskStatus(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,65 @@
+package gjj.erp.project.project_erp;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+public final class GetErpProjectDetailReq extends Message {
+
+    private static final long serialVersionUID = 0L;
+
+    public static final String DEFAULT_STR_PROJECT_ID = "";
+
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
+    public final String str_project_id;
+
+    public GetErpProjectDetailReq(String str_project_id) {
+        this.str_project_id = str_project_id;
+    }
+
+    private GetErpProjectDetailReq(Builder builder) {
+        this(builder.str_project_id);
+        setBuilder(builder);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof GetErpProjectDetailReq)) return false;
+        GetErpProjectDetailReq o = (GetErpProjectDetailReq) other;
+        return equals(str_project_id, o.str_project_id);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = hashCode;
+        if (result == 0) {
+            result = str_project_id != null ? str_project_id.hashCode() : 0;
+            hashCode = result;
+        }
+        return result;
+    }
+
+    public static final class Builder extends Message.Builder<GetErpProjectDetailReq> {
+
+        public String str_project_id = DEFAULT_STR_PROJECT_ID;
+
+        public Builder() {
+        }
+
+        public Builder(GetErpProjectDetailReq message) {
+            super(message);
+            if (message == null) return;
+            this.str_project_id = message.str_project_id;
+        }
+
+        public Builder str_project_id(String str_project_id) {
+            this.str_project_id = str_project_id;
+            return this;
+        }
+
+        @Override
+        public GetErpProjectDetailReq build() {
+            return new GetErpProjectDetailReq(this);
+        }
+    }
+}

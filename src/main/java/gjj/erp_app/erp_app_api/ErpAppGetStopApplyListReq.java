@@ -1,0 +1,65 @@
+package gjj.erp_app.erp_app_api;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+public final class ErpAppGetStopApplyListReq extends Message {
+
+    private static final long serialVersionUID = 0L;
+
+    public static final String DEFAULT_STR_PID = "";
+
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
+    public final String str_pid;
+
+    public ErpAppGetStopApplyListReq(String str_pid) {
+        this.str_pid = str_pid;
+    }
+
+    private ErpAppGetStopApplyListReq(Builder builder) {
+        this(builder.str_pid);
+        setBuilder(builder);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof ErpAppGetStopApplyListReq)) return false;
+        ErpAppGetStopApplyListReq o = (ErpAppGetStopApplyListReq) other;
+        return equals(str_pid, o.str_pid);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = hashCode;
+        if (result == 0) {
+            result = str_pid != null ? str_pid.hashCode() : 0;
+            hashCode = result;
+        }
+        return result;
+    }
+
+    public static final class Builder extends Message.Builder<ErpAppGetStopApplyListReq> {
+
+        public String str_pid = DEFAULT_STR_PID;
+
+        public Builder() {
+        }
+
+        public Builder(ErpAppGetStopApplyListReq message) {
+            super(message);
+            if (message == null) return;
+            this.str_pid = message.str_pid;
+        }
+
+        public Builder str_pid(String str_pid) {
+            this.str_pid = str_pid;
+            return this;
+        }
+
+        @Override
+        public ErpAppGetStopApplyListReq build() {
+            return new ErpAppGetStopApplyListReq(this);
+        }
+    }
+}

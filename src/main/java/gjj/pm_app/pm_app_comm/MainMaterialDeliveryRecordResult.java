@@ -1,0 +1,19 @@
+package gjj.pm_app.pm_app_comm;
+
+import com.squareup.wire.ProtoEnum;
+
+public enum MainMaterialDeliveryRecordResult implements ProtoEnum {
+
+    ;
+
+    private final int value;
+
+    MainMaterialDeliveryRecordResult(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * Stand-in for the company's ERP server (test/run double): its data, loaded from the seed file
+ * (JSON) and kept in memory; submits change it so that later queries show the change.
+ */
+package com.alteza.stub.erp;
+
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ErpData {
+
+    public static class User {
+        public String uid;
+        public String mobile;
+        public String email;
+        public String password;
+        public String name;
+        public String title;
+        public String dep;
+        public String branchCompany;
+        public String companyId;
+        public String aid;
+        public String photo;
+        public String imUid;
+        public List<Integer> titleTypes = new ArrayList<>();
+        public List<Integer> roleIds = new ArrayList<>();
+        public List<Integer> privilegeGroups = new ArrayList<>();
+    }
+
+    public static class Project {
+        public String pid;
+        public String name;
+        public String customerName;
+        public String customerMobile;
+        /** gjj project state name, e.g. PROJECT_STATUS_CONSTRUCTING_BASIC. */
+        public String status;
+        public int flowStatus;
+        public String companyId;
+        public List<String> staff = new ArrayList<>();
+    }
+
+    public static class Task {
+        public int id;
+        /** TaskType constant name. */
+        public String type;
+        /** "todo" or "done". */
+        public String state;
+        public String owner;
+        public String pid;
+        public int createTime;
+        public int handleTime;
+        public String comment;
+        public String extra;
+    }
+
+    public static class Quote {
+        public int id;
+        public String pid;
+        public String name;
+        /** ComboQuoteStatus constant name. */
+        public String status;
+        public double amount;
+    }
+
+    public static class Approval {
+        public String wid;
+        public String title;
+        public String content;
+        public String creator;
+        public String pid;
+        public List<String> auditors = new ArrayList<>();
+        public List<String> cc = new ArrayList<>();
+        /** "pending", "passed" or "refused". */
+        public String state;
+        public int createTime;
+    }
+
+    static class Session {
+        String uid;
+        int expireTime;
+    }
+
+    public List<User> users = new ArrayList<>();
+    public List<Project> projects = new ArrayList<>();
+    public List<Task> tasks = new ArrayList<>();
+    public List<Quote> quotes = new ArrayList<>();
+    public List<Approval> approvals = new ArrayList<>();
+    /** Seconds a login stays valid. */
+    public int sessionSeconds = 7 * 24 * 3600;
+
+    private final transient Map<String, Session> sessions = new ConcurrentHashMap<>();
+
+    public static ErpData load(Path seed) throws java.io.IOException {
+        try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, ErpData.class);
+        }
+    }
+
+    public static ErpData load(java.io.InputStream seed) {
+        return new Gson().fromJson(new InputStreamReader(seed, StandardCharsets.UTF_8), ErpData.class);
+    }
+
+    public synchronized User findUser(String loginId) {
+        for (User user : users) {
+            if (loginId != null && (loginId.equals(user.mobile) || loginId.equals(user.email))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized User user(String uid) {
+        for (User user : users) {
+            if (user.uid.equals(uid)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Project project(String pid) {
+        for (Project project : projects) {
+            if (project.pid.equals(pid)) {
+                return project;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts a session; returns its skey.
+     */
+    public String openSession(User user, int now) {
+        Session session = new Session();
+        session.uid = user.uid;
+        session.expireTime = now + sessionSeconds;
+        String skey = UUID.randomUUID().toString();
+        sessions.put(skey, session);
+        return skey;
+    }
+
+    public int sessionExpireTime(String skey) {
+        Session session = sessions.get(skey);
+        return session == null ? 0 : session.expireTime;
+    }
+
+    public void closeSession(String skey) {
+        sessions.remove(skey);
+    }
+
+    /**
+     * Ends every session now, as when the server invalidates logins.
+     */
+    public void expireSessions() {
+        sessions.clear();
+    }
+
+    public User userOfSession(String skey) {
+        Session session = skey == null ? null : sessions.get(skey);
+        if (session == null || session.expireTime < System.currentTimeMillis() / 1000) {
+            return null;
+        }
+        return user(session.uid);
+    }
+}

@@ -1,0 +1,92 @@
+package com.netease.nim.uikit.business.session.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.List;
+
+/**
+ * Stand-in for the NIM UI kit chat page: lists the messages of the session in argument "account"
+ * (kept in memory by MsgService) and sends typed text to it.
+ */
+public class MessageFragment extends Fragment {
+
+    private ArrayAdapter<String> adapter;
+    private ListView listView;
+
+    private final Observer<List<IMMessage>> receiveObserver = messages -> {
+        for (IMMessage m : messages) {
+            if (m.getSessionId().equals(getSessionId()) && listView != null) {
+                listView.post(this::showMessages);
+                return;
+            }
+        }
+    };
+
+    public String getSessionId() {
+        Bundle args = getArguments();
+        return args == null ? null : args.getString("account");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout root = new LinearLayout(getActivity());
+        root.setOrientation(LinearLayout.VERTICAL);
+        listView = new ListView(getActivity());
+        adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1);
+        listView.setAdapter(adapter);
+        root.addView(listView, new LinearLayout.LayoutParams(-1, 0, 1f));
+
+        LinearLayout bar = new LinearLayout(getActivity());
+        final EditText input = new EditText(getActivity());
+        Button send = new Button(getActivity());
+        send.setText("Send");
+        send.setOnClickListener(v -> {
+            String text = input.getText().toString();
+            if (TextUtils.isEmpty(text) || getSessionId() == null) return;
+            String me = NIMClient.getService(AuthService.class).getAccount();
+            NIMClient.getService(MsgService.class).sendMessage(
+                    new IMMessage(getSessionId(), me, text, System.currentTimeMillis()));
+            input.setText("");
+        });
+        bar.addView(input, new LinearLayout.LayoutParams(0, -2, 1f));
+        bar.addView(send);
+        root.addView(bar, new LinearLayout.LayoutParams(-1, -2));
+
+        NIMClient.getService(MsgService.class).observeReceiveMessage(receiveObserver, true);
+        showMessages();
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        NIMClient.getService(MsgService.class).observeReceiveMessage(receiveObserver, false);
+        listView = null;
+        super.onDestroyView();
+    }
+
+    private void showMessages() {
+        if (adapter == null || getSessionId() == null) return;
+        MsgService service = NIMClient.getService(MsgService.class);
+        adapter.clear();
+        for (IMMessage m : service.queryMessages(getSessionId())) {
+            adapter.add(m.getFromAccount() + ": " + m.getContent());
+        }
+        service.clearUnreadCount(getSessionId());
+    }
+}
