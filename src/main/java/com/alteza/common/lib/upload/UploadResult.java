@@ -61,6 +61,14 @@ public class UploadResult implements Serializable {
         return paths;
     }
 
+    /**
+     * 1 = uploaded, 0 = not yet, -1 = not part of this task.
+     */
+    public int getState(String path) {
+        UploadResultFile file = getFile(path);
+        return file == null ? -1 : TextUtils.isEmpty(file.url) ? 0 : 1;
+    }
+
     public UploadResultFile getFile(String path) {
         for (UploadResultFile file : mFiles) {
             if (file.path != null && file.path.equals(path)) {

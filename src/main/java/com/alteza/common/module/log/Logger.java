@@ -58,6 +58,10 @@ public final class Logger {
         Log.i(TAG, format(fmt, args));
     }
 
+    public static void info(Throwable t) {
+        Log.i(TAG, String.valueOf(t), t);
+    }
+
     public static void warn(String fmt, Object... args) {
         Log.w(TAG, format(fmt, args));
     }

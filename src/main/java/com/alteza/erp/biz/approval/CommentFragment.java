@@ -108,7 +108,7 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
         if (!CommonUtils.isEmpty(mAdapter.getPaths())) {
             // The comment text is passed through, with "" when it is empty.
             UploadTask task = new UploadTask(mAdapter.getPaths(), "0", getActivity(), TextUtils.isEmpty(fgHandleApprovalCommentEt.getText())?"":fgHandleApprovalCommentEt.getText().toString());
-            task.setCallback(this);
+            task.setUploadCallback(this);
             task.start();
         } else {
             doSubmitAll();

@@ -374,7 +374,7 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
         }
         UploadTask uploadThread = new UploadTask(picPaths, "0", getContext(), "");
         uploadThread.setUploadCallback(this);
-        uploadThread.upload();
+        uploadThread.start();
     }
 
     /**

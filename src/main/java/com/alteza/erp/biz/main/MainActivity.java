@@ -1071,7 +1071,7 @@ public class MainActivity extends BaseMainActivity
         if (isFinishing()) {
             return;
         }
-        String cmd = request.getCommand();
+        String cmd = request.getRequestType();
         if ("erp.app.supervisor.GetUserMsgCount".equals(cmd)) {
             GetUserMsgCountRsp getUserMsgCountRsp = (GetUserMsgCountRsp) reponseBundle
                     .getSerializable("rsp.body");
@@ -1172,7 +1172,7 @@ public class MainActivity extends BaseMainActivity
 
         } else if ("erp.app.AppOpenCount".equals(cmd)) {
             // The same list that was attached in reportAppOpenEntries is read back here.
-            ArrayList<AppOpenEntry> entries = (ArrayList<AppOpenEntry>) request.getArrayList("open_entries_arr");
+            ArrayList<AppOpenEntry> entries = (ArrayList<AppOpenEntry>) request.getStringArrayList("open_entries_arr");
             AppOpenCounterFactory.get(AppOpenCounter.class).save(entries,
                     2);
         }
@@ -1185,11 +1185,11 @@ public class MainActivity extends BaseMainActivity
             return;
         }
 
-        String cmd = request.getCommand();
+        String cmd = request.getRequestType();
         if ("erp.business.CheckGrab".equals(cmd)) {
             AppContext.showToast(R.string.load_fail);
         } else if ("erp.app.AppOpenCount".equals(cmd)) {
-            ArrayList<AppOpenEntry> entries = (ArrayList<AppOpenEntry>) request.getArrayList("open_entries_arr");
+            ArrayList<AppOpenEntry> entries = (ArrayList<AppOpenEntry>) request.getStringArrayList("open_entries_arr");
 
             AppOpenCounterFactory.get(AppOpenCounter.class).save(entries,
                     3);

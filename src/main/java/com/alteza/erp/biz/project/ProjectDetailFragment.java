@@ -551,7 +551,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                             // change with it.
                             if (rsp.ui_status.intValue() >= ProjectStatus
                                     .PROJECT_STATUS_CONSTRUCTING_SETUP.getValue()) {
-                                progressSB = new SpannableString(AppContext.getFormattedString(R.string
+                                progressSB = new SpannableString(AppContext.getString(R.string
                                         .category_already_construct_days_finish, new
                                         Object[]{rsp.msg_construct_plan.ui_constructed_days}));// 已施工工期：橙色天灰色
                                 end = progressSB.length() - 3;
@@ -560,7 +560,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                                 progressSB.setSpan(gray, end, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             } else {
-                                progressSB = new SpannableString(AppContext.getFormattedString(R.string
+                                progressSB = new SpannableString(AppContext.getString(R.string
                                         .category_already_construct_days, new
                                         Object[]{rsp.msg_construct_plan.ui_constructed_days}));// 已施工：灰色天橙色
                                 end = progressSB.length() - 3;
@@ -1195,7 +1195,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                     item.setIconRes(R.drawable.selector_acceptance_report);
                     // The acceptance report opens the h5 URL from the info reply instead of a
                     // fragment. h5Url is null before that reply.
-                    item.setFragmentClass((Class<?>) null);
+                    item.setFragmentClass(null);
                     item.setUrl(h5Url);
                     item.setTitle(getStringSafe(R.string.work_plan_acceptance_report));
                     break;

@@ -12,7 +12,7 @@ public class ProjectFeatureItem {
 	public Object getExtra() {
 		return extra;
 	}
-	public void setExtra(Object extra) {
+	public void setUrl(Object extra) {
 		this.extra = extra;
 	}
 
@@ -33,10 +33,10 @@ public class ProjectFeatureItem {
 	public void setFragmentClass(Class<? extends Fragment> fragmentClass) {
 		this.fragmentClass = fragmentClass;
 	}
-	public void setTag(Object tag) {
+	public void setTitle(Object tag) {
 		this.tag = tag;
 	}
-	public void setIcon(int icon) {
+	public void setIconRes(int icon) {
 		this.icon = icon;
 	}
 	public void setBundle(Bundle bundle) {

@@ -49,7 +49,7 @@ public class ProjectTagFragment extends BaseFragment {
 		tags = new ArrayList<ProjectTag>();
 		// The saved tags under "pref_key_project_tag" replace the empty list. When this yields
 		// null, taglist stays null and the defaults below are used.
-		tags = (List<ProjectTag>) PreferenceUtils.getInstance(getContext()).getObject("pref_key_project_tag");
+		tags = (List<ProjectTag>) PreferenceUtils.getInstance(getContext()).get("pref_key_project_tag");
 		if(tags != null){
 			taglist = new ArrayList<TagItem>();
 			for(ProjectTag projectTag : tags){
@@ -69,7 +69,7 @@ public class ProjectTagFragment extends BaseFragment {
 	        for(TagItem lableList : taglist){
 	        	tags.add(new ProjectTag(lableList.name,lableList.state,lableList.visible));
 	        }
-	        PreferenceUtils.getInstance(getContext()).putObject("pref_key_project_tag",tags);
+	        PreferenceUtils.getInstance(getContext()).put("pref_key_project_tag",tags);
 	    }
         // The adapter holds taglist itself, so drag swaps and visibility toggles change the same
         // list.

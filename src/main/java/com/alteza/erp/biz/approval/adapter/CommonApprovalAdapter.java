@@ -140,20 +140,20 @@ public class CommonApprovalAdapter extends RecyclerView.Adapter {
             holder.tv_approval_status.setText(statusNames[info.workContactStatus]);
         }
         if (info.projectName != null) {
-            holder.tv_project_name.setText(AppContext.getFormattedString(R.string.approval_project_tip, info.projectName));
+            holder.tv_project_name.setText(AppContext.getString(R.string.approval_project_tip, info.projectName));
         } else {
-            holder.tv_project_name.setText(AppContext.getFormattedString(R.string.approval_project_tip, ""));
+            holder.tv_project_name.setText(AppContext.getString(R.string.approval_project_tip, ""));
         }
         // Any type other than COMMON is labelled with the invalid type text.
         if (info.approvalType == WorkContactType.WORK_CONTACT_TYPE_COMMON.getValue()) {
-            holder.tv_approval_type.setText(AppContext.getFormattedString(R.string.approval_type_tip, AppContext.getString(R.string.approval_type_lianxihan)));
+            holder.tv_approval_type.setText(AppContext.getString(R.string.approval_type_tip, AppContext.getString(R.string.approval_type_lianxihan)));
         } else {
-            holder.tv_approval_type.setText(AppContext.getFormattedString(R.string.approval_type_tip, AppContext.getString(R.string.approval_type_invalid)));
+            holder.tv_approval_type.setText(AppContext.getString(R.string.approval_type_tip, AppContext.getString(R.string.approval_type_invalid)));
         }
         if (info.approvalNumber != null) {
-            holder.tv_approval_number.setText(AppContext.getFormattedString(R.string.approval_number_tip, info.approvalNumber));
+            holder.tv_approval_number.setText(AppContext.getString(R.string.approval_number_tip, info.approvalNumber));
         } else {
-            holder.tv_approval_number.setText(AppContext.getFormattedString(R.string.approval_number_tip, ""));
+            holder.tv_approval_number.setText(AppContext.getString(R.string.approval_number_tip, ""));
         }
         // A time of 0 means no time. The time text is then not updated.
         if (info.time != 0) {

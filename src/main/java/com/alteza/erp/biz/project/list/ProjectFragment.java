@@ -45,7 +45,7 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
      */
     public static ProjectFragment newInstance(int type){
         ProjectFragment fragment = new ProjectFragment();
-        ProjectListPresenterImpl presenter = new ProjectListPresenterImpl(type,fragment);
+        ProjectListPresenter presenter = new ProjectListPresenter(type,fragment);
         fragment.setPresenter(presenter);
         return fragment;
     }

@@ -26,6 +26,8 @@ public interface ProjectListContract {
 
     interface ProjectListPresenter extends BasePresenter {
 
+        void reload();
+
         /**
          * ProjectFragment passes append=true on pull-up, and those results are added to the list.
          */

@@ -50,7 +50,7 @@ public class ProjectSelectFragment extends BaseViewPageFragment {
         if (tags != null) {
             taglist = new ArrayList<>();
             for (ProjectTag tag : tags) {
-                taglist.add(new TagItem(tag.name,tag.id,tag.selected));
+                taglist.add(new TagItem(tag.name,tag.state,tag.visible));
             }
         }
         if (taglist == null) {
