@@ -47,6 +47,24 @@ public class ErpData {
         public int flowStatus;
         public String companyId;
         public List<String> staff = new ArrayList<>();
+        /** ErpAppProjectState constant name: the project-list tab the project shows under. */
+        public String erpState;
+        public String area;
+        public double houseArea;
+        public String designer;
+        public String manager;
+        /** The supervisor's uid. */
+        public String supervisor;
+        /** PrepareQuoterType constant name: which quote the project has. */
+        public String quoterType;
+        /** Design images: type, name, comment. */
+        public List<Map<String, String>> designImages = new ArrayList<>();
+        /** Owner reviews: name, star, opinion. */
+        public List<Map<String, String>> reviews = new ArrayList<>();
+        /** Quote categories: name, total, items (each name, description, total). */
+        public List<Map<String, Object>> quoteCategories = new ArrayList<>();
+        /** Follow-up remarks: type, person, time, result. */
+        public List<Map<String, String>> followUps = new ArrayList<>();
     }
 
     public static class Task {
@@ -61,6 +79,8 @@ public class ErpData {
         public int handleTime;
         public String comment;
         public String extra;
+        /** Task-type data (JSON shaped like the gjj messages that carry it), read and changed by the task areas. */
+        public com.google.gson.JsonObject detail = new com.google.gson.JsonObject();
     }
 
     public static class Quote {
@@ -85,6 +105,18 @@ public class ErpData {
         public int createTime;
     }
 
+    /** An engineering change of a project. */
+    public static class Change {
+        public String code;
+        public String pid;
+        public String name;
+        public String description;
+        public double amount;
+        public int days;
+        /** EngineeringChangeDataStatusType constant name. */
+        public String status;
+    }
+
     static class Session {
         String uid;
         int expireTime;
@@ -95,6 +127,7 @@ public class ErpData {
     public List<Task> tasks = new ArrayList<>();
     public List<Quote> quotes = new ArrayList<>();
     public List<Approval> approvals = new ArrayList<>();
+    public List<Change> changes = new ArrayList<>();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
 

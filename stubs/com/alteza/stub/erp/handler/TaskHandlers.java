@@ -39,7 +39,7 @@ public class TaskHandlers implements HandlerArea {
                 int type = TaskType.valueOf(task.type).getValue();
                 if (!user.uid.equals(task.owner)
                         || (req.rpt_ui_task_status != null && !req.rpt_ui_task_status.isEmpty() && !req.rpt_ui_task_status.contains(statusOf(task)))
-                        || (req.ui_task_type != null && req.ui_task_type != type)
+                        || (req.ui_task_type != null && req.ui_task_type != 0 && req.ui_task_type != type)
                         || (req.str_project_id != null && !req.str_project_id.isEmpty() && !req.str_project_id.equals(task.pid))
                         || (req.str_keyword != null && !req.str_keyword.isEmpty() && (project == null
                         || !(project.name + project.customerName + project.customerMobile).contains(req.str_keyword)))) {
@@ -62,6 +62,7 @@ public class TaskHandlers implements HandlerArea {
                     builder.ui_project_flow_status = project.flowStatus;
                     builder.str_company_id = project.companyId;
                 }
+                TaskActionHandlers.describe(builder, task);
                 matching.add(builder.build());
             }
         }

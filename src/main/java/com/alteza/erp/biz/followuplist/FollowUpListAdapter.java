@@ -15,8 +15,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alteza.change.biz.material.request.AsyncLoader;
-import com.alteza.change.biz.material.request.GenericRequest;
+import com.alteza.change.biz.material.loader.AsyncLoader;
+import com.alteza.change.biz.material.loader.GenericRequest;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.task.DelayedTask;
 import com.alteza.common.lib.datadroid.request.DataRequest;

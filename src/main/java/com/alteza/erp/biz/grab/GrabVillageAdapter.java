@@ -68,7 +68,7 @@ public class GrabVillageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     VillageViewHolder villageHolder = (VillageViewHolder) holder;
     // The part of the name that matches keyword is shown in the given orange.
-    villageHolder.villageNameView.setSearchText(villages.get(position).str_name, keyword,
+    villageHolder.villageNameView.setHighlightText(villages.get(position).str_name, keyword,
         Color.parseColor("#FF6606"));
 
     villageHolder.provinceView.setText(villages.get(position).str_city);

@@ -417,18 +417,18 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                     getString(R.string.connect_customer));
         } else if (type == TaskType.TASK_TYPE_BUSINESS.getValue()) // 抢单备注
         {
-            SubPageLauncher.openPageWithBackResAndRightTitle(getActivity(), GrabCustomerRemarkFragment.class, taskBundle,
+            SubPageLauncher.openPageWithBackRes(getActivity(), GrabCustomerRemarkFragment.class, taskBundle,
                     "", R.drawable.back_btn, getString(R.string.grab_customer_remark), null);
         } else if (type == TaskType.TASK_TYPE_ASSIGN_PROJECT_MANAGER_CLEAR_MINE.getValue()) { // 分配全清排雷工作
             taskBundle.putInt("task_type", 1);
             // This branch passes the handle time as a long under its own key, unlike the assign
             // branches, which use an int under handleTime.
             taskBundle.putLong("key_ui_handler_time", task.ui_handle_time);
-            SubPageLauncher.openPageWithBackResAndRightTitle(getActivity(), CheckThunderFragment.class, taskBundle,
+            SubPageLauncher.openPageWithBackRes(getActivity(), CheckThunderFragment.class, taskBundle,
                     "", R.drawable.back_btn, getString(R.string.thunder_assign_work_str), null);
         } else if (type == TaskType.TASK_TYPE_DESIGNER_AUTOGRAPH.getValue()) {   // 全清排雷检验
             taskBundle.putInt("demining_id", task.ui_mine_id);
-            SubPageLauncher.openPageWithBackResAndRightTitle(getActivity(), CheckThunderDetailFragment.class, taskBundle,
+            SubPageLauncher.openPageWithBackRes(getActivity(), CheckThunderDetailFragment.class, taskBundle,
                     "", R.drawable.back_btn, getString(R.string.thunder_title_str), null);
         } else if (type == TaskType.TASK_TYPE_HANDLE_ACCEPTANCE_REPORT.getValue()) {   // 验收报告待处理
             // Acceptance and rectification both take their record id from

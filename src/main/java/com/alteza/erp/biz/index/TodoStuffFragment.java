@@ -72,7 +72,7 @@ import com.alteza.gjjmiddleware.biz.event.ProjectDeletedEvent;
 import com.alteza.gjjmiddleware.biz.event.ProjectStatusChangedEvent;
 import com.alteza.gjjmiddleware.biz.event.ProjectUpdatedEvent;
 import com.alteza.gjjmiddleware.biz.event.RecordChangedEvent;
-import com.alteza.gjjmiddleware.biz.event.TaskRefreshEvent;
+import com.alteza.erp.biz.event.TaskRefreshEvent;
 import com.alteza.gjjmiddleware.biz.feedback.AppFeedbackDetailFragment;
 import com.alteza.gjjmiddleware.biz.hydropowercovert.HydropowerCovertDetailFragment;
 import com.alteza.gjjmiddleware.biz.project.adjusttime.AdjustConstructionFragment;

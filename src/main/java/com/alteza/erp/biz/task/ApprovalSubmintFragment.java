@@ -22,7 +22,7 @@ import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
-import com.alteza.erp.biz.event.TaskSubmittedEvent;
+import com.alteza.erp.biz.event.EmptyHolderH;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.adapter.CheckItemAdapter;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.model.CheckItem;
@@ -100,36 +100,36 @@ public class ApprovalSubmintFragment extends BaseRequestFragment implements Requ
             CheckItem i1 = new CheckItem();
             i1.setValue(TaskHandleResult.TASK_HANDLE_RESULT_APPROVED.getValue());
 
-            i1.setName("审核通过");
-            i1.setSelected(false);
+            i1.setTitle("审核通过");
+            i1.setChecked(false);
             mCheckItemList.add(i1);
 
             CheckItem i2 = new CheckItem();
             i2.setValue(TaskHandleResult.TASK_HANDLE_RESULT_NEGOTIATE.getValue());
-            i2.setName("协商扣点");
-            i2.setSelected(false);
+            i2.setTitle("协商扣点");
+            i2.setChecked(false);
             mCheckItemList.add(i2);
 
 
             CheckItem i3 = new CheckItem();
             i3.setValue(TaskHandleResult.TASK_HANDLE_RESULT_RATIO.getValue());
 
-            i3.setName("比例扣点");
-            i3.setSelected(false);
+            i3.setTitle("比例扣点");
+            i3.setChecked(false);
             mCheckItemList.add(i3);
 
             CheckItem i4 = new CheckItem();
             i4.setValue(TaskHandleResult.TASK_HANDLE_RESULT_ACTIVITY_OVERTOP.getValue());
 
-            i4.setName("活动超出扣点");
-            i4.setSelected(false);
+            i4.setTitle("活动超出扣点");
+            i4.setChecked(false);
             mCheckItemList.add(i4);
 
             CheckItem i5 = new CheckItem();
             i5.setValue(TaskHandleResult.TASK_HANDLE_RESULT_REFUSED.getValue());
 
-            i5.setName("审核不通过");
-            i5.setSelected(false);
+            i5.setTitle("审核不通过");
+            i5.setChecked(false);
             mCheckItemList.add(i5);
 
             if (mCheckItemList.size() > 0) {
@@ -143,10 +143,10 @@ public class ApprovalSubmintFragment extends BaseRequestFragment implements Requ
 
                         // Every item is cleared first so exactly one option stays selected.
                         for (CheckItem i : mCheckItemList) {
-                            i.setSelected(false);
+                            i.setChecked(false);
                         }
 
-                        mCheckItemList.get(position).setSelected(true);
+                        mCheckItemList.get(position).setChecked(true);
                         adapter.notifyDataSetChanged();
                         // Stores the option's TaskHandleResult value, which doSubmit maps later.
                         mResultStatus = mCheckItemList.get(position).getValue();
@@ -264,18 +264,18 @@ public class ApprovalSubmintFragment extends BaseRequestFragment implements Requ
         Logger.debug("reqType = " + reqType);
 
         // Only these three request types close the screen, and any other type just dismisses the
-        // dialog. TaskSubmittedEvent listeners are notified before the activity finishes.
+        // dialog. EmptyHolderH listeners are notified before the activity finishes.
         if ("erp.budget.BudgetFinishedTask".equals(reqType)) {
             showToast(R.string.submit_success);
-            EventBus.getDefault().post(new TaskSubmittedEvent());
+            EventBus.getDefault().post(new EmptyHolderH());
             getActivity().finish();
         } else if ("erp.common.CommonFinishedTask".equals(reqType)) {
             showToast(R.string.submit_success);
-            EventBus.getDefault().post(new TaskSubmittedEvent());
+            EventBus.getDefault().post(new EmptyHolderH());
             getActivity().finish();
         } else if ("erp.designer.DesignDirectorFinishedTask".equals(reqType)) {
             showToast(R.string.submit_success);
-            EventBus.getDefault().post(new TaskSubmittedEvent());
+            EventBus.getDefault().post(new EmptyHolderH());
             getActivity().finish();
         }
 

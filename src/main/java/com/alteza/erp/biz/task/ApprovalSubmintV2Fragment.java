@@ -34,11 +34,11 @@ import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.approval.PersonSearchActivity;
 import com.alteza.erp.biz.approval.model.StaffItem;
-import com.alteza.erp.biz.event.TaskSubmittedEvent;
+import com.alteza.erp.biz.event.EmptyHolderH;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.alteza.erp.biz.task.adapter.PriceItem;
 import com.alteza.erp.biz.task.adapter.StaffPercentAdapter;
-import com.alteza.gjjmiddleware.biz.filter.DecimalInputFilter;
+import com.alteza.gjjmiddleware.biz.input.DecimalInputFilter;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.adapter.CheckItemAdapter;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.model.CheckItem;
 
@@ -591,8 +591,8 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
         Logger.info("reqType = " + reqType, new Object[0]);
         if ("erp.common.CommonFinishedTask".equals(reqType)) {
             showToast(R.string.submit_success);
-            EventBus.getDefault().post(new TaskSubmittedEvent());
-            // A successful submit posts TaskSubmittedEvent so listeners can refresh, then closes
+            EventBus.getDefault().post(new EmptyHolderH());
+            // A successful submit posts EmptyHolderH so listeners can refresh, then closes
             // the page.
             getActivity().finish();
 

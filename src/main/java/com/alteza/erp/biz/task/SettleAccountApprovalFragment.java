@@ -15,7 +15,7 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
-import com.alteza.erp.biz.event.ClosePageEvent;
+import com.alteza.erp.biz.event.EmptyHolderH;
 import com.alteza.erp.biz.task.adapter.ApprovalCodes;
 import com.alteza.erp.biz.task.adapter.ApprovalForm;
 import com.alteza.erp.biz.task.adapter.ApprovalGroup;
@@ -24,7 +24,7 @@ import com.alteza.erp.biz.task.adapter.ApprovalSection;
 import com.alteza.erp.biz.task.adapter.SettleAccountApprovalAdapter;
 import com.alteza.erp.biz.task.adapter.SettleGroup;
 import com.alteza.erp.biz.task.confirm.PreContractTabLoader;
-import com.alteza.gjjmiddleware.biz.project.workplan.request.DataRequest;
+import com.alteza.gjjmiddleware.biz.project.workplan.loader.DataLoader;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import java.util.List;
  * Settlement approval detail page. setData() builds the list from fixed local sections, and
  * onSuccess replaces it with data delivered through the callback.
  */
-public class SettleAccountApprovalFragment extends BaseRequestFragment implements DataRequest.Callback<List<ApprovalSection>> {
+public class SettleAccountApprovalFragment extends BaseRequestFragment implements DataLoader.LoadCallback<List<ApprovalSection>> {
     PullToRefreshRecyclerView recyclerView;
     LinearLayout bottomLinearlayout;
     Button btnConfirm;
@@ -193,7 +193,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
     }
 
     private Object mEventReceiver = new Object() {
-        public void onEventMainThread(ClosePageEvent closePageEvent) {
+        public void onEventMainThread(EmptyHolderH closePageEvent) {
             // The activity check skips the event when the fragment is no longer attached.
             if (getActivity() != null) {
                 onBackPressed();

@@ -16,7 +16,7 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
-import com.alteza.erp.biz.event.ClosePageEvent;
+import com.alteza.erp.biz.event.EmptyHolderH;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.alteza.erp.biz.task.adapter.SignApprovalAdapter;
 import com.alteza.erp.biz.task.adapter.ContractSettleData;
@@ -70,10 +70,10 @@ public class SignApproveFragment extends BaseRequestFragment implements AsyncLoa
     }
 
     /**
-     * Closes this page on ClosePageEvent, but only while it is still attached to an activity.
+     * Closes this page on EmptyHolderH (posted after an approval submit), but only while it is still attached to an activity.
      */
     private Object mEventReceiver = new Object() {
-        public void onEventMainThread(ClosePageEvent closePageEvent) {
+        public void onEventMainThread(EmptyHolderH closePageEvent) {
             if (getActivity() != null) {
                 onBackPressed();
             }

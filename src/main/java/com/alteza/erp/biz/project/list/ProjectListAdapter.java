@@ -14,8 +14,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alteza.change.biz.material.net.AsyncLoader;
-import com.alteza.change.biz.material.net.GenericRequest;
+import com.alteza.change.biz.material.loader.AsyncLoader;
+import com.alteza.change.biz.material.loader.GenericRequest;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.task.DelayedTask;

@@ -1,7 +1,7 @@
 package com.alteza.erp.biz.project.list;
 
-import com.alteza.change.biz.material.request.AsyncLoader;
-import com.alteza.change.biz.material.request.GenericRequest;
+import com.alteza.change.biz.material.loader.AsyncLoader;
+import com.alteza.change.biz.material.loader.GenericRequest;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.erp.biz.request.ErpApiRequests;

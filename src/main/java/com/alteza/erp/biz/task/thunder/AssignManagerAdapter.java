@@ -51,7 +51,7 @@ public class AssignManagerAdapter extends RecyclerView.Adapter<AssignManagerAdap
         // bind.
         holder.icon.setTag(item);
 
-        if (holder.name.equals(selectedId)) {
+        if (item.id != null && item.id.equals(selectedId)) {
             holder.icon.setVisibility(View.VISIBLE);
         } else {
             holder.icon.setVisibility(View.INVISIBLE);

@@ -218,7 +218,7 @@ public class PriceContainerFragment extends BaseRequestFragment implements ViewP
                         bundle.putString("project_name", mPName);
                         bundle.putString("key_company_id", mCompanyId);
                         bundle.putInt("key_combo_quote_id", mComboQuoteId);
-                        SubPageLauncher.openPageWithRightTitle(getActivity(), QuoteDetailFragment.class, bundle, getStringSafe(R.string.back_str), getStringSafe(R.string.quote_detail_title), null);
+                        SubPageLauncher.openPage(getActivity(), QuoteDetailFragment.class, bundle, getStringSafe(R.string.back_str), getStringSafe(R.string.quote_detail_title), null);
                     }
                 } else { // 导航跳转
                     mCurrentPosition = event.first;

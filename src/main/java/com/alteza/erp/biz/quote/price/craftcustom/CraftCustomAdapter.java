@@ -434,7 +434,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             //数量限制输入框 限制输入最长的数值为1000000
             DecimalInputFilter inputFilter = new DecimalInputFilter();
             //设置小数位数的数量
-            inputFilter.setDecimalLength(3);
+            inputFilter.setDecimalDigits(3);
             //设置最大输入的数额
             inputFilter.setMaxValue(1000000.0);
             i.setFilters(new InputFilter[]{inputFilter});

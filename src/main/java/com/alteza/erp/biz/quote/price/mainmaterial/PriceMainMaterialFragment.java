@@ -255,7 +255,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
                         bundle.putSerializable("unitModel", unitItem);
                         bundle.putSerializable("subUnitModel", subUnitItem);
 
-                        SubPageLauncher.openPageWithRightTitle(getActivity(), PriceSkuListFragment.class, bundle, getStringSafe(R.string.back_str), "添加主材", null);
+                        SubPageLauncher.openPage(getActivity(), PriceSkuListFragment.class, bundle, getStringSafe(R.string.back_str), "添加主材", null);
                     }
 
                     @Override
@@ -272,7 +272,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
                         bundle.putSerializable("subUnitModel", subUnitItem);
                         bundle.putSerializable("skuModel", skuItem);
 
-                        SubPageLauncher.openPageWithRightTitle(getActivity(), PriceSkuListFragment.class, bundle, getStringSafe(R.string.back_str), "更换主材", null);
+                        SubPageLauncher.openPage(getActivity(), PriceSkuListFragment.class, bundle, getStringSafe(R.string.back_str), "更换主材", null);
                     }
 
                     @Override
@@ -292,7 +292,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
                         bundle.putSerializable("subSkuConfigModel", subSkuConfigModel);
                         bundle.putInt("idx", idx);
 
-                        SubPageLauncher.openPageWithRightTitle(getActivity(), PriceSkuListFragment.class, bundle, getStringSafe(R.string.back_str), "更换主材", null);
+                        SubPageLauncher.openPage(getActivity(), PriceSkuListFragment.class, bundle, getStringSafe(R.string.back_str), "更换主材", null);
                     }
 
                     @Override

@@ -31,7 +31,7 @@ import com.alteza.erp.biz.quote.detail.model.PackageUnitItem;
 import com.alteza.erp.biz.quote.price.mainmaterial.combo.MaterialSkuHolder;
 import com.alteza.erp.biz.quote.price.mainmaterial.combo.MaterialSubUnitHolder;
 import com.alteza.erp.biz.quote.unit.UnitCache;
-import com.alteza.gjjmiddleware.biz.filter.DecimalInputFilter;
+import com.alteza.gjjmiddleware.biz.input.DecimalInputFilter;
 import com.alteza.gjjmiddleware.biz.photo.PhotoPreviewFactory;
 
 import gjj.common.StrStrPair;

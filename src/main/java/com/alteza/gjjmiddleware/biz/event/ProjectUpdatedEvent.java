@@ -1,0 +1,4 @@
+package com.alteza.gjjmiddleware.biz.event;
+
+public class ProjectUpdatedEvent {
+}
