@@ -117,6 +117,21 @@ public class ErpData {
         public String status;
     }
 
+    /** A project's chat group in the IM stand-in, with the messages already in it. */
+    public static class ChatGroup {
+        public String gid;
+        public String pid;
+        public List<ChatMessage> messages = new ArrayList<>();
+    }
+
+    public static class ChatMessage {
+        /** IM account of the sender. */
+        public String from;
+        public String text;
+        /** Seconds. */
+        public long time;
+    }
+
     static class Session {
         String uid;
         int expireTime;
@@ -127,6 +142,7 @@ public class ErpData {
     public List<Task> tasks = new ArrayList<>();
     public List<Quote> quotes = new ArrayList<>();
     public List<Approval> approvals = new ArrayList<>();
+    public List<ChatGroup> chatGroups = new ArrayList<>();
     public List<Change> changes = new ArrayList<>();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the company's ERP server (test/run double): the signed-in user's profile
- * (erp_app.ErpAppGetUserInfo).
+ * (erp_app.ErpAppGetUserInfo), whose IM token it registers with the IM stand-in.
  */
 package com.alteza.stub.erp.handler;
 
 import com.alteza.stub.erp.ErpData;
 import com.alteza.stub.erp.ErpServer;
 import com.alteza.stub.erp.HandlerArea;
+import com.netease.nimlib.sdk.auth.AuthService;
 
 import gjj.erp_app.erp_app_api.ErpAppGetUserInfoRsp;
 
@@ -30,6 +31,10 @@ public class UserHandlers implements HandlerArea {
             builder.ui_title_type = user.titleTypes.isEmpty() ? null : user.titleTypes.get(0);
             builder.str_im_uid = user.imUid;
             builder.str_im_token = call.header.msg_signature.str_skey;
+            if (user.imUid != null) {
+                // The IM stand-in accepts the account only with the token handed out here.
+                AuthService.issueToken(user.imUid, builder.str_im_token);
+            }
             return builder.build();
         });
     }

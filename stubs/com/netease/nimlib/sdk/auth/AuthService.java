@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the NIM SDK login service. The ERP server stand-in registers each IM account and
  * token it hands out with issueToken; login succeeds only for such a pair. Status changes go to
- * the AuthServiceObserver observers.
+ * the AuthServiceObserver observers; kickOut ends a login as the server does.
  */
 public class AuthService {
 
@@ -39,6 +39,13 @@ public class AuthService {
         account = info.getAccount();
         setStatus(StatusCode.LOGINED);
         if (callback != null) callback.onSuccess(info);
+    }
+
+    /** Ends the current login from the server side, as when the account signs in on another device. */
+    public void kickOut() {
+        if (account == null) return;
+        account = null;
+        setStatus(StatusCode.KICKOUT);
     }
 
     public void logout() {

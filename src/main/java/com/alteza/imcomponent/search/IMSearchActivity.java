@@ -3,7 +3,6 @@ package com.alteza.imcomponent.search;
 import android.os.Message;
 
 import com.alteza.common.biz.ui.BaseSearchActivity;
-import com.alteza.erp.R;
 import com.alteza.imcomponent.recent.SessionAdapter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.netease.nimlib.sdk.NIMClient;
@@ -25,7 +24,7 @@ public class IMSearchActivity extends BaseSearchActivity {
 
     @Override
     protected void initView() {
-        setTitleText(getString(R.string.search_result_null));
+        setTitleText("搜索聊天记录");
         refreshLayout.setMode(PullToRefreshBase.Mode.DISABLED);
         refreshLayout.getRefreshableView().setAdapter(adapter);
         setupSearchBar();

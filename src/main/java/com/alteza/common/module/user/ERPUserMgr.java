@@ -50,7 +50,7 @@ public class ERPUserMgr extends UserMgr {
         // 未登录时让IM一并退出登录
         if (!super.isLoggedIn() && AppContext.isMainProcess()) {
             Logger.debug("UserMgr:  DemoHelper logout");
-            IMManager.getInstance().getHelper().logout();
+            IMManager.getInstance().getImService().logout();
         }
     }
 
@@ -171,7 +171,7 @@ public class ERPUserMgr extends UserMgr {
         bus.post(new UserChangedEvent(temp), false, false);
 
         if (AppContext.isMainProcess()){
-            IMManager.getInstance().getHelper().logout();
+            IMManager.getInstance().getImService().logout();
         }
     }
 

@@ -28,7 +28,7 @@ import com.alteza.erp.biz.base.SubPageLauncher;
 import com.alteza.erp.biz.grab.GrabCustomerRemarkFragment;
 import com.alteza.erp.biz.project.ProjectInfoFragment;
 import com.alteza.erp.biz.shared.BundleKeys;
-import com.alteza.imcomponent.config.IMConfig;
+import com.alteza.imcomponent.status.ImLoginStatus;
 import com.alteza.imcomponent.manager.IMManager;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 
@@ -129,7 +129,7 @@ public class FollowUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private boolean isImAvailable(){
         boolean isChat = false;
-        if (IMConfig.available) {
+        if (ImLoginStatus.loggedIn) {
            isChat = true;
         }
 

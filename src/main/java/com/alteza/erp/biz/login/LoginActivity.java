@@ -254,7 +254,7 @@ public class LoginActivity extends Activity implements RequestCallbacks.RequestL
     }
 
     private void loginIm(String uid, String token){
-        IMManager.getInstance().getLoginService().login(uid, token);
+        IMManager.getInstance().getImService().login(uid, token);
     }
 
     @Override

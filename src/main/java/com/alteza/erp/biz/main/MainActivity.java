@@ -101,6 +101,7 @@ import com.alteza.imcomponent.event.ImTaskEvent;
 import com.alteza.imcomponent.event.ImThunderEvent;
 import com.alteza.imcomponent.manager.IMManager;
 import com.alteza.imcomponent.auth.ImAuthManager;
+import com.alteza.imcomponent.recent.RecentSessionsFragment;
 import com.alteza.imcomponent.search.IMSearchActivity;
 import com.netease.nim.uikit.business.recent.RecentContactsDataManager;
 import com.netease.nim.uikit.business.util.UnReadCountListener;
@@ -293,6 +294,8 @@ public class MainActivity extends BaseMainActivity
 
     void showImTab() {
         StatRequestListenerFactory.getInstance().report(100);
+
+        showFragment(RecentSessionsFragment.class);
 
         mTitleBar.reset();
         mTitleBar.setTopTitleText(getString(R.string.tab_im));

@@ -240,7 +240,7 @@ public class ProjectListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         //登录网路IM
-        IMManager.getInstance().getClient().login(accounts, token);
+        IMManager.getInstance().getImService().login(accounts, token);
 
 
         //登录以后进群聊
