@@ -103,6 +103,10 @@ public class ErpData {
         /** "pending", "passed" or "refused". */
         public String state;
         public int createTime;
+        /** Audits and comments in order: kind ("audit"/"comment"), uid, result ("pass"/"refuse"), text, time. */
+        public List<Map<String, String>> records = new ArrayList<>();
+        /** Cc'd uids that have not opened the approval yet. */
+        public List<String> unreadCc = new ArrayList<>();
     }
 
     /** An engineering change of a project. */

@@ -4,7 +4,8 @@ import com.squareup.wire.ProtoEnum;
 
 public enum CabinetConfirmStatus implements ProtoEnum {
 
-    ;
+    CABINET_CONFIRM_STATUS_PASS(1),
+    CABINET_CONFIRM_STATUS_REJECT(2);
 
     private final int value;
 

@@ -160,6 +160,9 @@ public class TaskActionHandlers implements HandlerArea {
         if (detail.has("planId")) {
             builder.str_plan_id = detail.get("planId").getAsString();
         }
+        if (detail.has("mineId")) {
+            builder.ui_mine_id = detail.get("mineId").getAsInt();
+        }
         if (detail.has("changeCode")) {
             builder.str_engineering_change_code = detail.get("changeCode").getAsString();
         }

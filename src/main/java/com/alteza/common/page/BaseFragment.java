@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -19,7 +20,7 @@ import com.alteza.common.biz.widget.GjjTitleBar;
  * A page shown in a TitleBarSupport or BaseMainActivity. Subclasses inflate mRootView in
  * onCreateView and return super.onCreateView(...).
  */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends Fragment implements View.OnTouchListener {
 
     private static final int TOAST_DURATION_MS = 2000;
 
@@ -132,5 +133,12 @@ public class BaseFragment extends Fragment {
             InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             manager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
         }
+    }
+
+    /** Pages set themselves on their grids: a touch there hides the soft keyboard. */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        hideKeyboardForCurrentFocus();
+        return false;
     }
 }

@@ -118,6 +118,16 @@ public class TitleBarSupport extends BaseFragmentActivity {
         goBack(true);
     }
 
+    /** Pages start pickers through the activity; such results go on to the page on top. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        BaseFragment current = getCurrentFragment();
+        if (current != null && (requestCode & 0xffff0000) == 0) {
+            current.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public String getBackBtnText() {
         return null;
     }

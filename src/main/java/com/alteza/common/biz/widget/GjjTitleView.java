@@ -65,6 +65,10 @@ public class GjjTitleView extends LinearLayout {
         mRightView.setText(text);
     }
 
+    public void setRightText(int resId) {
+        mRightView.setText(resId);
+    }
+
     public String getRightText() {
         return mRightView.getText().toString();
     }

@@ -31,4 +31,10 @@ public class LoadingDialog extends Dialog {
     public void setMessage(int resId) {
         mMessageView.setText(resId);
     }
+
+    public void show(int resId, boolean cancelable) {
+        setMessage(resId);
+        setCancelable(cancelable);
+        show();
+    }
 }

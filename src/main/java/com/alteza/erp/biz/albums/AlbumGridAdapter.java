@@ -21,7 +21,7 @@ import com.alteza.common.module.image.ImageLoader;
 import com.alteza.erp.R;
 import com.alteza.gjjmiddleware.biz.photo.EaseRecorderVideoActivity;
 import com.alteza.picker.ImagePicker;
-import com.alteza.picker.c.b_2;
+import com.alteza.picker.model.PickedPhoto;
 import com.alteza.picker.ui.ImageGridActivity;
 
 import java.util.ArrayList;
@@ -200,21 +200,21 @@ public class AlbumGridAdapter extends BaseAdapter {
                 }
             } else {
                 ImagePicker mPicker = ImagePicker.getInstance();
-                mPicker.e(false);
-                mPicker.c(true);
-                mPicker.b(false);
-                mPicker.a(true);
-                mPicker.a(MAX_SELECT_COUNT);
+                mPicker.setCrop(false);
+                mPicker.setShowCamera(true);
+                mPicker.setSaveRectangle(false);
+                mPicker.setMultiMode(true);
+                mPicker.setSelectLimit(MAX_SELECT_COUNT);
 
                 Intent intent = new Intent(context, ImageGridActivity.class);
 
-                // Existing paths go under "IMAGES", each wrapped in a b_2 with its c field set to
+                // Existing paths go under "IMAGES", each wrapped in a PickedPhoto with its path field set to
                 // the path.
                 if(paths != null && paths.size() > 0){
-                    ArrayList<b_2> mMPickedPhotos = new ArrayList<b_2>();
+                    ArrayList<PickedPhoto> mMPickedPhotos = new ArrayList<PickedPhoto>();
                     for (String s : paths) {
-                        b_2 mMPickedPhoto = new b_2();
-                        mMPickedPhoto.c = s;
+                        PickedPhoto mMPickedPhoto = new PickedPhoto();
+                        mMPickedPhoto.path = s;
                         mMPickedPhotos.add(mMPickedPhoto);
                     }
                     intent.putExtra("IMAGES", mMPickedPhotos);

@@ -241,7 +241,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
     public void onEventMainThread(PhotoAddedEvent event) {
         Activity activity = getActivity();
         if (activity != null) {
-            mAlbumsAdapter.setPaths(event.photoPaths);
+            mAlbumsAdapter.setPaths(event.paths);
         }
     }
 

@@ -27,7 +27,7 @@ import com.alteza.erp.biz.albums.AlbumGridAdapter;
 import com.alteza.erp.biz.approval.model.StaffItem;
 import com.alteza.erp.biz.event.CommentSubmittedEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
-import com.alteza.picker.c.b_2;
+import com.alteza.picker.model.PickedPhoto;
 
 import gjj.erp_app.erp_app_workflow_srv.CommentRecord;
 import gjj.erp_app.erp_app_workflow_srv.FileInfo;
@@ -221,21 +221,21 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
                 }
             } else if (requestCode == 200) {
                 mIsGiveUp = false;
-                List<b_2> mResultPhotoList = (ArrayList<b_2>) data.getSerializableExtra("extra_result_items");
+                List<PickedPhoto> mResultPhotoList = (ArrayList<PickedPhoto>) data.getSerializableExtra("extra_result_items");
                 if (!CommonUtils.isEmpty(mResultPhotoList)) {
                     ArrayList<String> mResultPhotoUrlList = new ArrayList<>();
                     if (mAdapter.getPaths() != null) {
                         // getPaths returns the adapter's own list, so new paths are appended in
                         // place. Already present paths are skipped.
                         mResultPhotoUrlList = mAdapter.getPaths();
-                        for (b_2 mPickedPhoto : mResultPhotoList) {
-                            if (!mAdapter.getPaths().contains(mPickedPhoto.c)) {
-                                mResultPhotoUrlList.add(mPickedPhoto.c);
+                        for (PickedPhoto mPickedPhoto : mResultPhotoList) {
+                            if (!mAdapter.getPaths().contains(mPickedPhoto.path)) {
+                                mResultPhotoUrlList.add(mPickedPhoto.path);
                             }
                         }
                     } else {
-                        for (b_2 mPickedPhoto : mResultPhotoList) {
-                            mResultPhotoUrlList.add(mPickedPhoto.c);
+                        for (PickedPhoto mPickedPhoto : mResultPhotoList) {
+                            mResultPhotoUrlList.add(mPickedPhoto.path);
                         }
                     }
                     // Needed to notify the grid, even when the list instance is unchanged.

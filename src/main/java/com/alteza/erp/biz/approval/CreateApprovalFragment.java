@@ -31,7 +31,7 @@ import com.alteza.erp.biz.event.TextParcel;
 import com.alteza.erp.biz.event.UserListChangedEvent;
 import com.alteza.erp.biz.project.ProjectSearchActivity;
 import com.alteza.picker.ImagePicker;
-import com.alteza.picker.bean.PickedPhoto;
+import com.alteza.picker.model.PickedPhoto;
 import com.alteza.picker.ui.ImageGridActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
@@ -655,7 +655,7 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
 
         public void onEventMainThread(TextParcel event) {
             // Applies the staff change, then leaves this page at once.
-            mPresenter.applyStaffChange(mAuditUserList, mCcUserList, event.text);
+            mPresenter.confirmAuditors(mAuditUserList, mCcUserList, event.text);
             onBackPressed();
         }
     };

@@ -35,8 +35,8 @@ import com.alteza.erp.biz.approval.adapter.ApproveItemAdapter;
 import com.alteza.erp.biz.approval.adapter.UserSummaryAdapter;
 import com.alteza.erp.biz.approval.model.ApprovalRecord;
 import com.alteza.erp.biz.base.SubPageLauncher;
-import com.alteza.erp.biz.event.CloseApprovalDetailEvent;
-import com.alteza.erp.biz.event.RefreshApprovalDetailEvent;
+import com.alteza.erp.biz.event.ApprovalSubmittedEvent;
+import com.alteza.erp.biz.event.CommentSubmittedEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -167,11 +167,11 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
      * methods, so events must be delivered on the main thread.
      */
     private Object mEventReceiver = new Object() {
-        public void onEventMainThread(CloseApprovalDetailEvent closeApprovalDetailEvent) {
+        public void onEventMainThread(ApprovalSubmittedEvent approvalSubmittedEvent) {
             onBackPressed();
         }
 
-        public void onEventMainThread(RefreshApprovalDetailEvent refreshApprovalDetailEvent) {
+        public void onEventMainThread(CommentSubmittedEvent commentSubmittedEvent) {
             pullToRefreshScrollView.setRefreshing();
         }
 
@@ -271,7 +271,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
         // Every refresh fetches the whole detail again; the command number only travels with the
         // request.
         DataRequest request = ErpApiRequests.getWorkContactInfo(rpt_str_wid);
-        request.setCommand(pIntCommand);
+        request.put("command", pIntCommand);
         NetManager.getInstance().execute(request, this);
     }
 
@@ -407,10 +407,10 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                 if (!CommonUtils.isEmpty(userSummaryList)) {
                     for (UserSummary userSummary2 : userSummaryList) {
                         ApproveItem approveItem = new ApproveItem();
-                        approveItem.setUid(userSummary2.str_uid);
+                        approveItem.setUserCode(userSummary2.str_uid);
                         approveItem.setName(userSummary2.str_cname);
-                        approveItem.setPhoto(userSummary2.str_photo);
-                        approveItem.setStatus(0);
+                        approveItem.setPhotoUrl(userSummary2.str_photo);
+                        approveItem.setAuditResult(0);
                         list.add(approveItem);
                         if (userSummary2.str_uid.equals(currentUid)) {
                             isShowComment = true;
@@ -460,11 +460,11 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                     // pass or rejected leave the status unchanged.
                     for(int i=0; i < list.size(); i++){
                         if(auditRecord.msg_auditor_uid != null
-                                && list.get(i).getUid().equals(auditRecord.msg_auditor_uid.str_uid)){
+                                && list.get(i).getUserCode().equals(auditRecord.msg_auditor_uid.str_uid)){
                             if(auditRecord.e_result == AuditResult.AUDIT_RESULT_PASS){
-                                list.get(i).setStatus(AuditResult.AUDIT_RESULT_PASS.getValue());
+                                list.get(i).setAuditResult(AuditResult.AUDIT_RESULT_PASS.getValue());
                             } else if(auditRecord.e_result == AuditResult.AUDIT_RESULT_REJECTED){
-                                list.get(i).setStatus(AuditResult.AUDIT_RESULT_REJECTED.getValue());
+                                list.get(i).setAuditResult(AuditResult.AUDIT_RESULT_REJECTED.getValue());
                             }
                         }
                     }
@@ -554,7 +554,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
         List<ApprovalRecord> mList = new ArrayList<>();
         for(AuditRecord auditRecord : records){
             ApprovalRecord approvalRecord = new ApprovalRecord();
-            approvalRecord.setType(ApprovalRecord.DEFAULT_STATUS);
+            approvalRecord.setStatus(ApprovalRecord.DEFAULT_STATUS);
             approvalRecord.setAuditRecord(auditRecord);
             Date date = new Date();
             if(auditRecord.ui_audit_time != 0){
@@ -566,7 +566,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
 
         for(CommentRecord commentRecord : comments){
             ApprovalRecord approvalRecord = new ApprovalRecord();
-            approvalRecord.setType(ApprovalRecord.ALTERNATE_STATUS);
+            approvalRecord.setStatus(ApprovalRecord.ALTERNATE_STATUS);
             approvalRecord.setCommentRecord(commentRecord);
             Date date = new Date();
             if(commentRecord.ui_create_time != 0){
@@ -618,7 +618,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
             List<ApprovalRecord> list = sortData(records);
             LayoutInflater inflater = getActivity().getLayoutInflater();
             for(ApprovalRecord approvalRecord : list){
-                if (approvalRecord.getType() == ApprovalRecord.DEFAULT_STATUS) {
+                if (approvalRecord.getStatus() == ApprovalRecord.DEFAULT_STATUS) {
                     AuditRecord auditRecord = approvalRecord.getAuditRecord();
 
                     View view = inflater.inflate(R.layout.item_approval_record, null);
@@ -667,7 +667,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                     holder.approve_file.setFileInfos(auditRecord.rpt_msg_files);
 
                     approve_records_layout.addView(holder.itemView);
-                } else if (approvalRecord.getType() == ApprovalRecord.ALTERNATE_STATUS) {
+                } else if (approvalRecord.getStatus() == ApprovalRecord.ALTERNATE_STATUS) {
                     CommentRecord relatedStaffs = approvalRecord.getCommentRecord();
 
                     View view = inflater.inflate(R.layout.item_comment_record, null);

@@ -218,8 +218,8 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
 
     public void onEventMainThread(PhotoAddedEvent data) {
         if (getActivity() != null) {
-            Logger.debug("data.selectList = " + data.selectList);
-            mAdapter.setPaths(data.selectList);
+            Logger.debug("data.paths = " + data.paths);
+            mAdapter.setPaths(data.paths);
         }
     }
 
@@ -618,11 +618,11 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
      */
     private Object mEventReceiver = new Object() {
         public void onEventMainThread(UserListChangedEvent event) {
-            Logger.debug("Max event.mUserList.size()=" + event.mUserList.size());
+            Logger.debug("Max event.userList.size()=" + event.userList.size());
             // The list instance from the event replaces mUserList, and the adapter is rebuilt
             // around it. The later-auditor uids sent in doSubmit and the email recipients come
             // from this list.
-            mUserList = event.mUserList;
+            mUserList = event.userList;
             setPoepleAddAdapter();
         }
     };

@@ -117,7 +117,7 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
             if (msg.obj != null) {
                 // While the presenter is paging, results are appended; otherwise a new search
                 // replaces the list. A null payload clears it.
-                if (presenter.isRefreshing()) {
+                if (presenter.isLoadMore()) {
                     listAdapter.addPersons((ArrayList<StaffItem>) msg.obj);
                 } else {
                     listAdapter.setPersons((ArrayList<StaffItem>) msg.obj);

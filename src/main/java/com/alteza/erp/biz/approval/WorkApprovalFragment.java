@@ -24,8 +24,8 @@ import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
-import com.alteza.erp.biz.event.ParcelStubC;
-import com.alteza.erp.biz.event.ParcelStubD;
+import com.alteza.erp.biz.event.RefreshApprovalNoticeEvent;
+import com.alteza.erp.biz.event.WorkContactNoticeEvent;
 import com.alteza.erp.biz.event.TextParcel;
 import com.alteza.erp.biz.request.ErpApiRequests;
 
@@ -56,7 +56,7 @@ public class WorkApprovalFragment extends BaseRequestFragment implements Request
 
 
     private Object mEventReceiver = new Object() {
-        public void onEventBackgroundThread(ParcelStubC eventParcelable) {
+        public void onEventBackgroundThread(RefreshApprovalNoticeEvent eventParcelable) {
             getApprovalNotice();
         }
 
@@ -64,7 +64,7 @@ public class WorkApprovalFragment extends BaseRequestFragment implements Request
             getApprovalNotice();
         }
 
-        public void onEventBackgroundThread(ParcelStubD eventParcelable) {
+        public void onEventBackgroundThread(WorkContactNoticeEvent eventParcelable) {
             getApprovalNotice();
         }
     };
@@ -163,7 +163,7 @@ public class WorkApprovalFragment extends BaseRequestFragment implements Request
             }
             setRedDot(1, count_copy);
         } else  if ("erp_app.UnSetWorkcontactNotice".equals(requestType)) {
-            ParcelStubC eventParcelable = new ParcelStubC();
+            RefreshApprovalNoticeEvent eventParcelable = new RefreshApprovalNoticeEvent();
             EventBus.getDefault().post(eventParcelable);
         }
     }
@@ -179,7 +179,7 @@ public class WorkApprovalFragment extends BaseRequestFragment implements Request
         setRedDot(0, 0);
         setRedDot(1, 0);
         if ("erp_app.UnSetWorkcontactNotice".equals(requestType)) {
-            ParcelStubC eventParcelable = new ParcelStubC();
+            RefreshApprovalNoticeEvent eventParcelable = new RefreshApprovalNoticeEvent();
             EventBus.getDefault().post(eventParcelable);
         }
         if (netErrCode == NetErrorCodes.NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {

@@ -81,7 +81,7 @@ public class AreaVersionManager implements RequestCallbacks.RequestListener {
                         }
 
                         @Override
-                        public void onComplete(String url, String result) {
+                        public void onSuccess(String filePath, String url) {
                             Logger.info("Download area data onComplete", new Object[0]);
                             // The version is stored only after a completed download, so a failed
                             // download leaves the old number and the next check tries again.

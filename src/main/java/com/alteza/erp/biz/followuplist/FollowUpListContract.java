@@ -26,6 +26,8 @@ public interface FollowUpListContract {
     }
 
     interface FollowUpListPresenterContract extends BasePresenter {
+        void refresh();
+
         void loadFollowUps(boolean loadMore);
 
         void searchFollowUps(boolean loadMore, String kw);

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class FollowUpListSelectFragment extends BaseViewPageFragment {
     List<FollowUpTag> taglist;
-    List<SavedFollowUpTag> tags;
+    List<FollowUpTag> tags;
     List<Fragment> fragmentList = new ArrayList<>();
 
     @Override
@@ -36,10 +36,10 @@ public class FollowUpListSelectFragment extends BaseViewPageFragment {
         tags = new ArrayList<>();
         // The empty list assigned above is replaced at once. A null here means no tags have been
         // saved yet.
-        tags = (List<SavedFollowUpTag>) PreferenceUtils.getInstance(getContext()).get("pref_key_follows_tag");
+        tags = (List<FollowUpTag>) PreferenceUtils.getInstance(getContext()).get("pref_key_follows_tag");
         if (tags != null) {
             taglist = new ArrayList<>();
-            for (SavedFollowUpTag tag : tags) {
+            for (FollowUpTag tag : tags) {
                 taglist.add(new FollowUpTag(tag.name, tag.status, tag.enabled));
             }
         }
@@ -55,7 +55,7 @@ public class FollowUpListSelectFragment extends BaseViewPageFragment {
             taglist.add(new FollowUpTag("已结算", ProjectStatus.PROJECT_STATUS_CLOSED.getValue(), true));
             tags = new ArrayList<>();
             for (FollowUpTag tag : taglist) {
-                tags.add(new SavedFollowUpTag(tag.name, tag.status, tag.enabled));
+                tags.add(new FollowUpTag(tag.name, tag.status, tag.enabled));
             }
             PreferenceUtils.getInstance(getContext()).put("pref_key_follows_tag", tags);
         }

@@ -3,10 +3,12 @@ package com.alteza.erp.biz.followuplist;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * One tab entry: its display name, project status value and whether its page is shown.
  */
-public class FollowUpTag implements Parcelable {
+public class FollowUpTag implements Parcelable, Serializable {
     public String name;
     public int status;
     public boolean enabled;

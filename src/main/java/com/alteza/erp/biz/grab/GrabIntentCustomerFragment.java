@@ -94,7 +94,7 @@ public class GrabIntentCustomerFragment extends BaseSubmitFragment {
 
         // The order of this list fixes the mapping in the listener below: index 0 gives 103, and
         // any other index gives 104.
-        List<String> stringList = new ArrayList<>();
+        ArrayList<String> stringList = new ArrayList<>();
         stringList.add(AppContext.getString(R.string.intent_customer));
         stringList.add(AppContext.getString(R.string.do_volume_room));
 
@@ -200,7 +200,7 @@ public class GrabIntentCustomerFragment extends BaseSubmitFragment {
     }
 
     private void initStorePickWindow(List<Store> storeList) {
-        List<String> stringList = new ArrayList<>();
+        ArrayList<String> stringList = new ArrayList<>();
         for (Store store : storeList) {
             stringList.add(store.str_name);
         }

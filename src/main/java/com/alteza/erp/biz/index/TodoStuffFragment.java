@@ -83,7 +83,7 @@ import com.alteza.gjjmiddleware.biz.project.stopconstruction.StopConstructDetail
 import com.alteza.gjjmiddleware.biz.project.supply.ConfirmationOfGoodsReceiptV2Fragment;
 import com.alteza.gjjmiddleware.biz.project.supply.DispatchingErrorFragment;
 import com.alteza.gjjmiddleware.biz.project.supply.MainMaterialShipmentFragment;
-import com.alteza.workplan.WorkPlanPages;
+import com.alteza.workplan.WorkPlanLauncher;
 import com.alteza.workplan.event.WorkPlanChangedEvent;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -273,7 +273,7 @@ public class TodoStuffFragment extends BaseRequestFragment
     @Override public void onItemClick(View view, int position)
     {
         // The bundle built here carries project_id, project_name, task_id and fromTodo only to the
-        // pages opened through SubPageLauncher and WorkPlanPages. Branches that post a
+        // pages opened through SubPageLauncher and WorkPlanLauncher. Branches that post a
         // PageOpenEvent build their own bundle and must put every key themselves.
         final ConstructionTask taskInfo = mAdapter.getTask(position);
 
@@ -379,12 +379,12 @@ public class TodoStuffFragment extends BaseRequestFragment
                     null);
         }
         else if (taskType == TaskType.TASK_TYPE_HANDLE_ACCEPTANCE_REPORT.getValue()) {
-            WorkPlanPages.openAcceptanceReport(taskInfo.str_project_id,
+            WorkPlanLauncher.openAcceptanceReport(taskInfo.str_project_id,
                     taskInfo.msg_acceptance_report_date.ui_id, true, getContext());
         }
         else if (taskType == TaskType.TASK_TYPE_RECTIFICATION_APPROVAL.getValue()) {
-            WorkPlanPages.openRectificationApproval(taskInfo.str_project_id,
-                    taskInfo.msg_acceptance_report_date.ui_id, getActivity());
+            WorkPlanLauncher.openRectificationReport(taskInfo.str_project_id,
+                    taskInfo.msg_acceptance_report_date.ui_id, true, getActivity(), true);
         }
         else if (taskType == TaskType.TASK_TYPE_ENGINEERING_CHANGE.getValue() || taskType == TaskType.TASK_TYPE_APPROVE_ENGINEERING_CHANGE.getValue()
                 || taskType == TaskType.TASK_TYPE_APPROVE_REPEALING.getValue()) {

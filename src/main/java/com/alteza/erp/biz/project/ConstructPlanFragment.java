@@ -26,6 +26,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshExpandableListView;
 import gjj.common.Header;
 import gjj.erp_app.erp_app_api.ErpAppConstructPhase;
 import gjj.erp_app.erp_app_api.ErpAppGetProjectConstructPlanRsp;
+import gjj.erp_app.erp_app_api.ErpAppGetProjectInfoRsp;
 import gjj.gplatform.construct_v2.construct_v2_api.ConstructNodeStatus;
 
 import java.util.ArrayList;
@@ -180,8 +181,8 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
             return;
         }
 
-        ErpAppGetProjectConstructPlanRsp rsp = (ErpAppGetProjectConstructPlanRsp) event.bundle
-                .getSerializable("rsp.body");
+        ErpAppGetProjectInfoRsp info = (ErpAppGetProjectInfoRsp) event.bundle.getSerializable("rsp.body");
+        ErpAppGetProjectConstructPlanRsp rsp = info == null ? null : info.msg_construct_plan;
 
         // A null or empty phase list changes the screen only for a server response. An empty
         // cached result leaves the current content as it is.
@@ -206,7 +207,7 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
         // results.
         mMarkResponseFromServer = resultCode == 0;
 
-        List<ConstructPhaseData> dataList = new ArrayList<>();
+        ArrayList<ConstructPhaseData> dataList = new ArrayList<>();
 
         // If several phases are constructing, the last one wins.
         for (int i = 0, len = rpt_msg_phase.size(); i < len; i++) {

@@ -268,13 +268,13 @@ public class AcceptanceReportFragment extends BaseRequestFragment
     private AcceptanceReportItem genAcceptanceReportItemData(AcceptanceProduct acceptanceProduct, Resources resources, String unit) {
         AcceptanceReportItem item = new AcceptanceReportItem();
         item.viewType = 5; // product
-        item.acceptanceProduct = acceptanceProduct;
+        item.product = acceptanceProduct;
         item.title = acceptanceProduct.str_product_name;
         item.summary = getStringSafe(R.string.bracket,
                 acceptanceProduct.str_sku_name);
         item.quoteQuantity = getStringSafe(R.string.plan,
-                CommonUtils.formatNumber(item.acceptanceProduct.d_quote_quantity) + unit);
-        item.actualQuantity = CommonUtils.formatNumber(item.acceptanceProduct.d_actual_quantity) + unit;
+                CommonUtils.formatNumber(item.product.d_quote_quantity) + unit);
+        item.actualQuantity = CommonUtils.formatNumber(item.product.d_actual_quantity) + unit;
         return item;
     }
 
@@ -296,10 +296,10 @@ public class AcceptanceReportFragment extends BaseRequestFragment
 
     @Override
     public void onItemClick(View view, int position) {
-        // Only product rows report taps, and those are always built with acceptanceProduct set.
+        // Only product rows report taps, and those are always built with product set.
         AcceptanceReportItem item = (AcceptanceReportItem) mAdapter.getItem(position);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("AcceptanceProduct", item.acceptanceProduct);
+        bundle.putSerializable("AcceptanceProduct", item.product);
         SubPageLauncher.openPage(getActivity(), AcceptanceReportDetailFragment.class, bundle,
                 getStringSafe(R.string.acceptance_report),
                 getStringSafe(R.string.checkup_report_detail), null);

@@ -30,10 +30,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for the acceptance report list. Rows are told apart by AcceptanceItem.viewType, and only
+ * Adapter for the acceptance report list. Rows are told apart by AcceptanceReportItem.viewType, and only
  * product rows (type 5) take input.
  */
-public class AddAcceptanceReportAdapter extends BaseRecyclerViewAdapter<AcceptanceItem> {
+public class AddAcceptanceReportAdapter extends BaseRecyclerViewAdapter<AcceptanceReportItem> {
 
     /**
      * Entered amounts, keyed by ui_acceptance_id rather than by position, so a value survives view
@@ -42,7 +42,7 @@ public class AddAcceptanceReportAdapter extends BaseRecyclerViewAdapter<Acceptan
     private SparseArray<Double> amounts = new SparseArray<>();
     private InputMethodManager inputMethodManager;
 
-    public AddAcceptanceReportAdapter(Context context, List<AcceptanceItem> items) {
+    public AddAcceptanceReportAdapter(Context context, List<AcceptanceReportItem> items) {
         super(context, items);
         inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
@@ -50,7 +50,7 @@ public class AddAcceptanceReportAdapter extends BaseRecyclerViewAdapter<Acceptan
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Types 1, 2 and 6 show fixed layouts and need no binding.
-        AcceptanceItem value = items.get(position);
+        AcceptanceReportItem value = items.get(position);
 
         switch (getItemViewType(position)) {
             case 5: { // product
@@ -183,7 +183,7 @@ public class AddAcceptanceReportAdapter extends BaseRecyclerViewAdapter<Acceptan
     public ArrayList<AcceptanceResult> buildAcceptanceResults() {
         ArrayList<AcceptanceResult> acceptanceResults = new ArrayList<>();
 
-        for (AcceptanceItem item : this.items) {
+        for (AcceptanceReportItem item : this.items) {
             if (item.viewType == 5) {
                 // The product is read without a null check, so every type-5 item must carry a
                 // product.

@@ -89,7 +89,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
      */
     @OnClick(R.id.submit_btn)
     void addAcceptanceReport() {
-        final ArrayList<AcceptanceResult> results = mAdapter.getAcceptanceResults();
+        final ArrayList<AcceptanceResult> results = mAdapter.buildAcceptanceResults();
         if (results != null && results.size() != 0) {
             confirmSubmit();
         }
@@ -173,7 +173,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
                         headerItem.title = serializable.msg_acceptance_report.str_name;
                         // The long literal keeps the multiply in long arithmetic, e.g. 1500000000
                         // becomes 1500000000000 instead of overflowing int.
-                        headerItem.subtitle = getStringSafe(R.string.checkup_report_name, CommonUtils.formatDate(serializable.msg_acceptance_report.ui_patrol_time * 1000L));
+                        headerItem.summary = getStringSafe(R.string.checkup_report_name, CommonUtils.formatDate(serializable.msg_acceptance_report.ui_patrol_time * 1000L));
                         list.add(headerItem);
 
 
@@ -240,7 +240,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
                             public void run() {
                                 // The whole list is replaced, so data edited in a previous list is
                                 // dropped on reload.
-                                mAdapter.setData(list);
+                                mAdapter.setItems(list);
 
                                 submitBtn.setVisibility(View.VISIBLE);
 
@@ -268,11 +268,11 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
 
         // Subtitle and plan text use the same unit string from R.array.unit, indexed by
         // ui_price_unit. The actual quantity gets the unit but no label.
-        productItem.subtitle = getStringSafe(R.string.bracket_format, value.str_sku_name);
+        productItem.summary = getStringSafe(R.string.bracket_format, value.str_sku_name);
         String markPrice = CommonUtils.formatNumber(productItem.product.d_quote_quantity) + unitStr;
-        productItem.planText = getStringSafe(R.string.plan, markPrice);
+        productItem.quoteQuantity = getStringSafe(R.string.plan, markPrice);
 
-        productItem.actualText = CommonUtils.formatNumber(productItem.product.d_actual_quantity) + unitStr;
+        productItem.actualQuantity = CommonUtils.formatNumber(productItem.product.d_actual_quantity) + unitStr;
         return productItem;
     }
 
@@ -309,7 +309,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
             public void onClick(View v) {
                 // Results are read again at confirm time rather than reusing the list checked on
                 // click.
-                DataRequest request = ErpApiRequests.addAcceptanceReport(mProjectId, mNodeId, mAdapter.getAcceptanceResults());
+                DataRequest request = ErpApiRequests.addAcceptanceReport(mProjectId, mNodeId, mAdapter.buildAcceptanceResults());
                 NetManager.getInstance().execute(request, AddAcceptanceReportFragment.this);
                 showLoadingDialog(R.string.submitting, false);
             }
@@ -325,7 +325,7 @@ public class AddAcceptanceReportFragment extends BaseRequestFragment implements 
      */
     @Override
     public boolean goBack(boolean checkGoBack) {
-        if (mAdapter.hasEditedData()&&isCheck) {
+        if (mAdapter.hasAmounts()&&isCheck) {
             dismissConfirmDialog();
             mConfirmDialog = new ConfirmDialog(getActivity(),
                     R.style.white_bg_dialog);

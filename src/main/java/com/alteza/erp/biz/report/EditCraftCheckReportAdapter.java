@@ -45,7 +45,7 @@ import gjj.upload.upload_api.UploadAppId;
 import java.util.ArrayList;
 
 /**
- * Adapter for an editable craft-check report. Each CraftCheckItem carries its own viewType, so the
+ * Adapter for an editable craft-check report. Each CraftCheckItem carries its own itemType, so the
  * order of the list decides the layout. The pass, reject and remark icons and all four photo cells
  * send their clicks to this adapter's onClick. onClick finds the row through view tags, not
  * through the holder.
@@ -242,7 +242,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
         if (items != null) {
             CraftCheckItem item = items.get(position);
             if (item != null) {
-                switch (item.viewType) {
+                switch (item.itemType) {
                     case TYPE_TOP: {
                         TopViewHolder topHolder = (TopViewHolder) holder;
                     }
@@ -255,16 +255,16 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                     break;
                     case TYPE_HEADER: {
                         HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
-                        headerViewHolder.constructNameTV.setText(item.constructName);
-                        headerViewHolder.reportDateTV.setText(item.reportDate);
+                        headerViewHolder.constructNameTV.setText(item.templateName);
+                        headerViewHolder.reportDateTV.setText(item.submitTime);
                     }
                     break;
                     case TYPE_CHECK_TITLE: {
                         // Photo rows bound after this one fall back to this position as their
-                        // group when their titleIndex is -1.
+                        // group when their labelPosition is -1.
                         lastTitlePosition = position;
                         CheckTitleViewHolder checkTitleViewHolder = (CheckTitleViewHolder) holder;
-                        checkTitleViewHolder.typeTitleTV.setText(item.typeTitle);
+                        checkTitleViewHolder.typeTitleTV.setText(item.patrolName);
 
                         // The title at position 2 gets no top padding. Every other title gets
                         // titlePaddingTop to set it apart from the rows above.
@@ -289,14 +289,14 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                         // already had.
                         if (position + 2 < getItemCount()) {
                             CraftCheckItem nextCraftItem = items.get(position + 1);
-                            if (nextCraftItem != null && nextCraftItem.viewType == TYPE_CHECK_PHOTO) {
+                            if (nextCraftItem != null && nextCraftItem.itemType == TYPE_CHECK_PHOTO) {
                                 checkViewHolder.editCraftPhotoTopIV.setVisibility(View.VISIBLE);
                             } else {
                                 checkViewHolder.editCraftPhotoTopIV.setVisibility(View.GONE);
                             }
                         }
 
-                        checkViewHolder.editCraftNameTV.setText(item.craftName);
+                        checkViewHolder.editCraftNameTV.setText(item.description);
                         // Tag id_01 holds the adapter position and id_02 holds the holder. onClick
                         // unboxes id_01 as an int, so it must be set before any click arrives.
                         passIV.setTag(R.id.edit_craft_check_id_01, position);
@@ -331,7 +331,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                         // check rows.
                         if (position + 2 < getItemCount()) {
                             CraftCheckItem nextCraftItem = items.get(position + 1);
-                            if (nextCraftItem != null && nextCraftItem.viewType != TYPE_CHECK_PHOTO) {
+                            if (nextCraftItem != null && nextCraftItem.itemType != TYPE_CHECK_PHOTO) {
                                 checkPhotoViewHolder.editCraftPhotoBottom.setVisibility(View.VISIBLE);
                             } else {
                                 checkPhotoViewHolder.editCraftPhotoBottom.setVisibility(View.GONE);
@@ -342,7 +342,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                         // a run.
                         if (position - 1 > -1) {
                             CraftCheckItem beforCraftItem = items.get(position - 1);
-                            if (beforCraftItem != null && beforCraftItem.viewType != TYPE_CHECK_PHOTO) {
+                            if (beforCraftItem != null && beforCraftItem.itemType != TYPE_CHECK_PHOTO) {
                                 checkPhotoViewHolder.editCraftPhotoTop.setVisibility(View.VISIBLE);
                             } else {
                                 checkPhotoViewHolder.editCraftPhotoTop.setVisibility(View.GONE);
@@ -408,11 +408,11 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                             }
                         }
 
-                        // titleIndex wins when it is set; -1 means it is unset and
+                        // labelPosition wins when it is set; -1 means it is unset and
                         // lastTitlePosition is used.
                         int groupPos = lastTitlePosition;
-                        if (item.titleIndex != -1) {
-                            groupPos = item.titleIndex;
+                        if (item.labelPosition != -1) {
+                            groupPos = item.labelPosition;
                         }
 
                         // Tag id_03 carries the group position, which onClick passes on as the
@@ -495,7 +495,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                     buildUploadArgs(position, photoPosition);
                 } else {
                     // The group position, not this photo row's position, selects which item's
-                    // photoPaths the viewer shows.
+                    // photos the viewer shows.
                     openPhotoViewer(photoPosition, photo01);
                 }
                 break;
@@ -560,12 +560,12 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     /**
-     * Position indexes items. The viewer opens at the index of path within that item's photoPaths.
+     * Position indexes items. The viewer opens at the index of path within that item's photos.
      * Nothing happens if the list is empty or path is not in it.
      */
     private void openPhotoViewer(int position, String path) {
         CraftCheckItem data = items.get(position);
-        ArrayList<String> photoPaths = data.photoPaths;
+        ArrayList<String> photoPaths = data.photos;
         if (!CommonUtils.isEmpty(photoPaths)) {
             int index = photoPaths.indexOf(path);
             if (index != -1) {
@@ -716,7 +716,7 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
         if (items != null) {
             CraftCheckItem item = items.get(position);
             if (item != null) {
-                return item.viewType;
+                return item.itemType;
             }
         }
         return super.getItemViewType(position);

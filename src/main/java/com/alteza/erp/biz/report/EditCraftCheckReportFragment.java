@@ -215,18 +215,18 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
                 CraftCheckItem craftCheckItem = new CraftCheckItem();
                 craftCheckItem.itemType = 6;
                 craftCheckItem.labelPosition = positionType4;
-                craftCheckItem.imageMode = 1;
+                craftCheckItem.photoEditable = 1;
                 if (count > i) {
-                    craftCheckItem.image1 = type4Pics.get(i);
+                    craftCheckItem.photo1 = type4Pics.get(i);
                 }
                 if (count > i + 1) {
-                    craftCheckItem.image2 = type4Pics.get(i + 1);
+                    craftCheckItem.photo2 = type4Pics.get(i + 1);
                 }
                 if (count > i + 2) {
-                    craftCheckItem.image3 = type4Pics.get(i + 2);
+                    craftCheckItem.photo3 = type4Pics.get(i + 2);
                 }
                 if (count > i + 3) {
-                    craftCheckItem.image4 = type4Pics.get(i + 3);
+                    craftCheckItem.photo4 = type4Pics.get(i + 3);
                 }
                 // New rows go back into the slot the old rows took, in the same order.
                 newData.add(insertIndex + item, craftCheckItem);
@@ -240,7 +240,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
                 CraftCheckItem craftCheckItem = new CraftCheckItem();
                 craftCheckItem.itemType = 6;
                 craftCheckItem.labelPosition = positionType4;
-                craftCheckItem.imageMode = 1;
+                craftCheckItem.photoEditable = 1;
                 newData.add(insertIndex + item, craftCheckItem);
             }
 
@@ -335,7 +335,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
                                 tempList.add(craftCheckItem);
                                 // Every quality row needs a nonzero result. A result of 2 also
                                 // needs a remark.
-                                if (craftCheckItem.result == 0) {
+                                if (craftCheckItem.checkResult == 0) {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -344,7 +344,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
                                     });
                                     return;
                                 }
-                                if (craftCheckItem.result == 2 && TextUtils.isEmpty(craftCheckItem.remark)) {
+                                if (craftCheckItem.checkResult == 2 && TextUtils.isEmpty(craftCheckItem.remark)) {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -422,7 +422,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
                                 qualityBuilder.ui_quality_id = item.qualityId;
                                 qualityBuilder.str_master_name = item.masterName;
                                 qualityBuilder.str_description = item.description;
-                                qualityBuilder.ui_result = item.result;
+                                qualityBuilder.ui_result = item.checkResult;
                                 qualityBuilder.str_conclusion = item.remark;
                                 qualityResults.add(qualityBuilder.build());
                                 break;
@@ -527,7 +527,7 @@ public class EditCraftCheckReportFragment extends BaseRequestFragment implements
 
                                 CraftCheckItem craftCheckItem4 = new CraftCheckItem();
                                 craftCheckItem4.itemType = 6;
-                                craftCheckItem4.imageMode = 1;
+                                craftCheckItem4.photoEditable = 1;
                                 craftCheckItem4.labelPosition = -1;
                                 data.add(craftCheckItem4);
                             }

@@ -36,6 +36,7 @@ import com.alteza.common.module.net.request.RequestFactory;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * erp接口请求类
@@ -1241,7 +1242,7 @@ public final class ErpApiRequests extends RequestFactory {
     }
 
     // 应用打开计数
-    public static DataRequest appOpenCount(ArrayList<OpenInfo> info, AppType appType) {
+    public static DataRequest appOpenCount(List<OpenInfo> info, AppType appType) {
         DataRequest request = new DataRequest("erp.app.AppOpenCount");
         request.setCommand("erp.app.AppOpenCount");
         request.setDataSource(2);

@@ -34,8 +34,8 @@ import com.alteza.erp.app.GjjApp;
 import com.alteza.erp.biz.approval.WorkApprovalFragment;
 import com.alteza.erp.biz.avatar.ChangeAvatarFragment;
 import com.alteza.erp.biz.base.SubPageLauncher;
-import com.alteza.erp.biz.event.ParcelStubC;
-import com.alteza.erp.biz.event.ParcelStubD;
+import com.alteza.erp.biz.event.RefreshApprovalNoticeEvent;
+import com.alteza.erp.biz.event.WorkContactNoticeEvent;
 import com.alteza.erp.biz.event.LabelParcel;
 import com.alteza.erp.biz.followuplist.FollowUpListSelectFragment;
 import com.alteza.erp.biz.grab.GrabAddRemarkFragment;
@@ -163,13 +163,13 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 			}
 		}
 
-		public void onEventMainThread(ParcelStubC event) {
+		public void onEventMainThread(RefreshApprovalNoticeEvent event) {
 			if (getActivity() != null) {
 				getApprovalNotice();
 			}
 		}
 
-		public void onEventMainThread(ParcelStubD event) {
+		public void onEventMainThread(WorkContactNoticeEvent event) {
 			if (getActivity() != null) {
 				getApprovalNotice();
 			}

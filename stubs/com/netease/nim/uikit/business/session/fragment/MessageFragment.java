@@ -1,7 +1,6 @@
 package com.netease.nim.uikit.business.session.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.alteza.common.page.BaseFragment;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -22,9 +22,10 @@ import java.util.List;
 
 /**
  * Stand-in for the NIM UI kit chat page: lists the messages of the session in argument "account"
- * (kept in memory by MsgService) and sends typed text to it.
+ * (kept in memory by MsgService) and sends typed text to it. A page of the app (TopNavSubActivity
+ * opens it by class name), hence a BaseFragment.
  */
-public class MessageFragment extends Fragment {
+public class MessageFragment extends BaseFragment {
 
     private ArrayAdapter<String> adapter;
     private ListView listView;

@@ -179,7 +179,7 @@ public class FileListAdapter extends BaseAdapter {
                                 }
 
                                 @Override
-                                public void onFailure(String filePath, int statusCode) {
+                                public void onError(String filePath, int statusCode) {
                                     DelayedTask.post(() -> {
                                         AppContext.showToast("下载失败:"+statusCode);
                                         viewHolder.loadingText.setVisibility(View.GONE);

@@ -209,7 +209,7 @@ public class UploadProjectPhotoFragment
     public void onEventMainThread(PhotoAddedEvent photoAddedEvent) {
         if (this.getActivity() != null) {
             mIsBack = true;
-            this.mAlbumsAdapter.setPaths(photoAddedEvent.photoPaths);
+            this.mAlbumsAdapter.setPaths(photoAddedEvent.paths);
         }
 
     }

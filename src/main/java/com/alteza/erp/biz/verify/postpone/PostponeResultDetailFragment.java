@@ -185,8 +185,8 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
                         // ahead of the postpone entries.
                         PostponeDetailItem temp = new PostponeDetailItem();
                         temp.type = 1;
-                        temp.projectName = mProjectName;
-                        temp.constructName = mCurrentConstructionName;
+                        temp.title = mProjectName;
+                        temp.category = mCurrentConstructionName;
                         postponeItemList.add(temp);
 
                         // Entries are numbered downward from the list size. With three entries the
@@ -206,10 +206,10 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
                             postponeItem.postpone = postpone;
                             // The server times are in seconds and the 1000L makes the product a
                             // long in milliseconds, e.g. 1500000000 becomes 1500000000000.
-                            postponeItem.datesText = getStringSafe(R.string.postpone_dates, postpone.ui_postpone_days) +
+                            postponeItem.postponeTime = getStringSafe(R.string.postpone_dates, postpone.ui_postpone_days) +
                                     getStringSafe(R.string.postpone_to_time, CommonUtils.formatDate(postpone.ui_postpone_finish_time * 1000L));
                             postponeItem.applyTime = CommonUtils.formatDate(postpone.ui_apply_time * 1000L);
-                            postponeItem.timesText = getStringSafe(R.string.postpone_times, count);
+                            postponeItem.times = getStringSafe(R.string.postpone_times, count);
 
                             // Reason codes start at 1, so code 1 maps to postponeReasons[0]. Zero,
                             // negative or too-large codes fall back to the unknown text.

@@ -187,12 +187,12 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
                             item.type = -6;
                             items.add(item);
                             runOnUiThread(() -> {
-                                mPostponeSummaryAdapter.setData(items);
+                                mPostponeSummaryAdapter.setItems(items);
                                 mEmptyErrorViewController.showResult(true);
                             });
                         } else {
                             runOnUiThread(() -> {
-                                mPostponeSummaryAdapter.setData(new ArrayList<>());
+                                mPostponeSummaryAdapter.setItems(new ArrayList<>());
                                 mEmptyErrorViewController.showResult(false);
                             });
                         }

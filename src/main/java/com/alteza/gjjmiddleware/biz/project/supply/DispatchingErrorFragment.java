@@ -1,0 +1,85 @@
+package com.alteza.gjjmiddleware.biz.project.supply;
+
+import android.os.Bundle;
+
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.util.CommonUtils;
+import com.alteza.gjjmiddleware.biz.event.OrderUpdatedEvent;
+import com.alteza.gjjmiddleware.biz.task.TaskHandleFragment;
+
+import gjj.erp_app.erp_app_api.ErpAppGetAuditCheckErrorMainMaterialInfoRsp;
+import gjj.erp_app.erp_app_comm.MainMaterialDeliveryRecordResult;
+import gjj.gplatform.supply_chain.supply_chain_order_api.DeliveryApplyFlow;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A main-material delivery signed for as abnormal: its steps are shown and the abnormality is
+ * passed or refused (erp_app.ErpAppAuditCheckErrorMainMaterial).
+ */
+public class DispatchingErrorFragment extends TaskHandleFragment {
+
+    private String mDid;
+
+    @Override
+    public void handleArgs(Bundle args) {
+        mDid = args.getString("task_id");
+    }
+
+    @Override
+    protected List<DataRequest> createInfoRequests() {
+        return Collections.singletonList(deliveryRequest(mProjectId, mDid));
+    }
+
+    /** The steps of one delivery (the same request the receipt page loads). */
+    static DataRequest deliveryRequest(String projectId, String did) {
+        DataRequest request = new DataRequest("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo");
+        request.setDataSource(2);
+        request.put("project_id", projectId);
+        request.put("key_did", did);
+        return request;
+    }
+
+    /** One line per step: time, materials and remarks. */
+    static String flowLines(ErpAppGetAuditCheckErrorMainMaterialInfoRsp rsp) {
+        StringBuilder lines = new StringBuilder();
+        for (DeliveryApplyFlow flow : rsp.rpt_msg_flow) {
+            if (lines.length() > 0) {
+                lines.append("\n");
+            }
+            lines.append(CommonUtils.formatDate((long) flow.ui_create_time)).append(" ")
+                    .append(String.join(",", flow.rpt_str_main_material_items));
+            if (flow.str_remarks != null && !flow.str_remarks.isEmpty()) {
+                lines.append(" ").append(flow.str_remarks);
+            }
+        }
+        return lines.toString();
+    }
+
+    @Override
+    protected void onInfo(String cmd, Object rsp) {
+        mInfoTv.setText(flowLines((ErpAppGetAuditCheckErrorMainMaterialInfoRsp) rsp));
+    }
+
+    @Override
+    protected boolean canHandle() {
+        return true;
+    }
+
+    @Override
+    protected DataRequest createAction(boolean pass, String opinion) {
+        DataRequest request = new DataRequest("erp_app.ErpAppAuditCheckErrorMainMaterial");
+        request.setDataSource(2);
+        request.put("key_did", mDid);
+        request.put("key_remarks", opinion);
+        request.put("key_result", pass ? MainMaterialDeliveryRecordResult.MAIN_MATERIAL_DELIVERY_RECORD_RESULT_PASSED
+                : MainMaterialDeliveryRecordResult.MAIN_MATERIAL_DELIVERY_RECORD_RESULT_REJECTED);
+        return request;
+    }
+
+    @Override
+    protected Object createChangedEvent() {
+        return new OrderUpdatedEvent();
+    }
+}

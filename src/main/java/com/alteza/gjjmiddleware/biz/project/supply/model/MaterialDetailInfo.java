@@ -1,0 +1,7 @@
+package com.alteza.gjjmiddleware.biz.project.supply.model;
+
+/**
+ * The detail of one main material.
+ */
+public class MaterialDetailInfo {
+}

@@ -1,0 +1,94 @@
+package com.alteza.gjjmiddleware.biz.project.workplan;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import com.alteza.common.biz.widget.progress.NodeProgress;
+import com.alteza.common.page.BaseRequestFragment;
+import com.alteza.erp.R;
+import com.alteza.gjjmiddleware.biz.project.workplan.model.WorkPlanItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Project trend: the project's construction nodes (name, times, photo description) as the
+ * presenter loads them for "project_id".
+ */
+public class MidTrendFragment extends BaseRequestFragment implements TrendView {
+
+    private TrendPresenter mPresenter;
+
+    private ListView mListView;
+
+    public static MidTrendFragment newInstance(TrendPresenter presenter) {
+        MidTrendFragment fragment = new MidTrendFragment();
+        fragment.mPresenter = presenter;
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mRootView = inflater.inflate(R.layout.fragment_mid_list, container, false);
+        mListView = mRootView.findViewById(R.id.mid_list);
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        doRequest(2);
+    }
+
+    @Override
+    public void doRequest(int dataSource) {
+        mPresenter.loadTask(getArguments().getString("project_id"), dataSource);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.onDestroy();
+    }
+
+    @Override
+    public void refreshList(List<WorkPlanItem> items, NodeProgress progress) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (WorkPlanItem item : items) {
+            Map<String, String> row = new HashMap<>();
+            row.put("title", item.nodeName);
+            row.put("value", item.startTime + " - " + item.endTime + (item.photoDesc == null ? "" : "  " + item.photoDesc));
+            rows.add(row);
+        }
+        runOnUiThread(() -> {
+            showContentView();
+            mListView.setAdapter(new SimpleAdapter(getActivity(), rows, R.layout.item_mid_two_text,
+                    new String[]{"title", "value"}, new int[]{R.id.mid_item_title_tv, R.id.mid_item_value_tv}));
+        });
+    }
+
+    @Override
+    public void loadEmpty() {
+        runOnUiThread(this::showEmptyView);
+    }
+
+    @Override
+    public void loadError(String error) {
+        runOnUiThread(() -> showErrorView(error));
+    }
+
+    @Override
+    public void loadFinish() {
+    }
+
+    @Override
+    public void doRefreshData() {
+        doRequest(2);
+    }
+}
