@@ -148,6 +148,8 @@ public class ErpData {
     public List<Approval> approvals = new ArrayList<>();
     public List<ChatGroup> chatGroups = new ArrayList<>();
     public List<Change> changes = new ArrayList<>();
+    /** Patrols, acceptance reports and postponements (SupervisionHandlers reads it). */
+    public com.google.gson.JsonObject supervision = new com.google.gson.JsonObject();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
 

@@ -25,8 +25,8 @@ import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.BaseData;
 import com.alteza.erp.biz.base.SubPageLauncher;
-import com.alteza.erp.biz.event.AcceptanceReportEvent;
-import com.alteza.erp.biz.event.CraftCheckReportEvent;
+import com.alteza.erp.biz.event.AddAcceptanceReportEvent;
+import com.alteza.erp.biz.event.AddPatrolReportEvent;
 import com.alteza.erp.biz.report.AcceptanceReportFragment;
 import com.alteza.erp.biz.report.AddAcceptanceReportFragment;
 import com.alteza.erp.biz.report.CraftCheckReportFragment;
@@ -184,13 +184,13 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
      * detached.
      */
     private Object mEventReceiver = new Object() {
-        public void onEventMainThread(CraftCheckReportEvent event) {
+        public void onEventMainThread(AddPatrolReportEvent event) {
             if (CraftCheckAcceptanceDetailFragment.this.getActivity() != null) {
                 CraftCheckAcceptanceDetailFragment.this.refreshView();
             }
         }
 
-        public void onEventMainThread(AcceptanceReportEvent event) {
+        public void onEventMainThread(AddAcceptanceReportEvent event) {
             if (CraftCheckAcceptanceDetailFragment.this.getActivity() != null) {
                 CraftCheckAcceptanceDetailFragment.this.refreshView();
             }

@@ -25,7 +25,7 @@ import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.BaseData;
 import com.alteza.erp.biz.base.SubPageLauncher;
-import com.alteza.erp.biz.event.DataChangedEvent;
+import com.alteza.gjjmiddleware.biz.event.DataChangedEvent;
 import com.alteza.erp.biz.event.RefreshListEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.alteza.erp.biz.widget.OnItemClickListener;

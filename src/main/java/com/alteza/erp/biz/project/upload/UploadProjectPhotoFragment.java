@@ -32,7 +32,7 @@ import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.albums.AlbumGridAdapter;
 import com.alteza.erp.biz.event.IndexParcel;
-import com.alteza.erp.biz.event.PhotoUploadedEvent;
+import com.alteza.workplan.event.PhotoUploadEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.alteza.picker.model.PickedPhoto;
 import com.alteza.workplan.event.PhotoAddedEvent;
@@ -298,7 +298,7 @@ public class UploadProjectPhotoFragment
             } else {
                 // Listeners are told the upload finished. Only non construct-photo uploads also
                 // signal the report-photo task.
-                EventBus.getDefault().post(new PhotoUploadedEvent());
+                EventBus.getDefault().post(new PhotoUploadEvent());
                 if (! isErpAppUp()) {
                     EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_UPLOAD_REPORT_PHOTO.getValue()));
                 }

@@ -27,7 +27,7 @@ import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
-import com.alteza.erp.biz.event.SubmitPostponeVerifyEvent;
+import com.alteza.erp.biz.event.ApprovalPostponeEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -82,7 +82,7 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
      * after the empty or error text has been tapped.
      */
     private Object mEventReceiver = new Object() {
-        public void onEventBackgroundThread(SubmitPostponeVerifyEvent event) {
+        public void onEventBackgroundThread(ApprovalPostponeEvent event) {
             Logger.info("PostponeResultDetailFragment EventOfSubmitPostponeVerify");
             doRequest(3);
         }

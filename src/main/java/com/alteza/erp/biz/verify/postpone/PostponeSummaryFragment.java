@@ -24,7 +24,7 @@ import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
-import com.alteza.erp.biz.event.EventOfSubmitPostponeVerify;
+import com.alteza.erp.biz.event.ApprovalPostponeEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -70,7 +70,7 @@ public class PostponeSummaryFragment extends BaseRequestFragment implements Requ
      * Reloads the list with cache strategy 3 whenever a postpone verification is submitted.
      */
     private Object mEventReceiver = new Object() {
-        public void onEventBackgroundThread(EventOfSubmitPostponeVerify event) {
+        public void onEventBackgroundThread(ApprovalPostponeEvent event) {
             Logger.debug("PostponeResultDetailFragment EventOfSubmitPostponeVerify");
             doRequest(3);
         }
