@@ -65,6 +65,8 @@ public class ErpData {
         public List<Map<String, Object>> quoteCategories = new ArrayList<>();
         /** Follow-up remarks: type, person, time, result. */
         public List<Map<String, String>> followUps = new ArrayList<>();
+        /** Work plan: construction phases and node acceptance records (see WorkPlanHandlers). */
+        public com.google.gson.JsonObject workPlan;
     }
 
     public static class Task {

@@ -167,7 +167,7 @@ public class MiddleTaskHandlers implements HandlerArea {
         return new ErpAppConfirmCabinetRsp.Builder().build();
     }
 
-    /** The project's construction plan, kept with its time-adjustment task. */
+    /** The project's construction plan, kept with its time-adjustment task (open or done). */
     private static ErpData.Task planTask(Call call, String pid) throws Call.Refused {
         call.requireUser();
         synchronized (call.data) {
@@ -194,8 +194,8 @@ public class MiddleTaskHandlers implements HandlerArea {
     private ErpAppSetupNodeDaysRsp setupNodeDays(Call call) throws IOException {
         ErpAppSetupNodeDaysReq req = call.parse(ErpAppSetupNodeDaysReq.class);
         ErpData.Task task = planTask(call, req.str_pid);
-        if (task == null || "done".equals(task.state)) {
-            throw new Call.Refused(1002, "任务不存在");
+        if (task == null) {
+            throw new Call.Refused(1005, "没有施工计划");
         }
         ErpAppGetProjectConstructPlanRsp plan = detail(task, "plan", ErpAppGetProjectConstructPlanRsp.class);
         List<ErpAppConstructPhase> phases = new ArrayList<>();
@@ -216,7 +216,9 @@ public class MiddleTaskHandlers implements HandlerArea {
             phases.add(new ErpAppConstructPhase.Builder(phase).rpt_msg_node(nodes).build());
         }
         task.detail.add("plan", GSON.toJsonTree(new ErpAppGetProjectConstructPlanRsp.Builder(plan).rpt_msg_phase(phases).build()));
-        finish(call, task, null);
+        if (!"done".equals(task.state)) {
+            finish(call, task, null);
+        }
         return new ErpAppSetupNodeDaysRsp.Builder().build();
     }
 

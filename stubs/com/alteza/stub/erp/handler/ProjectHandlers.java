@@ -136,7 +136,7 @@ public class ProjectHandlers implements HandlerArea {
         phase.ui_phase_delay_day = 0;
         ErpAppGetProjectConstructPlanRsp.Builder plan = new ErpAppGetProjectConstructPlanRsp.Builder();
         plan.ui_constructed_days = project.flowStatus * 10;
-        plan.rpt_msg_phase = new ArrayList<>();
+        plan.rpt_msg_phase = WorkPlanHandlers.phases(project);
         ErpAppGetProjectInfoRsp.Builder builder = new ErpAppGetProjectInfoRsp.Builder();
         builder.str_pid = project.pid;
         builder.str_name = project.name;

@@ -163,6 +163,10 @@ public class TaskActionHandlers implements HandlerArea {
         if (detail.has("mineId")) {
             builder.ui_mine_id = detail.get("mineId").getAsInt();
         }
+        if (detail.has("acceptance")) {
+            builder.msg_acceptance_report_date = read(detail.get("acceptance"),
+                    gjj.erp.construction.construction_erp.TaskAcceptanceReportDate.class);
+        }
         if (detail.has("changeCode")) {
             builder.str_engineering_change_code = detail.get("changeCode").getAsString();
         }

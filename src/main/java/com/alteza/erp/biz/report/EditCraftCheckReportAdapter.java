@@ -1,5 +1,6 @@
 package com.alteza.erp.biz.report;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -37,6 +38,7 @@ import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.erp.R;
+import com.alteza.erp.biz.base.SubPageLauncher;
 import com.alteza.erp.biz.event.FragmentEvent;
 import com.alteza.gjjmiddleware.biz.photo.SimpleBigPhotoViewActivity;
 
@@ -557,6 +559,8 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
         bundle.putInt("personal_craft_item_position", position);
         bundle.putInt("personal_craft_title_position", realitySpacePosition);
         bundle.putInt("appId", UploadAppId.E_UPLOAD_APP_JUST_UPLOAD_PHOTO.getValue());
+        SubPageLauncher.openPage((Activity) context, PatrolPhotoUploadFragment.class, bundle,
+                context.getString(R.string.back_str), context.getString(R.string.upload_add_photo), null);
     }
 
     /**

@@ -53,7 +53,9 @@ public class BaseSimpleBigPhotoViewActivity extends Activity {
             public Object instantiateItem(ViewGroup container, int position) {
                 PhotoView photoView = new PhotoView(container.getContext());
                 photoView.setOnViewTapListener((view, x, y) -> finish());
-                ImageLoader.getInstance().displayImage(BaseSimpleBigPhotoViewActivity.this, photoView, mPhotos.get(position).url);
+                // Callers give the photo as url, or as originalUrl (with a thumbnailUrl).
+                PhotoData photo = mPhotos.get(position);
+                ImageLoader.getInstance().displayImage(BaseSimpleBigPhotoViewActivity.this, photoView, photo.originalUrl != null ? photo.originalUrl : photo.url);
                 container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return photoView;
             }

@@ -147,10 +147,10 @@ public class DataRequest {
         return mParams.getByteArray(key);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> ArrayList<T> getStringArrayList(String key) {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getStringArrayList(String key) {
         Object value = mParams.get(key);
-        return value instanceof ArrayList ? (ArrayList<T>) value : null;
+        return value instanceof ArrayList ? (ArrayList) value : null;
     }
 
     private String dumpParams() {

@@ -1,91 +1,77 @@
 package com.alteza.erp.biz.task.adapter;
 
 /**
- * One priced line with a name, unit, price and quantity held as doubles. No total is computed
- * here, and checked and enabled both start false.
+ * One staff member's share of a discount: position type, uid and name, deduction rate (percent)
+ * and amount, the index of the server entry it came from, whether it was added on this page and
+ * whether its staff is locked.
  */
 public class PriceItem {
+    private int staffType;
+    private String staffUid;
+    private String staffName;
+    private double deductionRate;
+    private double deductionAmount;
+    private String serverIndex;
+    private boolean added;
+    private boolean locked;
 
-    private int type;
-
-    /**
-     * The key is stored as given; nothing here checks that it is unique or non-null.
-     */
-    private String key;
-
-    private String name;
-
-    private String unit;
-
-    private double price;
-
-    private double quantity;
-
-    private boolean checked;
-
-    private boolean enabled;
-
-    public int getType() {
-        return type;
+    public int getStaffType() {
+        return staffType;
     }
 
-    public void setType(int type) {
-        this.type = type;
+    public void setStaffType(int staffType) {
+        this.staffType = staffType;
     }
 
-    public String getName() {
-        return name;
+    public String getStaffUid() {
+        return staffUid;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setStaffUid(String staffUid) {
+        this.staffUid = staffUid;
     }
 
-    public String getUnit() {
-        return unit;
+    public String getStaffName() {
+        return staffName;
     }
 
-    public void setUnit(String unit) {
-        this.unit = unit;
+    public void setStaffName(String staffName) {
+        this.staffName = staffName;
     }
 
-    public double getPrice() {
-        return price;
+    public double getDeductionRate() {
+        return deductionRate;
     }
 
-    public void setPrice(double price) {
-        this.price = price;
+    public void setDeductionRate(double deductionRate) {
+        this.deductionRate = deductionRate;
     }
 
-    public double getQuantity() {
-        return quantity;
+    public void setDeductionAmount(double deductionAmount) {
+        this.deductionAmount = deductionAmount;
     }
 
-    public void setQuantity(double quantity) {
-        this.quantity = quantity;
+    public String getServerIndex() {
+        return serverIndex;
     }
 
-    public boolean isChecked() {
-        return checked;
+    public void setServerIndex(String serverIndex) {
+        this.serverIndex = serverIndex;
     }
 
-    public void setChecked(boolean checked) {
-        this.checked = checked;
+    public boolean isAdded() {
+        return added;
     }
 
-    public boolean isEnabled() {
-        return enabled;
+    public void setAdded(boolean added) {
+        this.added = added;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public boolean isLocked() {
+        return locked;
     }
 
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 }

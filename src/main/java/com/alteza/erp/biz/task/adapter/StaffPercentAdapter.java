@@ -139,8 +139,8 @@ public class StaffPercentAdapter extends BaseAdapter {
         PriceItem item = items.get(position);
         // A row with no staff name shows a blank, grey name and locks the percentage field until a
         // staff member is chosen.
-        if (!TextUtils.isEmpty(item.getUnit())) {
-            holder.staffNameButton.setText(item.getUnit());
+        if (!TextUtils.isEmpty(item.getStaffName())) {
+            holder.staffNameButton.setText(item.getStaffName());
             holder.staffNameButton.setTextColor(AppContext.getResources().getColor(R.color.color_222222));
             holder.percentEdit.setEnabled(true);
             holder.percentEdit.setTextColor(AppContext.getResources().getColor(R.color.color_666666));
@@ -151,8 +151,8 @@ public class StaffPercentAdapter extends BaseAdapter {
             holder.percentEdit.setTextColor(AppContext.getResources().getColor(R.color.color_999999));
         }
 
-        // The staff button is disabled when the item reports enabled, and enabled otherwise.
-        if (item.isEnabled()) {
+        // The staff button is disabled for a locked item, and enabled otherwise.
+        if (item.isLocked()) {
             holder.staffNameButton.setEnabled(false);
         } else {
             holder.staffNameButton.setEnabled(true);
@@ -160,34 +160,34 @@ public class StaffPercentAdapter extends BaseAdapter {
 
         // Type values not listed below leave the position label blank.
         String str = "";
-        if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_DESIGNER.getValue()) {
+        if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_DESIGNER.getValue()) {
             str = "设计师";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_DESIGN_DIRECTOR.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_DESIGN_DIRECTOR.getValue()) {
             str = "设计总监";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_SALES_MAN.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_SALES_MAN.getValue()) {
             str = "家装顾问";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_MARKET_MANAGER.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_MARKET_MANAGER.getValue()) {
             str = "市场经理";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_BRANCH_MANAGER.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_BRANCH_MANAGER.getValue()) {
             str = "店长";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_GENERAL_MANAGER.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_GENERAL_MANAGER.getValue()) {
             str = "总经理";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_OTHER_POSITION.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_OTHER_POSITION.getValue()) {
             str = "其他岗位";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_BACK_ORDER.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_BACK_ORDER.getValue()) {
             str = "回头单";
-        } else if (item.getType() == CommissionStaffType.COMMISSION_STAFF_TYPE_UNKNOWN.getValue()) {
+        } else if (item.getStaffType() == CommissionStaffType.COMMISSION_STAFF_TYPE_UNKNOWN.getValue()) {
             str = "未知";
         }
         holder.positionText.setText(str);
 
-        holder.percentEdit.setText(CommonUtils.formatNumber(item.getPrice()));
+        holder.percentEdit.setText(CommonUtils.formatNumber(item.getDeductionRate()));
 
         // For example, an entry of 12.5 with a base of 8000 gives 12.5 * 8000 / 100 = 1000.
-        double amount = item.getPrice() * percent / 100;
+        double amount = item.getDeductionRate() * percent / 100;
         holder.percentAmountText.setText(CommonUtils.formatNumber(amount));
 
-        if (item.isChecked()) {
+        if (item.isAdded()) {
             holder.deleteImage.setVisibility(View.VISIBLE);
         } else {
             holder.deleteImage.setVisibility(View.GONE);
@@ -242,13 +242,13 @@ public class StaffPercentAdapter extends BaseAdapter {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // An empty field counts as 0, so clearing the field also clears the amount.
             if (TextUtils.isEmpty(s)) {
-                items.get(position).setPrice(0.0);
+                items.get(position).setDeductionRate(0.0);
             } else {
                 float p = Float.valueOf(s.toString());
-                items.get(position).setPrice(p);
+                items.get(position).setDeductionRate(p);
             }
 
-            double amount = items.get(position).getPrice() * percent / 100;
+            double amount = items.get(position).getDeductionRate() * percent / 100;
             amountView.setText(CommonUtils.formatNumber(amount));
         }
 

@@ -23,17 +23,16 @@ import java.util.List;
 
 /**
  * The construction nodes of a project with their days; the days are changed and sent
- * (erp_app.ErpAppSetupNodeDays), which moves the start and finish dates.
+ * (erp_app.ErpAppSetupNodeDays), which moves the start and finish dates. Opened from the todo list
+ * (with the task) or from the project's feature grid.
  */
 public class AdjustConstructionFragment extends TaskHandleFragment {
 
-    private String mTaskId;
     private final List<ErpAppConstructNode> mNodes = new ArrayList<>();
     private final List<EditText> mDayEts = new ArrayList<>();
 
     @Override
     public void handleArgs(Bundle args) {
-        mTaskId = args.getString("task_id");
         singleAction(R.string.mid_task_submit);
         mOpinionEt.setVisibility(View.GONE);
     }
@@ -54,7 +53,6 @@ public class AdjustConstructionFragment extends TaskHandleFragment {
                 ((TextView) row.findViewById(R.id.mid_node_name_tv)).setText(node.str_node_name);
                 EditText days = (EditText) row.findViewById(R.id.mid_node_days_et);
                 days.setText(node.ui_the_days == null ? "" : String.valueOf(node.ui_the_days));
-                days.setEnabled(canHandle());
                 mInputLayout.addView(row);
                 mNodes.add(node);
                 mDayEts.add(days);
@@ -64,7 +62,7 @@ public class AdjustConstructionFragment extends TaskHandleFragment {
 
     @Override
     protected boolean canHandle() {
-        return !TextUtils.isEmpty(mTaskId);
+        return true;
     }
 
     @Override

@@ -55,17 +55,17 @@ public class DiscountInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         QuoteParams item = items.get(position);
         DiscountInfoHolder discountInfoHolder = (DiscountInfoHolder) holder;
         discountInfoHolder.title.setText(item.getName());
-        discountInfoHolder.content.setText("内容："+item.getCode());
+        discountInfoHolder.content.setText("内容："+item.getCategoryName());
         // String concatenation turns a null description into the literal text "null".
         discountInfoHolder.comment.setText("备注："+item.getDescription());
 
         // Free promotions show no discount amount
-        if (ComboPromotionCategoryType.COMBO_PROMOTION_CATEGORY_TYPE_FREE.getValue() == item.getRoomCount()) {
+        if (ComboPromotionCategoryType.COMBO_PROMOTION_CATEGORY_TYPE_FREE.getValue() == item.getType()) {
             discountInfoHolder.subTitle.setVisibility(View.GONE);
         } else {
             discountInfoHolder.subTitle.setVisibility(View.VISIBLE);
             // Rounds to two decimals before formatting: 12.346 → 1234.6 → 1235 → 12.35.
-            discountInfoHolder.subTitle.setText("优惠：￥" + CommonUtils.formatAmount(Math.round(item.getArea() * 100.0) / 100.0));
+            discountInfoHolder.subTitle.setText("优惠：￥" + CommonUtils.formatAmount(Math.round(item.getAmount() * 100.0) / 100.0));
         }
     }
 

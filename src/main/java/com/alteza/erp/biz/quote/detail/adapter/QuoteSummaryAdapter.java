@@ -176,14 +176,14 @@ public class QuoteSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             if(discountItems != null && discountItems.size() > index) {
                 QuoteParams item = discountItems.get(index);
-                promotionHolder.title.setText(item.getName() + "（" + item.getCode() + "）");
+                promotionHolder.title.setText(item.getName() + "（" + item.getCategoryName() + "）");
                 // For FREE-type items the combined "name（code）" title is replaced. The code then
                 // shows as the subtitle instead of an amount.
-                if (item.getRoomCount() == ComboPromotionCategoryType.COMBO_PROMOTION_CATEGORY_TYPE_FREE.getValue()) {
+                if (item.getType() == ComboPromotionCategoryType.COMBO_PROMOTION_CATEGORY_TYPE_FREE.getValue()) {
                     promotionHolder.title.setText(item.getName());
-                    promotionHolder.subTitle.setText(item.getCode());
+                    promotionHolder.subTitle.setText(item.getCategoryName());
                 } else {
-                    promotionHolder.subTitle.setText("优惠：￥" + CommonUtils.formatAmount(Math.round(item.getArea() * 100.0) / 100.0));
+                    promotionHolder.subTitle.setText("优惠：￥" + CommonUtils.formatAmount(Math.round(item.getAmount() * 100.0) / 100.0));
                 }
 
                 // The last promotion row has no divider.

@@ -1,23 +1,32 @@
 package com.alteza.erp.biz.quote.detail.model;
 
 /**
- * Holder for quote parameters. Every field keeps its Java default (0, 0.0 or null) until its
- * setter is called. Nothing here checks ranges.
+ * One promotion row of a quote: category type and name, label, comment, amount and the rank used
+ * to order the rows. Every field keeps its Java default (0, 0.0 or null) until its setter is
+ * called.
  */
 public class QuoteParams {
-    private int roomCount;
+    private int type;
+    private String categoryName;
     private String name;
-    private String code;
     private String description;
-    private double area;
-    private int level;
+    private double amount;
+    private int priority;
 
-    public int getRoomCount() {
-        return roomCount;
+    public int getType() {
+        return type;
     }
 
-    public void setRoomCount(int roomCount) {
-        this.roomCount = roomCount;
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
     }
 
     public String getName() {
@@ -28,14 +37,6 @@ public class QuoteParams {
         this.name = name;
     }
 
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getDescription() {
         return description;
     }
@@ -44,19 +45,19 @@ public class QuoteParams {
         this.description = description;
     }
 
-    public double getArea() {
-        return area;
+    public double getAmount() {
+        return amount;
     }
 
-    public void setArea(double area) {
-        this.area = area;
+    public void setAmount(double amount) {
+        this.amount = amount;
     }
 
-    public int getLevel() {
-        return level;
+    public int getPriority() {
+        return priority;
     }
 
-    public void setLevel(int level) {
-        this.level = level;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 }

@@ -129,8 +129,8 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             });
         } else if (position == 1) {
             AreaHolder areaHolder = (AreaHolder) holder;
-            if (!TextUtils.isEmpty(data.getDescription())) {
-                areaHolder.areaEdit.setText(data.getDescription());
+            if (!TextUtils.isEmpty(data.getArea())) {
+                areaHolder.areaEdit.setText(data.getArea());
             } else {
                 areaHolder.areaEdit.setText("");
             }
@@ -142,12 +142,12 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                    // The area row edits the description. The listener is told only about
+                    // The area row edits the area. The listener is told only about
                     // non-empty text, so clearing the field updates data without a callback.
                     if (TextUtils.isEmpty(charSequence)) {
-                        data.setDescription("");
+                        data.setArea("");
                     } else {
-                        data.setDescription(charSequence.toString());
+                        data.setArea(charSequence.toString());
                         if (listener != null) {
                             listener.onAreaChanged(charSequence.toString());
                         }
@@ -164,9 +164,9 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Counts are shown only when both room lists are non-empty. Otherwise a fixed
             // one-and-one label is shown, e.g. two living rooms and no study rooms still read as
             // one each.
-            if(data.getLivingRooms() != null && data.getStudyRooms() != null
-                    && data.getLivingRooms().size() > 0 && data.getStudyRooms().size() > 0){
-                houseHolder.titleText.setText("客餐厅(" + data.getLivingRooms().size() + ")，主卧(" + data.getStudyRooms().size() + ")");
+            if(data.getLivingRooms() != null && data.getMainRooms() != null
+                    && data.getLivingRooms().size() > 0 && data.getMainRooms().size() > 0){
+                houseHolder.titleText.setText("客餐厅(" + data.getLivingRooms().size() + ")，主卧(" + data.getMainRooms().size() + ")");
             }else {
                 houseHolder.titleText.setText("客餐厅(1)，主卧(1)");
             }
@@ -177,8 +177,8 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             houseHolder.listView.setAdapter(adapter);
         } else if (position == 3) {
             FloorHolder floorHolder = (FloorHolder) holder;
-            if (!TextUtils.isEmpty(data.getCode())) {
-                floorHolder.floorEdit.setText(data.getCode());
+            if (!TextUtils.isEmpty(data.getFloor())) {
+                floorHolder.floorEdit.setText(data.getFloor());
             } else {
                 floorHolder.floorEdit.setText("");
             }
@@ -191,9 +191,9 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     if (TextUtils.isEmpty(charSequence)) {
-                        data.setCode("");
+                        data.setFloor("");
                     } else {
-                        data.setCode(charSequence.toString());
+                        data.setFloor(charSequence.toString());
                     }
                 }
 
@@ -203,21 +203,21 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            // roomCount drives the three radio buttons: 1 is left, 2 is middle, 3 is right, and 0
+            // elevatorType drives the three radio buttons: 1 is left, 2 is middle, 3 is right, and 0
             // clears all three. Any other value leaves the backgrounds as they were.
-            if (data.getRoomCount() == 0) {
+            if (data.getElevatorType() == 0) {
                 floorHolder.leftButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                 floorHolder.midButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                 floorHolder.rightButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
-            } else if (data.getRoomCount() == 1) {
+            } else if (data.getElevatorType() == 1) {
                 floorHolder.leftButton.setBackground(activity.getDrawable(R.drawable.radio_btn_check));
                 floorHolder.midButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                 floorHolder.rightButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
-            } else if (data.getRoomCount() == 2) {
+            } else if (data.getElevatorType() == 2) {
                 floorHolder.leftButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                 floorHolder.midButton.setBackground(activity.getDrawable(R.drawable.radio_btn_check));
                 floorHolder.rightButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
-            } else if (data.getRoomCount() == 3) {
+            } else if (data.getElevatorType() == 3) {
                 floorHolder.leftButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                 floorHolder.midButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                 floorHolder.rightButton.setBackground(activity.getDrawable(R.drawable.radio_btn_check));
@@ -227,7 +227,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             floorHolder.leftButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    data.setRoomCount(1);
+                    data.setElevatorType(1);
                     floorHolder.leftButton.setBackground(activity.getDrawable(R.drawable.radio_btn_check));
                     floorHolder.midButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                     floorHolder.rightButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
@@ -236,7 +236,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             floorHolder.midButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    data.setRoomCount(2);
+                    data.setElevatorType(2);
                     floorHolder.leftButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                     floorHolder.midButton.setBackground(activity.getDrawable(R.drawable.radio_btn_check));
                     floorHolder.rightButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
@@ -245,7 +245,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             floorHolder.rightButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    data.setRoomCount(3);
+                    data.setElevatorType(3);
                     floorHolder.leftButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                     floorHolder.midButton.setBackground(activity.getDrawable(R.drawable.radio_btn_uncheck));
                     floorHolder.rightButton.setBackground(activity.getDrawable(R.drawable.radio_btn_check));
@@ -253,18 +253,18 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             });
         } else if (position == 4) {
             GarbageHolder garbageHolder = (GarbageHolder) holder;
-            // hallCount 0 shows the near label and any other value shows the far one. Clicking the
+            // garbageType 0 shows the near label and any other value shows the far one. Clicking the
             // row only reports the current value to the listener and does not change it here.
-            if (data.getHallCount() == 0) {
+            if (data.getGarbageType() == 0) {
                 garbageHolder.label.setText("<=100米");
             } else {
                 garbageHolder.label.setText(">100米");
             }
         } else if (position == 5) {
             DistanceHolder distanceHolder = (DistanceHolder) holder;
-            // The distance field reads and writes the note field.
-            if (!TextUtils.isEmpty(data.getNote())) {
-                distanceHolder.distanceEdit.setText(data.getNote());
+            // The distance field reads and writes the distance.
+            if (!TextUtils.isEmpty(data.getDistance())) {
+                distanceHolder.distanceEdit.setText(data.getDistance());
             } else {
                 distanceHolder.distanceEdit.setText("");
             }
@@ -277,9 +277,9 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     if (TextUtils.isEmpty(charSequence)) {
-                        data.setNote("");
+                        data.setDistance("");
                     } else {
-                        data.setNote(charSequence.toString());
+                        data.setDistance(charSequence.toString());
                     }
                 }
 
@@ -289,16 +289,16 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            // remark holds the aid of the selected department. The company and shop labels are set
+            // storeAid holds the aid of the selected department. The company and shop labels are set
             // only when at least one price group exists.
             if (data.getPriceGroups() != null && data.getPriceGroups().size() > 0) {
                 String company = "";
                 String shop = "";
                 // With no store chosen yet, the group whose company id equals companyId is used.
                 // If none matches, the first group is used instead. Its first department becomes
-                // the default. If that group has no departments, remark stays empty and both
+                // the default. If that group has no departments, storeAid stays empty and both
                 // labels stay blank.
-                if (TextUtils.isEmpty(data.getRemark())) {
+                if (TextUtils.isEmpty(data.getStoreAid())) {
                     // 当前门店默认为第一个门店
                     DepartmentGroup group = null;
                     for (DepartmentGroup item : data.getPriceGroups()) {
@@ -312,7 +312,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                     if (group.getDepartments().size() > 0) {
                         DepartmentInfo departmentInfo = group.getDepartments().get(0);
-                        data.setRemark(departmentInfo.msg_summary.str_aid);
+                        data.setStoreAid(departmentInfo.msg_summary.str_aid);
                     }
                 }
 
@@ -323,7 +323,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 for (DepartmentGroup item : data.getPriceGroups()) {
                     for (DepartmentInfo department : item.getDepartments()) {
                         if (department.msg_summary.str_aid
-                                .equals(data.getRemark())) {
+                                .equals(data.getStoreAid())) {
                             if (item.getCompany().msg_summary.rpt_str_name.size() > 0) {
                                 company = item.getCompany().msg_summary.rpt_str_name.get(0);
                             }
@@ -342,7 +342,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             DrawCostHolder drawCostHolder = (DrawCostHolder) holder;
             // No drawing fee takes precedence over the drawing type. A type outside the three
             // listed leaves the label unchanged.
-            if (data.getDrawingFee() == IsDrawingFee.IS_DRAWING_FEE_NO) {
+            if (data.getIsDrawingFee() == IsDrawingFee.IS_DRAWING_FEE_NO) {
                 drawCostHolder.label.setText("无施工用图费");
             } else if (data.getDrawingType() == DrawingType.DRAWING_TYPE_FLAT_FLOOR) {
                 drawCostHolder.label.setText("平层施工用图费");
@@ -373,7 +373,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /**
      * The listener is optional, and every call site checks it for null. onOptionSelected gets the
-     * current hallCount, onCompanyClicked gets the current remark aid, and onDrawCostSelected gets
+     * current garbageType, onCompanyClicked gets the current store aid, and onDrawCostSelected gets
      * the current fee and type. None of them changes data, so labels refresh only after the caller
      * updates data and rebinds.
      */
@@ -452,7 +452,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onOptionSelected(data.getHallCount());
+                listener.onOptionSelected(data.getGarbageType());
             }
         }
     }
@@ -479,7 +479,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onCompanyClicked(data.getRemark());
+                listener.onCompanyClicked(data.getStoreAid());
             }
         }
     }
@@ -502,7 +502,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onDrawCostSelected(data.getDrawingFee(), data.getDrawingType());
+                listener.onDrawCostSelected(data.getIsDrawingFee(), data.getDrawingType());
             }
         }
     }

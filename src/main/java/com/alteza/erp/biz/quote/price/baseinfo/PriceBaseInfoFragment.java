@@ -22,7 +22,7 @@ import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
-import com.alteza.erp.biz.event.EmptyHolderY;
+import com.alteza.erp.biz.event.RefreshQuoteListEvent;
 import com.alteza.erp.biz.event.PointParcel;
 import com.alteza.erp.biz.event.Point;
 import com.alteza.erp.biz.event.SizeParcel;
@@ -467,7 +467,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
                     mComboQuoteId = comboQuoteId;
                     EventBus.getDefault().post(new PointParcel(1, comboQuoteId));
 
-                    EventBus.getDefault().post(new EmptyHolderY());
+                    EventBus.getDefault().post(new RefreshQuoteListEvent());
                 }
             });
         } else if ("erp_app.ErpAppUpdateComboQuote".equals(uri)) {
@@ -637,7 +637,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
         showLoadingDialog(R.string.submitting, false);
 
         // 接口数据
-        List<ComboRoomInfo> roomInfoList = new ArrayList<>();
+        ArrayList<ComboRoomInfo> roomInfoList = new ArrayList<>();
         // Rooms are sent in the order living rooms, main rooms, kitchens, minor bedrooms,
         // washrooms, balconies.
         if (mPriceBaseInfoModel.getLivingRooms().size() > 0)
@@ -732,8 +732,8 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
                 // are range-checked, so an index that is out of range changes nothing.
                 if (mPriceBaseInfoModel.getPriceGroups().size() > point.x) {
                     DepartmentGroup companys = mPriceBaseInfoModel.getPriceGroups().get(point.x);
-                    if (companys.getStores().size() > point.y) {
-                        DepartmentInfo store  = (DepartmentInfo) companys.getStores().get(point.y);
+                    if (companys.getDepartments().size() > point.y) {
+                        DepartmentInfo store  = (DepartmentInfo) companys.getDepartments().get(point.y);
                         mPriceBaseInfoModel.setStoreAid(store.msg_summary.str_aid);
                         mAdapter.notifyItemChanged(5);
                     }

@@ -13,20 +13,16 @@ import java.util.List;
  */
 public class QuoteBaseInfo {
     private String name;
-    private String description;
-    private String code;
-    /**
-     * Kept apart from the room lists. Nothing in this class keeps these counts in step with the
-     * list sizes.
-     */
-    private int roomCount = 0;
-    private int hallCount = 0;
-    private String remark;
-    private String note;
+    private String area;        // 面积
+    private String floor;       // 楼层
+    private int elevatorType;   // 1/2/3, 0 = not chosen
+    private int garbageType;    // 0 = <=100米
+    private String distance;    // 距离
+    private String storeAid;    // 门店 aid
     /**
      * The defaults mean no fee and DRAWING_TYPE_INVALID until a setter runs.
      */
-    private IsDrawingFee drawingFee = IsDrawingFee.IS_DRAWING_FEE_NO; // 是否收白图费
+    private IsDrawingFee isDrawingFee = IsDrawingFee.IS_DRAWING_FEE_NO; // 是否收白图费
     private DrawingType drawingType = DrawingType.DRAWING_TYPE_INVALID; // 制图方式  ref:DrawingType
     /**
      * This has no initializer, so it stays null until setPriceGroups is called. Readers must allow
@@ -38,12 +34,12 @@ public class QuoteBaseInfo {
      * The room lists start empty rather than null. They are declared as ArrayList because
      * RoomEditAdapter takes that type and adds, renames and removes entries in it.
      */
-    private ArrayList<ComboRoomInfo> livingRooms = new ArrayList<>();// 客厅间数
-    private ArrayList<ComboRoomInfo> studyRooms = new ArrayList<>();// 书房间数
-    private ArrayList<ComboRoomInfo> kitchenRooms = new ArrayList<>();// 厨房间数
-    private ArrayList<ComboRoomInfo> secondBedroomRooms = new ArrayList<>();// 次卧间数
-    private ArrayList<ComboRoomInfo> bathroomRooms = new ArrayList<>();// 卫生间间数
-    private ArrayList<ComboRoomInfo> balconyRooms = new ArrayList<>();// 阳台间数
+    private ArrayList<ComboRoomInfo> livingRooms = new ArrayList<>();// 客餐厅
+    private ArrayList<ComboRoomInfo> mainRooms = new ArrayList<>();// 主卧
+    private ArrayList<ComboRoomInfo> kitchens = new ArrayList<>();// 厨房
+    private ArrayList<ComboRoomInfo> minorRooms = new ArrayList<>();// 次卧
+    private ArrayList<ComboRoomInfo> washrooms = new ArrayList<>();// 卫生间
+    private ArrayList<ComboRoomInfo> balconies = new ArrayList<>();// 阳台
 
     public String getName() {
         return name;
@@ -53,60 +49,60 @@ public class QuoteBaseInfo {
         this.name = name;
     }
 
-    public String getDescription() {
-        return description;
+    public String getArea() {
+        return area;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
+    public void setArea(String area) {
+        this.area = area;
     }
 
-    public String getCode() {
-        return code;
+    public String getFloor() {
+        return floor;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public void setFloor(String floor) {
+        this.floor = floor;
     }
 
-    public int getRoomCount() {
-        return roomCount;
+    public int getElevatorType() {
+        return elevatorType;
     }
 
-    public void setRoomCount(int roomCount) {
-        this.roomCount = roomCount;
+    public void setElevatorType(int elevatorType) {
+        this.elevatorType = elevatorType;
     }
 
-    public int getHallCount() {
-        return hallCount;
+    public int getGarbageType() {
+        return garbageType;
     }
 
-    public void setHallCount(int hallCount) {
-        this.hallCount = hallCount;
+    public void setGarbageType(int garbageType) {
+        this.garbageType = garbageType;
     }
 
-    public String getRemark() {
-        return remark;
+    public String getDistance() {
+        return distance;
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
+    public void setDistance(String distance) {
+        this.distance = distance;
     }
 
-    public String getNote() {
-        return note;
+    public String getStoreAid() {
+        return storeAid;
     }
 
-    public void setNote(String note) {
-        this.note = note;
+    public void setStoreAid(String storeAid) {
+        this.storeAid = storeAid;
     }
 
-    public IsDrawingFee getDrawingFee() {
-        return drawingFee;
+    public IsDrawingFee getIsDrawingFee() {
+        return isDrawingFee;
     }
 
-    public void setDrawingFee(IsDrawingFee drawingFee) {
-        this.drawingFee = drawingFee;
+    public void setIsDrawingFee(IsDrawingFee isDrawingFee) {
+        this.isDrawingFee = isDrawingFee;
     }
 
     public DrawingType getDrawingType() {
@@ -129,51 +125,23 @@ public class QuoteBaseInfo {
         return livingRooms;
     }
 
-    /**
-     * This stores the reference it is given. An adapter built from the earlier list goes on
-     * editing that old list.
-     */
-    public void setLivingRooms(ArrayList<ComboRoomInfo> livingRooms) {
-        this.livingRooms = livingRooms;
+    public ArrayList<ComboRoomInfo> getMainRooms() {
+        return mainRooms;
     }
 
-    public ArrayList<ComboRoomInfo> getStudyRooms() {
-        return studyRooms;
+    public ArrayList<ComboRoomInfo> getKitchens() {
+        return kitchens;
     }
 
-    public void setStudyRooms(ArrayList<ComboRoomInfo> studyRooms) {
-        this.studyRooms = studyRooms;
+    public ArrayList<ComboRoomInfo> getMinorRooms() {
+        return minorRooms;
     }
 
-    public ArrayList<ComboRoomInfo> getKitchenRooms() {
-        return kitchenRooms;
+    public ArrayList<ComboRoomInfo> getWashrooms() {
+        return washrooms;
     }
 
-    public void setKitchenRooms(ArrayList<ComboRoomInfo> kitchenRooms) {
-        this.kitchenRooms = kitchenRooms;
-    }
-
-    public ArrayList<ComboRoomInfo> getSecondBedroomRooms() {
-        return secondBedroomRooms;
-    }
-
-    public void setSecondBedroomRooms(ArrayList<ComboRoomInfo> secondBedroomRooms) {
-        this.secondBedroomRooms = secondBedroomRooms;
-    }
-
-    public ArrayList<ComboRoomInfo> getBathroomRooms() {
-        return bathroomRooms;
-    }
-
-    public void setBathroomRooms(ArrayList<ComboRoomInfo> bathroomRooms) {
-        this.bathroomRooms = bathroomRooms;
-    }
-
-    public ArrayList<ComboRoomInfo> getBalconyRooms() {
-        return balconyRooms;
-    }
-
-    public void setBalconyRooms(ArrayList<ComboRoomInfo> balconyRooms) {
-        this.balconyRooms = balconyRooms;
+    public ArrayList<ComboRoomInfo> getBalconies() {
+        return balconies;
     }
 }

@@ -52,7 +52,7 @@ public class RoomGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // 1 second bedroom, 2 bathroom and 3 balcony. A position below getItemCount() - 4 would
         // bind nothing.
         if (position == getItemCount() - 4) {
-            ArrayList<ComboRoomInfo> rooms = quoteInfo.getKitchenRooms();
+            ArrayList<ComboRoomInfo> rooms = quoteInfo.getKitchens();
             groupHolder.titleView.setText("厨房(" + rooms.size() + ")");
             // The third argument is the room type that RoomEditAdapter branches on: 1 kitchen, 2
             // second bedroom, 3 bathroom, 4 balcony. It must match the list passed with it.
@@ -70,7 +70,7 @@ public class RoomGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             groupHolder.gridView.setAdapter(roomEditAdapter);
 
         } else if (position == getItemCount() - 3) {
-            ArrayList<ComboRoomInfo> rooms = quoteInfo.getSecondBedroomRooms();
+            ArrayList<ComboRoomInfo> rooms = quoteInfo.getMinorRooms();
             groupHolder.titleView.setText("次卧(" + rooms.size() + ")");
             RoomEditAdapter roomEditAdapter = new RoomEditAdapter(activity, rooms, 2);
             roomEditAdapter.setListener(new RoomEditAdapter.OnChangeListener() {
@@ -82,7 +82,7 @@ public class RoomGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             groupHolder.gridView.setAdapter(roomEditAdapter);
 
         } else if (position == getItemCount() - 2) {
-            ArrayList<ComboRoomInfo> rooms = quoteInfo.getBathroomRooms();
+            ArrayList<ComboRoomInfo> rooms = quoteInfo.getWashrooms();
             groupHolder.titleView.setText("卫生间(" + rooms.size() + ")");
             RoomEditAdapter roomEditAdapter = new RoomEditAdapter(activity, rooms, 3);
             roomEditAdapter.setListener(new RoomEditAdapter.OnChangeListener() {
@@ -94,7 +94,7 @@ public class RoomGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             groupHolder.gridView.setAdapter(roomEditAdapter);
 
         } else if (position == getItemCount() - 1) {
-            ArrayList<ComboRoomInfo> rooms = quoteInfo.getBalconyRooms();
+            ArrayList<ComboRoomInfo> rooms = quoteInfo.getBalconies();
             groupHolder.titleView.setText("阳台(" + rooms.size() + ")");
             RoomEditAdapter roomEditAdapter = new RoomEditAdapter(activity, rooms, 4);
             roomEditAdapter.setListener(new RoomEditAdapter.OnChangeListener() {

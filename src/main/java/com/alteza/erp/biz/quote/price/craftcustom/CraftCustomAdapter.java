@@ -178,7 +178,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if (holder instanceof CustomSkuViewHolder) {
             CustomSkuViewHolder userSkuViewHolder = (CustomSkuViewHolder) holder;
             CustomizedSkuHolder urser = (CustomizedSkuHolder) items.get(position);
-            CustomizedSku user = urser.getSku();
+            CustomizedSku user = urser.getCustomizedSku();
             userSkuViewHolder.b.setText("名称：" + user.str_name);
             double price = Math.round(user.d_price * 100) / 100.0;
             userSkuViewHolder.d.setText("单价：￥" + CommonUtils.formatAmount(price));
@@ -516,8 +516,8 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View v) {
                     // A sku entry is held both in its parent package's list and in items, so
                     // deleting it from only one would leave the two out of step.
-                    if (item.getParentPackage().getSkuList().contains(item)) {  //同时从所属包的列表中移除
-                        item.getParentPackage().getSkuList().remove(item);
+                    if (item.getParentPackage().getSkus().contains(item)) {  //同时从所属包的列表中移除
+                        item.getParentPackage().getSkus().remove(item);
                     }
                     if (CraftCustomAdapter.this.items.contains(item)) {
                         CraftCustomAdapter.this.items.remove(item);

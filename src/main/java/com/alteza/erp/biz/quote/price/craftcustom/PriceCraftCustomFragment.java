@@ -459,9 +459,9 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         for (int i = 0; i < mAdapter.getItems().size(); i++) {
             // Only kind 0 entries are real craft packages. The kind 1 and kind 2 entries are
             // section headers added in setmComboQuoteRsp and are not sent.
-            if (mAdapter.getItems().get(i) instanceof CraftPackage && ((CraftPackage)mAdapter.getItems().get(i)).getKind() == 0) {
+            if (mAdapter.getItems().get(i) instanceof CraftPackage && ((CraftPackage)mAdapter.getItems().get(i)).getType() == 0) {
                 CraftPackage packageModel = (CraftPackage) mAdapter.getItems().get(i);
-                ComboCraftPackageV2 pack = packageModel.getPackageV2();
+                ComboCraftPackageV2 pack = packageModel.getPackage();
 
                 UpdateComboQuoteCraftPackageReq.CraftPackageUpdateV2.Builder packBuilder = new UpdateComboQuoteCraftPackageReq.CraftPackageUpdateV2.Builder();
                 packBuilder.str_craft_package_name = pack.str_name;
@@ -503,8 +503,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
         public void onEventMainThread(SkuListParcel skuParcel) {
             if (getActivity() == null) return;
 
-            // The search or edit page is closed before the list is updated.
-            onBackPressed();
+            // CraftSkuSearchActivity closes itself after posting the selection.
 
             List<Object> items = mAdapter.getItems();
             ArrayList<CraftSkuEntry> addedCraftSkus = new ArrayList<CraftSkuEntry>();
@@ -545,7 +544,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
             if (quantitySkuParcel.quantity == 0) {
                 for (int i = 0; i < items.size(); i ++) {
                     if (items.get(i) instanceof CraftPackage
-                            && ((CraftPackage)items.get(i)).getKind() == 2) {
+                            && ((CraftPackage)items.get(i)).getType() == 2) {
                         // Inserting at the index of the kind 2 header places the new custom SKU
                         // last in the custom section, just above "其他".
                         items.add(i, new CustomizedSkuHolder(quantitySkuParcel.sku));

@@ -727,9 +727,7 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
             if (getActivity() == null) {
                 return;
             }
-            // Runs before the list is touched, and before the picked item is turned into a
-            // promotion.
-            onBackPressed();
+            // GiftSearchActivity closes itself after posting the pick.
             QuoterPromotionItem item = event.item;
             ComboPromotion.Builder promotion = new ComboPromotion.Builder();
             promotion.ui_id = item.ui_id;

@@ -156,9 +156,9 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
             // 1st level nav bar
             List<ComboPackageBundle> navData = new ArrayList<>();
             for (ComboPackage combo : list) {
-                List<PackageUnitItem> unitItems = new ArrayList<>();
+                ArrayList<PackageUnitItem> unitItems = new ArrayList<>();
                 for (ComboPackageMaterialUnit unit : combo.msg_material.rpt_msg_material_unit) {
-                    List<Object> subUnitItems = new ArrayList<>();
+                    ArrayList<Object> subUnitItems = new ArrayList<>();
 
                     for (ComboPackageMaterialSubUnit subUnit : unit.rpt_msg_material_subunit) {
                         MaterialSubUnitHolder subUnitItem = new MaterialSubUnitHolder(subUnit);

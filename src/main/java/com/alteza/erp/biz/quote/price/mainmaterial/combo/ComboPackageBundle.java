@@ -1,6 +1,6 @@
 package com.alteza.erp.biz.quote.price.mainmaterial.combo;
 
-import com.alteza.erp.biz.quote.detail.model.QuoteDetailItem;
+import com.alteza.erp.biz.quote.detail.model.PackageUnitItem;
 
 import gjj.quoter.quoter_combo_comm.ComboPackage;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
  */
 public class ComboPackageBundle {
     private ComboPackage comboPackage;
-    private ArrayList<QuoteDetailItem> skus;
+    private ArrayList<PackageUnitItem> skus;
 
-    public ComboPackageBundle(ComboPackage comboPackage, ArrayList<QuoteDetailItem> skus) {
+    public ComboPackageBundle(ComboPackage comboPackage, ArrayList<PackageUnitItem> skus) {
         this.comboPackage = comboPackage;
         this.skus = skus;
     }
@@ -27,11 +27,11 @@ public class ComboPackageBundle {
         this.comboPackage = comboPackage;
     }
 
-    public ArrayList<QuoteDetailItem> getSkus() {
+    public ArrayList<PackageUnitItem> getSkus() {
         return skus;
     }
 
-    public void setSkus(ArrayList<QuoteDetailItem> skus) {
+    public void setSkus(ArrayList<PackageUnitItem> skus) {
         this.skus = skus;
     }
 }
