@@ -147,6 +147,8 @@ public class ErpData {
     public List<Project> projects = new ArrayList<>();
     public List<Task> tasks = new ArrayList<>();
     public List<Quote> quotes = new ArrayList<>();
+    /** The quoter's catalogue (JSON shaped like the gjj messages): quote template, config, SKUs, promotions, stores. */
+    public com.google.gson.JsonObject quoteBook = new com.google.gson.JsonObject();
     public List<Approval> approvals = new ArrayList<>();
     public List<ChatGroup> chatGroups = new ArrayList<>();
     public List<Change> changes = new ArrayList<>();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.cache.CacheMode;
-import com.alteza.common.lib.net.NetworkManager;
+import com.alteza.common.module.net.NetworkInfo;
 import com.alteza.common.lib.task.DelayedTask;
 import com.alteza.common.lib.util.AppInfo;
 import com.alteza.common.module.cache.DiskCache;
@@ -121,7 +121,7 @@ public class RequestMgr {
         if (method == Method.POST) {
             request.header = genRequestHeader();
             // net is set just before serialising, so the server sees the current network.
-            request.header.net = NetworkManager.getInstance().getNetworkStatus().getName();
+            request.header.net = NetworkInfo.getNetName();
             String requestParam = request.toJson(requestBodyClass);
             builder = builder.post(RequestBody.create(MEDIA_TYPE_MARKDOWN, requestParam));
         } else if (method == Method.GET) {
@@ -249,7 +249,7 @@ public class RequestMgr {
 
         if (method == Method.POST) {
             request.header = genRequestHeader();
-            request.header.net = NetworkManager.getInstance().getNetworkStatus().getName();
+            request.header.net = NetworkInfo.getNetName();
             String requestParam = request.toJson(requestBodyClass);
             builder = builder.post(RequestBody.create(MEDIA_TYPE_MARKDOWN, requestParam));
         } else if (method == Method.GET) {

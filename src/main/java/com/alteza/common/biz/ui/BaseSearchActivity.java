@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -142,9 +141,7 @@ public abstract class BaseSearchActivity extends BaseFragmentActivity {
         page.addView(mHintView);
 
         refreshLayout = new PullToRefreshRecyclerView(this);
-        refreshLayout.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
-        RecyclerView list = refreshLayout.getRefreshableView();
-        list.setLayoutManager(new LinearLayoutManager(this));
+        initListView();
         refreshLayout.setVisibility(View.GONE);
         page.addView(refreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 
@@ -164,6 +161,12 @@ public abstract class BaseSearchActivity extends BaseFragmentActivity {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
+    }
+
+    /** Sets up the result list: one column, pulling up loads the next page. */
+    protected void initListView() {
+        refreshLayout.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+        refreshLayout.getRefreshableView().setLayoutManager(new LinearLayoutManager(this));
     }
 
     /** Title shown above the results while there are none. */

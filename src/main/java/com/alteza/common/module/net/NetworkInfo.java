@@ -26,4 +26,13 @@ public class NetworkInfo {
         android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected() ? info.getType() : null;
     }
+
+    /**
+     * Name of the active network's type (e.g. "WIFI", "MOBILE"), or "NONE" when offline.
+     */
+    public static String getNetName() {
+        ConnectivityManager manager = (ConnectivityManager) AppContext.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected() ? info.getTypeName() : "NONE";
+    }
 }

@@ -109,7 +109,7 @@ public class LockBaseActivity extends Activity implements RequestCallbacks.Reque
         }
     }
 
-    protected void logout() {
+    protected void reLogin() {
         // The local cleanup below does not wait for this request. Both callbacks are empty, so a
         // failed logout call still clears everything.
         DataRequest request = ErpApiRequests.logout();

@@ -41,7 +41,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
     
     @Override
     public void setPresenter(ProjectListContract.ProjectListPresenter presenter) {
-		setListPresenter((ProjectListContract.Presenter) presenter);
+		setListPresenter((ProjectListContract.ProjectListPresenter) presenter);
 	}
 
     @Override
@@ -122,7 +122,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
         if("1".equals(notGoDetail))
         {
         	//选择工地后把结果返回给调用方，不进入详情
-        	listAdapter.setOnProjectClickListener(new ProjectListAdapter.OnProjectClickListener() {
+        	listAdapter.setOnItemClickListener(new ProjectListAdapter.OnProjectClickListener() {
 				
 				@Override
 				public void onProjectClick(ErpAppProjectInfo info) {
@@ -204,7 +204,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 	 /**
 	  * searchLoader is built in initView, so the presenter passed here is not kept.
 	  */
-	 public void setListPresenter(ProjectListContract.Presenter presenter) {
+	 public void setListPresenter(ProjectListContract.ProjectListPresenter presenter) {
 	 }
 
 	@Override

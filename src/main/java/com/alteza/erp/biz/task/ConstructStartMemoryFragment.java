@@ -210,7 +210,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                         EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()));
 
                         mTaskResult = (UploadResult) resultData.getSerializable("uploadResult");
-                        mAlbumsAdapter.setUploadResult(mTaskResult);
+                        mAlbumsAdapter.setStateChecker(mTaskResult);
                         dismissUploadingDialog();
                         dismissConfirmDialog();
                         showToast(R.string.upload_dialog_succeed_tip_content, R.drawable.pop_img_success);
@@ -280,7 +280,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                         if (result != null) {
                             mHistoryTaskId = result.taskId;
                         }
-                        mAlbumsAdapter.setUploadResult(mTaskResult);
+                        mAlbumsAdapter.setStateChecker(mTaskResult);
                         dismissUploadingDialog();
                         dismissConfirmDialog();
                         ConfirmDialog uploadDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
@@ -468,7 +468,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
             if (result != null) {
                 mHistoryTaskId = result.taskId;
             }
-            mAlbumsAdapter.setUploadResult(result);
+            mAlbumsAdapter.setStateChecker(result);
             dismissUploadingDialog();
             dismissConfirmDialog();
             ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);

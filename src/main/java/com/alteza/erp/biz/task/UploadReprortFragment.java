@@ -314,7 +314,7 @@ public class UploadReprortFragment extends BaseRequestFragment implements Reques
         // The failure result goes to the adapter only while attached.
         if(this.getActivity() != null) {
             UploadResult uploadResult = (UploadResult)errorPayload.getSerializable("uploadResult");
-            this.mAlbumsAdapter.setUploadResult(uploadResult);
+            this.mAlbumsAdapter.setStateChecker(uploadResult);
         }
     }
 

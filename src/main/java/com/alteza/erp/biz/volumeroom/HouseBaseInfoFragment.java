@@ -195,7 +195,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
 
         // viewType 1001 is shared by the plain option groups; 1002 to 1005 are each used by one
         // category.
-        roomInfo.viewType = 1001;
+        roomInfo.type = 1001;
 
         return roomInfo;
     }
@@ -220,7 +220,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         roomInfo.setVolumeType(1200);
         roomInfo.setItemList(checkItems);
 
-        roomInfo.viewType = 1001;
+        roomInfo.type = 1001;
 
         return roomInfo;
     }
@@ -245,7 +245,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         roomInfo.setVolumeType(1500);
         roomInfo.setItemList(checkItems);
 
-        roomInfo.viewType = 1001;
+        roomInfo.type = 1001;
 
         return roomInfo;
     }
@@ -277,7 +277,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         roomInfo.setVolumeType(1400);
         roomInfo.setItemList(checkItems);
 
-        roomInfo.viewType = 1001;
+        roomInfo.type = 1001;
 
         return roomInfo;
     }
@@ -298,7 +298,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         roomInfo.setVolumeType(1100);
         roomInfo.setItemList(checkItems);
 
-        roomInfo.viewType = 1003;
+        roomInfo.type = 1003;
 
         return roomInfo;
     }
@@ -325,7 +325,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         roomInfo.setVolumeType(1300);
         roomInfo.setItemList(checkItems);
 
-        roomInfo.viewType = 1004;
+        roomInfo.type = 1004;
 
         return roomInfo;
     }
@@ -346,7 +346,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         roomInfo.setVolumeType(1700);
         roomInfo.setItemList(checkItems);
 
-        roomInfo.viewType = 1005;
+        roomInfo.type = 1005;
 
         return roomInfo;
     }
@@ -380,7 +380,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         roomInfo.setVolumeType(1600);
         roomInfo.setItemList(checkItems);
 
-        roomInfo.viewType = 1002;
+        roomInfo.type = 1002;
 
         return roomInfo;
     }

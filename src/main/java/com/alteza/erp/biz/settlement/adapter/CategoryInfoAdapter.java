@@ -8,21 +8,21 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.alteza.erp.R;
-import com.alteza.erp.biz.settlement.model.Attachment2;
+import com.alteza.erp.biz.settlement.model.SettlementItem;
 
 import java.util.List;
 
 /**
- * Lists a category row's attachments, name above URL, inside a non-scrolling list. A null list
+ * Lists a bill row's lines, name above amount, inside a non-scrolling list. A null list
  * shows nothing.
  */
 public class CategoryInfoAdapter extends BaseAdapter{
 
-    List<Attachment2> items;
+    List<SettlementItem> items;
     Context context;
     LayoutInflater inflater;
 
-    public CategoryInfoAdapter(Context context, List<Attachment2> items) {
+    public CategoryInfoAdapter(Context context, List<SettlementItem> items) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.items = items;
@@ -35,7 +35,7 @@ public class CategoryInfoAdapter extends BaseAdapter{
 
     @Override
     public Object getItem(int position) {
-        // Returns the position itself, not the Attachment2.
+        // Returns the position itself, not the SettlementItem.
         return position;
     }
 
@@ -59,9 +59,9 @@ public class CategoryInfoAdapter extends BaseAdapter{
             holder = (CategoryInfoHolder) convertView.getTag();
         }
 
-        Attachment2 item = items.get(position);
+        SettlementItem item = items.get(position);
         holder.titleView.setText(item.getName());
-        holder.subTitleView.setText(item.getUrl());
+        holder.subTitleView.setText(item.getValue());
         // Only the last row hides its divider. Both states are set because reused views keep their
         // last visibility.
         if(position == items.size() - 1){

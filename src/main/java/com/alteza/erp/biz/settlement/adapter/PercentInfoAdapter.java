@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.erp.R;
-import com.alteza.erp.biz.settlement.model.SettlementItem;
+import com.alteza.erp.biz.settlement.model.StaffPointItem;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import java.util.List;
  */
 public class PercentInfoAdapter extends BaseAdapter{
 
-    List<SettlementItem> items;
+    List<StaffPointItem> items;
     Context context;
     LayoutInflater inflater;
 
-    public PercentInfoAdapter(Context context, List<SettlementItem> items) {
+    public PercentInfoAdapter(Context context, List<StaffPointItem> items) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.items = items;
@@ -35,7 +35,7 @@ public class PercentInfoAdapter extends BaseAdapter{
 
     @Override
     public Object getItem(int position) {
-        // Returns the position itself, not the SettlementItem.
+        // Returns the position itself, not the StaffPointItem.
         return position;
     }
 
@@ -58,15 +58,15 @@ public class PercentInfoAdapter extends BaseAdapter{
             holder = (PercentInfoHolder) convertView.getTag();
         }
 
-        SettlementItem item = items.get(position);
-        holder.titleView.setText(item.getName());
-        // Paid items show their count with the 星 suffix; others show the amount as a percent. For
-        // example, 33.333 becomes round(3333.3) / 100 = 33.33.
-        if(item.paid) {
-            holder.subTitleView.setText(item.getCount()+"星");
+        StaffPointItem item = items.get(position);
+        holder.titleView.setText(item.name);
+        // Star items show their star count with the 星 suffix; others show the value as a percent.
+        // For example, 33.333 becomes round(3333.3) / 100 = 33.33.
+        if(item.isStar) {
+            holder.subTitleView.setText(item.star+"星");
         } else {
             // Percentage rounded to two decimals
-            holder.subTitleView.setText(CommonUtils.formatNumber(Math.round(item.getAmount() * 100.0) / 100.0) + "%");
+            holder.subTitleView.setText(CommonUtils.formatNumber(Math.round(item.value * 100.0) / 100.0) + "%");
         }
         // Only the last row hides its divider. Both states are set because reused views keep their
         // last visibility.

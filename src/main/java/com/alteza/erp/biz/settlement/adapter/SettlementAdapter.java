@@ -29,8 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a settlement as one flat list of SettlementDetail rows. A row's level (0 to 4) is also its
- * view type. Opening a section inserts its children into the same list right after it, so
+ * Shows a settlement as one flat list of SettlementDetail rows. A row's view type is 0 to 4. Opening a section inserts its children into the same list right after it, so
  * positions shift whenever a section opens or closes.
  */
 public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -74,7 +73,7 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         View view;
 
         // Each view type must create the holder class that onBindViewHolder casts to for the same
-        // level, or binding throws ClassCastException.
+        // view type, or binding throws ClassCastException.
         if (viewType == 0) {
             view = inflater.inflate(R.layout.item_settlement_section, parent, false);
             viewHolder = new SectionViewHolder(view);
@@ -99,20 +98,20 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SettlementDetail item = items.get(position);
 
-        if(item.getLevel() == 0){
+        if(item.getViewType() == 0){
             SectionViewHolder viewHolder = (SectionViewHolder) holder;
-            viewHolder.titleView.setText(item.getName());
-            if(!TextUtils.isEmpty(item.getCode())) {
-                viewHolder.subTitleView.setText(item.getCode());
+            viewHolder.titleView.setText(item.getTitle());
+            if(!TextUtils.isEmpty(item.getTitleValue())) {
+                viewHolder.subTitleView.setText(item.getTitleValue());
                 viewHolder.subTitleView.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.subTitleView.setVisibility(View.GONE);
             }
-            // isExpanded marks a section that can open at all; isSelected says whether it is open
+            // isExpandable marks a section that can open at all; isExpanded says whether it is open
             // now. The arrow shows only on sections that can open, and points up while open.
-            if(item.isExpanded()) {
+            if(item.isExpandable()) {
                 viewHolder.expandArrow.setVisibility(View.VISIBLE);
-                if (item.isSelected()) {
+                if (item.isExpanded()) {
                     viewHolder.expandArrow.setImageResource(R.drawable.settlement_arrow_up_icon);
                 } else {
                     viewHolder.expandArrow.setImageResource(R.drawable.settlement_arrow_down_icon);
@@ -120,36 +119,36 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 viewHolder.expandArrow.setVisibility(View.GONE);
             }
-        } else if(item.getLevel() == 1){
+        } else if(item.getViewType() == 1){
             BaseInfoViewHolder viewHolder = (BaseInfoViewHolder) holder;
-            viewHolder.titleView.setText(item.getCreateTime());
-            viewHolder.subTitleView.setText(item.getUpdateTime());
-        } else if(item.getLevel() == 2){
+            viewHolder.titleView.setText(item.getLabel());
+            viewHolder.subTitleView.setText(item.getContent());
+        } else if(item.getViewType() == 2){
             CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
-            viewHolder.titleView.setText(item.getRemark());
-            viewHolder.subTitleView.setText(item.getStatus());
-            CategoryInfoAdapter adapter = new CategoryInfoAdapter(context, item.getAttachments());
+            viewHolder.titleView.setText(item.getBillTitle());
+            viewHolder.subTitleView.setText(item.getBillAmount());
+            CategoryInfoAdapter adapter = new CategoryInfoAdapter(context, item.getChildren());
             viewHolder.infoList.setAdapter(adapter);
-            // deletable serves as the open state of the attachment panel and is flipped by
+            // billExpanded is the open state of the bill panel and is flipped by
             // CategoryViewHolder.onClick. Because it is kept on the model, a recycled view shows
-            // the right state. The panel opens only when there are attachments.
-            if(item.deletable && item.getAttachments() != null && item.getAttachments().size()>0){
+            // the right state. The panel opens only when there are lines.
+            if(item.isBillExpanded() && item.getChildren() != null && item.getChildren().size()>0){
                 viewHolder.childContentLayout.setVisibility(View.VISIBLE);
                 viewHolder.expandArrow.setImageResource(R.drawable.allow_up);
             } else {
                 viewHolder.childContentLayout.setVisibility(View.GONE);
                 viewHolder.expandArrow.setImageResource(R.drawable.allow_down);
             }
-        } else if(item.getLevel() == 3){
+        } else if(item.getViewType() == 3){
             PercentViewHolder viewHolder = (PercentViewHolder) holder;
-            viewHolder.titleView.setText(item.getHandler());
-            viewHolder.positionButton.setText(item.getComment());
-            PercentInfoAdapter adapter = new PercentInfoAdapter(context, item.getItems());
+            viewHolder.titleView.setText(item.staffName);
+            viewHolder.positionButton.setText(item.staffPosition);
+            PercentInfoAdapter adapter = new PercentInfoAdapter(context, item.getChildren());
             viewHolder.infoList.setAdapter(adapter);
-        } else if(item.getLevel() == 4){
+        } else if(item.getViewType() == 4){
             StatusViewHolder viewHolder = (StatusViewHolder) holder;
-            viewHolder.titleView.setText(item.getSignatureUrl());
-            viewHolder.subTitleView.setText(item.getHandleType());
+            viewHolder.titleView.setText(item.getStatusLabel());
+            viewHolder.subTitleView.setText(item.getStatusText());
         }
     }
 
@@ -160,7 +159,7 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).getLevel();
+        return items.get(position).getViewType();
     }
 
     public class SectionViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
@@ -181,14 +180,14 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @Override
         public void onClick(View view) {
             SettlementDetail parent = items.get(getPosition());
-            if (parent.isExpanded()) {
+            if (parent.isExpandable()) {
                 // indexOf finds the first equal entry, so a section should appear only once for
                 // its children to land right after it.
                 int pos = items.indexOf(parent);
                 // The open flag is flipped first, since the branch below and later rebinds both
                 // read it.
-                parent.setSelected(!parent.isSelected());
-                if (parent.isSelected()) {
+                parent.setExpanded(!parent.isExpanded());
+                if (parent.isExpanded()) {
                     // The containsAll check keeps the children from being inserted a second time
                     // if they are already listed. With no children, nothing is inserted.
                     if (!items.containsAll(parent.children)) {
@@ -243,12 +242,12 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         @Override
         public void onClick(View v) {
-            // A category with no attachments never toggles. The state is stored on the model and
+            // A bill with no lines never toggles. The state is stored on the model and
             // the views are updated in place, with no notify call.
             SettlementDetail detail = items.get(getPosition());
-            if(detail.getAttachments() != null && detail.getAttachments().size() > 0) {
-                detail.setDeletable(!detail.isDeletable());
-                if(detail.isDeletable()){
+            if(detail.getChildren() != null && detail.getChildren().size() > 0) {
+                detail.setBillExpanded(!detail.isBillExpanded());
+                if(detail.isBillExpanded()){
                     childContentLayout.setVisibility(View.VISIBLE);
                     expandArrow.setImageResource(R.drawable.allow_up);
                 } else {

@@ -1,65 +1,64 @@
 package com.alteza.erp.biz.settlement.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One node of a settlement tree: children holds nested nodes and items holds the node's line
- * entries. Fields are public and mirrored by getters and setters, so both paths read and write the
- * same state.
+ * One row of the settlement page. viewType picks the row kind: 0 section (title, titleValue, opens
+ * into children), 1 label and content, 2 bill (billTitle, billAmount, children are SettlementItem),
+ * 3 staff points (staffName, staffPosition, children are StaffPointItem), 4 approval status.
  */
 public class SettlementDetail {
-    public boolean deletable;
-    public boolean editable;
-    /**
-     * Stored as given; nothing here ties level to the node's actual depth in children.
-     */
-    public int level;
-    public String name;
-    public String code;
+    public int viewType;
+    public String title;
+    public String titleValue;
+    public boolean expandable;
     public boolean expanded;
-    public boolean selected;
-    /**
-     * Declared as ArrayList rather than List, so setChildren only accepts an ArrayList. It stays
-     * null until set.
-     */
-    public ArrayList<SettlementDetail> children;
+    public List children;
 
-    /**
-     * Times are kept as plain strings, and no format is checked here.
-     */
-    public String createTime;
-    public String updateTime;
+    public String label;
+    public String content;
 
-    public String remark;
-    public String status;
+    public String billTitle;
+    public String billAmount;
+    public boolean billExpandable;
+    public boolean billExpanded;
 
-    /**
-     * Lists are stored by reference and never copied, so later changes by the caller show through
-     * this object.
-     */
-    public List<Attachment2> attachments;
-    public String handler;
-    public String comment;
-    public String signatureUrl;
-    public String handleType;
+    public String staffName;
+    public String staffPosition;
 
-    public List<SettlementItem> items;
+    public String statusLabel;
+    public String statusText;
 
-    public String getName() {
-        return name;
+    public int getViewType() {
+        return viewType;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
     }
 
-    public String getCode() {
-        return code;
+    public String getTitle() {
+        return title;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitleValue() {
+        return titleValue;
+    }
+
+    public void setTitleValue(String titleValue) {
+        this.titleValue = titleValue;
+    }
+
+    public boolean isExpandable() {
+        return expandable;
+    }
+
+    public void setExpandable(boolean expandable) {
+        this.expandable = expandable;
     }
 
     public boolean isExpanded() {
@@ -70,123 +69,71 @@ public class SettlementDetail {
         this.expanded = expanded;
     }
 
-    public boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
-    }
-
-    public String getCreateTime() {
-        return createTime;
-    }
-
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
-    }
-
-    public String getUpdateTime() {
-        return updateTime;
-    }
-
-    public void setUpdateTime(String updateTime) {
-        this.updateTime = updateTime;
-    }
-
-    public String getRemark() {
-        return remark;
-    }
-
-    public void setRemark(String remark) {
-        this.remark = remark;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public boolean isEditable() {
-        return editable;
-    }
-
-    public void setEditable(boolean editable) {
-        this.editable = editable;
-    }
-
-    public boolean isDeletable() {
-        return deletable;
-    }
-
-    public void setDeletable(boolean deletable) {
-        this.deletable = deletable;
-    }
-
-    public List<Attachment2> getAttachments() {
-        return attachments;
-    }
-
-    public void setAttachments(List<Attachment2> attachments) {
-        this.attachments = attachments;
-    }
-
-    public String getHandler() {
-        return handler;
-    }
-
-    public void setHandler(String handler) {
-        this.handler = handler;
-    }
-
-    public String getComment() {
-        return comment;
-    }
-
-    public void setComment(String comment) {
-        this.comment = comment;
-    }
-
-    public List<SettlementItem> getItems() {
-        return items;
-    }
-
-    public void setItems(List<SettlementItem> items) {
-        this.items = items;
-    }
-
-    public int getLevel() {
-        return level;
-    }
-
-    public void setLevel(int level) {
-        this.level = level;
-    }
-
-    public ArrayList<SettlementDetail> getChildren() {
+    public List getChildren() {
         return children;
     }
 
-    public void setChildren(ArrayList<SettlementDetail> children) {
+    public void setChildren(List children) {
         this.children = children;
     }
 
-    public String getSignatureUrl() {
-        return signatureUrl;
+    public String getLabel() {
+        return label;
     }
 
-    public void setSignatureUrl(String signatureUrl) {
-        this.signatureUrl = signatureUrl;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public String getHandleType() {
-        return handleType;
+    public String getContent() {
+        return content;
     }
 
-    public void setHandleType(String handleType) {
-        this.handleType = handleType;
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getBillTitle() {
+        return billTitle;
+    }
+
+    public void setBillTitle(String billTitle) {
+        this.billTitle = billTitle;
+    }
+
+    public String getBillAmount() {
+        return billAmount;
+    }
+
+    public void setBillAmount(String billAmount) {
+        this.billAmount = billAmount;
+    }
+
+    public void setBillExpandable(boolean billExpandable) {
+        this.billExpandable = billExpandable;
+    }
+
+    public boolean isBillExpanded() {
+        return billExpanded;
+    }
+
+    public void setBillExpanded(boolean billExpanded) {
+        this.billExpanded = billExpanded;
+    }
+
+    public String getStatusLabel() {
+        return statusLabel;
+    }
+
+    public void setStatusLabel(String statusLabel) {
+        this.statusLabel = statusLabel;
+    }
+
+    public String getStatusText() {
+        return statusText;
+    }
+
+    public void setStatusText(String statusText) {
+        this.statusText = statusText;
     }
 }

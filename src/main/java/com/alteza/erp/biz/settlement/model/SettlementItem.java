@@ -1,15 +1,11 @@
 package com.alteza.erp.biz.settlement.model;
 
 /**
- * One line entry of a settlement. amount is a double, so summing many amounts can pick up binary
- * rounding error. count is never multiplied into amount here.
+ * One line of a settlement bill: a name and its formatted amount.
  */
 public class SettlementItem {
     public String name;
-    public double amount;
-    public boolean paid;
-    public int count;
-
+    public String value;
 
     public String getName() {
         return name;
@@ -19,27 +15,11 @@ public class SettlementItem {
         this.name = name;
     }
 
-    public double getAmount() {
-        return amount;
+    public String getValue() {
+        return value;
     }
 
-    public void setAmount(double amount) {
-        this.amount = amount;
-    }
-
-    public boolean isPaid() {
-        return paid;
-    }
-
-    public void setPaid(boolean paid) {
-        this.paid = paid;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
+    public void setValue(String value) {
+        this.value = value;
     }
 }

@@ -152,7 +152,7 @@ public class DiscountsApprovalAdapter extends RecyclerView.Adapter {
                 ViewHoldAttachmentInfo viewHoldAttachmentInfo = (ViewHoldAttachmentInfo) holder;
                 // Title and files both come from getExtra(), so type 3 rows need a non-null extra.
                 viewHoldAttachmentInfo.itemAttachmentInfoTitle.setText(items.get(position).getExtra().getTitle());
-                viewHoldAttachmentInfo.itemAttachmentInfoFileview.setFileInfos(items.get(position).getExtra().getFileInfos());
+                viewHoldAttachmentInfo.itemAttachmentInfoFileview.setFileInfos(items.get(position).getExtra().getFiles());
                 break;
             case 4:
                 ViewHoldRecordInfo recordInfo = (ViewHoldRecordInfo) holder;

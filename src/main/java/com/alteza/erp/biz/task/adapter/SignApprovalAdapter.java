@@ -234,7 +234,7 @@ public class SignApprovalAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             case 6:
                 ViewHoldRecordInfo recordInfoHolder = (ViewHoldRecordInfo) holder;
-                recordInfoHolder.recordInfoListview.setAdapter(new ApproveRecordAdapter(context, data.getApproveRecords()));
+                recordInfoHolder.recordInfoListview.setAdapter(new ApproveRecordAdapter(context, data.getGroups()));
                 recordInfoHolder.line.setVisibility(View.GONE);
                 break;
 

@@ -65,7 +65,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
             public void onRequestFinished(DataRequest dataRequest, final Bundle bundle) {
                 // The listener is keyed by request id. Responses belonging to any other request
                 // are ignored here.
-                if (request.getRequestId().equals(dataRequest.getRequestId())) {
+                if (request.getRequestId() == dataRequest.getRequestId()) {
                     // Parsing, list building and both callbacks run inside the TaskRunner task,
                     // not directly in onRequestFinished.
                     TaskRunner.execute(new Runnable() {
@@ -233,7 +233,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
     private ContractSettleData buildComboQuoteItem(ErpAppComboQuote msg_combo_quoter) {
         ContractSettleData contractSettleData = new ContractSettleData();
         contractSettleData.setSettleType(3);
-        List<com.alteza.gjjmiddleware.biz.project.price.PriceCategory> mCategories = new ArrayList<>();
+        ArrayList<com.alteza.gjjmiddleware.biz.project.price.PriceCategory> mCategories = new ArrayList<>();
 
         List<com.alteza.gjjmiddleware.biz.project.price.PriceCategory> halfMgCategories = new ArrayList<>();
         List<com.alteza.gjjmiddleware.biz.project.price.PriceCategory> fullMgCategories = new ArrayList<>();
@@ -375,7 +375,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
             }
         }
 
-        contractSettleData.setItems(mCategories);
+        contractSettleData.setPriceItems(mCategories);
         return contractSettleData;
     }
 
@@ -385,7 +385,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
         contractSettleData.setSettleType(4);
         if (rsp != null && rsp.msg_quotation != null) {
             QuotationSummary mMsgQuotationSummary = rsp.msg_quotation.msg_quotation_summary;
-            List<QuoteCategory> categories = new ArrayList<>();
+            ArrayList<QuoteCategory> categories = new ArrayList<>();
             List<ErpAppQuoteCategory> rpt_quote_category = rsp.msg_quotation.rpt_quote_category;
             // Category, sub-category and sku lists are iterated directly, so the server must send
             // them non-null.
@@ -429,7 +429,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
                 quoteCategory.items = quoteItems;
                 categories.add(quoteCategory);
             }
-            contractSettleData.setGroups(categories);
+            contractSettleData.setPersonalityItems(categories);
         }
         return contractSettleData;
     }
@@ -445,14 +445,14 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
         List<ErpAppPreferentialAuditProcess> records = rsp.rpt_preferential_audit_process;
         for (ErpAppPreferentialAuditProcess process : records) {
             ApproveRecord group = new ApproveRecord();
-            group.setAuditName(process.str_audit_name);
-            group.setAuditPosition(process.str_audit_position);
-            group.setStatusName(process.str_status_name);
+            group.setName(process.str_audit_name);
+            group.setStaff(process.str_audit_position);
+            group.setStatus(process.str_status_name);
             if (process.ui_audit_time != 0) {
-                group.setAuditTime(CommonUtils.formatTimestamp(process.ui_audit_time));
+                group.setDate(CommonUtils.formatTimestamp(process.ui_audit_time));
             }
-            group.setAuditPhoto(process.str_audit_photo);
-            group.setAuditRemark(process.str_audit_remark);
+            group.setAvatarUrl(process.str_audit_photo);
+            group.setRemark(process.str_audit_remark);
             groups.add(group);
         }
         contractSettleData.setGroups(groups);
@@ -486,7 +486,7 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
         for (PreContractPromotion promotion : rsp.rpt_msg_pre_contract_promotion){
             list.add(promotion);
         }
-        d.setItems(list);
+        d.setPromotions(list);
         return d;
     }
 

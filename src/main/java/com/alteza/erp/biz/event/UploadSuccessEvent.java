@@ -1,0 +1,4 @@
+package com.alteza.erp.biz.event;
+
+public class UploadSuccessEvent {
+}
