@@ -154,6 +154,10 @@ public class ErpData {
     public List<Change> changes = new ArrayList<>();
     /** Patrols, acceptance reports and postponements (SupervisionHandlers reads it). */
     public com.google.gson.JsonObject supervision = new com.google.gson.JsonObject();
+    /** Work and Home tab data (SalesHandlers, HomeHandlers, WorkContactHandlers read it): channels, stores, communities, templates, construction lives. */
+    public com.google.gson.JsonObject workTab = new com.google.gson.JsonObject();
+    /** Ads of the portal ("screen", "activity"), each shaped like gjj ImageAd (ShellHandlers reads it). */
+    public com.google.gson.JsonObject ads = new com.google.gson.JsonObject();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
 

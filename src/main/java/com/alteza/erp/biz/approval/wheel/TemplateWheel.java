@@ -17,6 +17,7 @@ public class TemplateWheel {
 
     /** Implemented by the page that owns the wheel. */
     public interface TemplateChangeListener {
+        void onTemplateChange(WorkContactTemplate newTemplate, int newIndex);
     }
 
     private final FragmentActivity activity;
@@ -53,6 +54,9 @@ public class TemplateWheel {
         popup.setOnItemClickListener((parent, view, position, id) -> {
             selectTemplate(position);
             popup.dismiss();
+            if (listener != null) {
+                listener.onTemplateChange(templates.get(position), position);
+            }
         });
         popup.show();
         if (selected >= 0 && popup.getListView() != null) {

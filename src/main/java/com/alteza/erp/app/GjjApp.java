@@ -1,0 +1,68 @@
+package com.alteza.erp.app;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.common.module.push.ERPPushService;
+import com.alteza.common.module.statistic.StatisticReporter;
+import com.alteza.erp.biz.area.AreaVersionManager;
+import com.alteza.erp.biz.splash.SplashAdManager;
+
+import java.io.File;
+
+/**
+ * The application: sets up the common layer, follows the activities, and in the main process
+ * starts the push service, the usage reports and the ad and area data requests.
+ */
+public class GjjApp extends Application {
+
+    private static GjjApp instance;
+
+    public static GjjApp getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AppContext.init(this);
+        registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+
+        if (!AppContext.isMainProcess()) {
+            return;
+        }
+
+        // One usage session lasts from the app coming to the front until it goes to the background.
+        ActivityTracker.getInstance().addListener(new ActivityTracker.ForegroundListener() {
+            @Override
+            public void onForeground() {
+                StatisticReporter.getInstance().startSession();
+                StatisticReporter.getInstance().reportOpen();
+            }
+
+            @Override
+            public void onBackground() {
+                StatisticReporter.getInstance().reportClose();
+                StatisticReporter.getInstance().endSession();
+            }
+        });
+
+        startService(new Intent(this, ERPPushService.class));
+
+        SplashAdManager.getInstance().requestSplashAd();
+        SplashAdManager.getInstance().requestFloatingAd();
+        AreaVersionManager.getInstance().requestAreaVersion();
+    }
+
+    /**
+     * The directory dir under the app's files, created if missing, with a trailing separator so
+     * callers append a file name.
+     */
+    public String getStoragePath(String dir) {
+        File file = new File(getFilesDir(), dir);
+        file.mkdirs();
+        return file.getAbsolutePath() + File.separator;
+    }
+}
