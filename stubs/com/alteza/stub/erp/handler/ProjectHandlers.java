@@ -171,6 +171,18 @@ public class ProjectHandlers implements HandlerArea {
         builder.str_company_id = project.companyId;
         builder.str_customer_name = project.customerName;
         builder.str_customer_mobile = project.customerMobile;
+        builder.str_manager_name = project.manager;
+        builder.str_supervisor = project.supervisor;
+        ErpData.User supervisor = call.data.user(project.supervisor);
+        builder.str_supervisor_name = supervisor == null ? null : supervisor.name;
+        // The start dates are those of the work plan's first phase (planned and actual).
+        List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
+        if (!phases.isEmpty() && phases.get(0).ui_start_time != null) {
+            builder.ui_plan_construct_start = phases.get(0).ui_start_time;
+        }
+        if (!phases.isEmpty() && phases.get(0).ui_actual_start_time != null) {
+            builder.ui_construct_start = phases.get(0).ui_actual_start_time;
+        }
         return builder.build();
     }
 
@@ -324,7 +336,9 @@ public class ProjectHandlers implements HandlerArea {
 
     private GetFollowUpRecordRsp followUps(Call call) throws IOException {
         call.requireUser();
-        ErpData.Project project = project(call, call.parse(GetFollowUpRecordReq.class).str_project_id);
+        GetFollowUpRecordReq req = call.parse(GetFollowUpRecordReq.class);
+        ErpData.Project project = project(call, req.str_project_id == null || req.str_project_id.isEmpty()
+                ? SalesHandlers.projectOf(call, req.ui_task_id) : req.str_project_id);
         List<FollowUpRecord> records = new ArrayList<>();
         synchronized (call.data) {
             for (Map<String, String> followUp : project.followUps) {

@@ -611,8 +611,10 @@ public class TaskActionHandlers implements HandlerArea {
         customer.str_tel = project.customerMobile;
         customer.str_company_id = project.companyId;
         customer.str_salesman_uid = task.owner;
-        return new GrabTaskRsp.Builder().msg_customer_info(customer.build())
-                .ui_state("done".equals(task.state) ? 1 : 0).build();
+        GrabTaskRsp.Builder rsp = new GrabTaskRsp.Builder().msg_customer_info(customer.build())
+                .ui_state("done".equals(task.state) ? 1 : 0);
+        SalesHandlers.describe(rsp, task);
+        return rsp.build();
     }
 
     private GrabAbandonRsp grabAbandon(Call call) throws IOException {

@@ -70,6 +70,7 @@ import com.alteza.erp.app.ActivityTracker;
 import com.alteza.erp.app.GjjApp;
 import com.alteza.erp.biz.approval.ExamineApproveDetailFragment;
 import com.alteza.erp.biz.base.SubPageLauncher;
+import com.alteza.erp.biz.event.GrabBillRefreshEvent;
 import com.alteza.erp.biz.event.RefreshApprovalNoticeEvent;
 import com.alteza.erp.biz.event.TaskRefreshEvent;
 import com.alteza.erp.biz.event.TodoCountEvent;
@@ -330,6 +331,13 @@ public class MainActivity extends BaseMainActivity
         public void onEventMainThread(RefreshApprovalNoticeEvent event) {
             if (!isFinishing()) {
                 requestApprovalNotice();
+            }
+        }
+
+        // A grab-bill push asks again whether a customer waits to be grabbed.
+        public void onEventMainThread(GrabBillRefreshEvent event) {
+            if (!isFinishing()) {
+                requestMainData();
             }
         }
 

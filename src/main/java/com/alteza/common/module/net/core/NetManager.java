@@ -76,14 +76,20 @@ public class NetManager {
     private class Receiver extends ResultReceiver {
 
         private final DataRequest mRequest;
+        private final Handler mMain = new Handler(Looper.getMainLooper());
 
         Receiver(DataRequest request) {
-            super(new Handler(Looper.getMainLooper()));
+            super(null);
             mRequest = request;
         }
 
+        /** Called on the operation's thread; the listener is called on the main thread. */
         @Override
-        protected void onReceiveResult(int resultCode, Bundle resultData) {
+        protected void onReceiveResult(final int resultCode, final Bundle resultData) {
+            mMain.post(() -> deliver(resultCode, resultData));
+        }
+
+        private void deliver(int resultCode, Bundle resultData) {
             long id = mRequest.getRequestId();
             // A cached answer of type 4 is followed by the network answer; progress is not final.
             boolean last = resultCode != RequestService.RESULT_PROGRESS

@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the company's ERP server (test/run double): the Home tab's construction-live pages
+ * (the home page's featured site and sample room, the paged list of sites, one site's node
+ * timeline), read from the seed's "workTab" ("constructionLives", each with its "nodes", and
+ * "sampleRoom").
+ */
+package com.alteza.stub.erp.handler;
+
+import com.alteza.stub.erp.Call;
+import com.alteza.stub.erp.ErpServer;
+import com.alteza.stub.erp.HandlerArea;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import gjj.erp_app.erp_app_api.ErpAppConstructionLive;
+import gjj.erp_app.erp_app_api.ErpAppConstructionLiveNode;
+import gjj.erp_app.erp_app_api.ErpAppGetConstructionLiveInfoReq;
+import gjj.erp_app.erp_app_api.ErpAppGetConstructionLiveInfoRsp;
+import gjj.erp_app.erp_app_api.ErpAppHomePageConstructionLiveListReq;
+import gjj.erp_app.erp_app_api.ErpAppHomePageConstructionLiveListRsp;
+import gjj.erp_app.erp_app_api.ErpAppHomePageRsp;
+import gjj.erp_app.erp_app_api.SampleRoom;
+
+public class HomeHandlers implements HandlerArea {
+
+    private static final Gson GSON = new Gson();
+
+    @Override
+    public void register(ErpServer server) {
+        server.register("erp_app.ErpAppHomePage", this::homePage);
+        server.register("erp_app.ErpAppHomePageConstructionLiveList", this::liveList);
+        server.register("erp_app.ErpAppGetConstructionLiveInfo", this::liveInfo);
+    }
+
+    private static JsonArray lives(Call call) {
+        return call.data.workTab.getAsJsonArray("constructionLives");
+    }
+
+    private static <T> List<T> page(List<T> all, Integer start, Integer size) {
+        int from = start == null ? 0 : Math.min(start, all.size());
+        int to = size == null || size == 0 ? all.size() : Math.min(all.size(), from + size);
+        return new ArrayList<>(all.subList(from, to));
+    }
+
+    private ErpAppHomePageRsp homePage(Call call) throws IOException {
+        call.requireUser();
+        ErpAppHomePageRsp.Builder builder = new ErpAppHomePageRsp.Builder()
+                .msg_sample_room(GSON.fromJson(call.data.workTab.get("sampleRoom"), SampleRoom.class));
+        if (lives(call).size() > 0) {
+            builder.msg_construction_live(GSON.fromJson(lives(call).get(0), ErpAppConstructionLive.class));
+        }
+        return builder.build();
+    }
+
+    private ErpAppHomePageConstructionLiveListRsp liveList(Call call) throws IOException {
+        call.requireUser();
+        ErpAppHomePageConstructionLiveListReq req = call.parse(ErpAppHomePageConstructionLiveListReq.class);
+        List<ErpAppConstructionLive> all = new ArrayList<>();
+        for (JsonElement live : lives(call)) {
+            all.add(GSON.fromJson(live, ErpAppConstructionLive.class));
+        }
+        return new ErpAppHomePageConstructionLiveListRsp.Builder()
+                .rpt_msg_construction_live(page(all, req.ui_offset, req.ui_num)).ui_total(all.size()).build();
+    }
+
+    private ErpAppGetConstructionLiveInfoRsp liveInfo(Call call) throws IOException {
+        call.requireUser();
+        ErpAppGetConstructionLiveInfoReq req = call.parse(ErpAppGetConstructionLiveInfoReq.class);
+        for (JsonElement live : lives(call)) {
+            if (live.getAsJsonObject().get("str_pid").getAsString().equals(req.str_pid)) {
+                List<ErpAppConstructionLiveNode> nodes = new ArrayList<>();
+                if (live.getAsJsonObject().has("nodes")) {
+                    for (JsonElement node : live.getAsJsonObject().getAsJsonArray("nodes")) {
+                        nodes.add(GSON.fromJson(node, ErpAppConstructionLiveNode.class));
+                    }
+                }
+                return new ErpAppGetConstructionLiveInfoRsp.Builder()
+                        .msg_construction_live(GSON.fromJson(live, ErpAppConstructionLive.class))
+                        .rpt_msg_construction_live_node(page(nodes, req.ui_offset, req.ui_num)).ui_total(nodes.size()).build();
+            }
+        }
+        throw new Call.Refused(1001, "工地不存在");
+    }
+}
