@@ -1,0 +1,38 @@
+package com.alteza.erp.biz.setting;
+
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.erp.R;
+import com.alteza.erp.StandIn;
+import com.alteza.erp.biz.base.TopNavSubActivity;
+import com.alteza.erp.biz.login.LoginActivity;
+import com.alteza.erp.biz.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingLogoutTest {
+
+    @Test
+    public void settingsFromTheWorkTabLogOutBackToLogin() throws Exception {
+        MainActivity main = StandIn.loginToMain().get();
+        StandIn.click(main.findViewById(R.id.personal_tab));
+        StandIn.clickText(main.findViewById(R.id.title_bar), main.getString(R.string.setting));
+
+        Intent settings = StandIn.waitForStart(TopNavSubActivity.class);
+        TopNavSubActivity page = Robolectric.buildActivity(TopNavSubActivity.class, settings).setup().get();
+        StandIn.waitUntil(() -> page.findViewById(R.id.setting_logout_btn) != null);
+        StandIn.click(page.findViewById(R.id.setting_logout_btn));
+
+        StandIn.waitForStart(LoginActivity.class);
+        assertFalse(AppContext.getUserManager().isLoggedIn());
+        // Open pages close on the login event that follows the wiped user.
+        StandIn.waitUntil(() -> main.isFinishing() && page.isFinishing());
+    }
+}
