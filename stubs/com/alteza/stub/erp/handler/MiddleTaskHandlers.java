@@ -167,7 +167,7 @@ public class MiddleTaskHandlers implements HandlerArea {
         return new ErpAppConfirmCabinetRsp.Builder().build();
     }
 
-    /** The project's construction plan, kept with its time-adjustment task (open or done). */
+    /** The project's construction plan while a time-adjustment task (open or done) keeps it. */
     private static ErpData.Task planTask(Call call, String pid) throws Call.Refused {
         call.requireUser();
         synchronized (call.data) {
@@ -185,8 +185,10 @@ public class MiddleTaskHandlers implements HandlerArea {
         ErpAppGetProjectConstructPlanReq req = call.parse(ErpAppGetProjectConstructPlanReq.class);
         ErpData.Task task = planTask(call, req.str_pid);
         if (task == null) {
+            // No adjustment pending: the plan of the project's work plan.
+            ErpData.Project project = call.data.project(req.str_pid);
             return new ErpAppGetProjectConstructPlanRsp.Builder().ui_constructed_days(0)
-                    .rpt_msg_phase(new ArrayList<>()).build();
+                    .rpt_msg_phase(project == null ? new ArrayList<>() : WorkPlanHandlers.phases(project)).build();
         }
         return detail(task, "plan", ErpAppGetProjectConstructPlanRsp.class);
     }

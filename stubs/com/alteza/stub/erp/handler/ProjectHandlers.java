@@ -119,7 +119,7 @@ public class ProjectHandlers implements HandlerArea {
             }
         }
         int count = req.ui_page_num == null || req.ui_page_num == 0 ? matching.size() : req.ui_page_num;
-        int offset = Math.min(matching.size(), (req.ui_offset == null ? 0 : req.ui_offset) * count);
+        int offset = Math.min(matching.size(), req.ui_offset == null ? 0 : req.ui_offset);
         int end = Math.min(matching.size(), offset + count);
         ErpAppGetProjectListByStateRsp.Builder builder = new ErpAppGetProjectListByStateRsp.Builder();
         builder.rpt_msg_project_info = new ArrayList<>(matching.subList(offset, end));

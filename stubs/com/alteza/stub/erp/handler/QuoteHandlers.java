@@ -338,7 +338,7 @@ public class QuoteHandlers implements HandlerArea {
         ErpAppUpdateComboQuoteReq req = call.parse(ErpAppUpdateComboQuoteReq.class);
         ComboQuote quote = quote(call, req.ui_combo_quote_id);
         ComboQuoteSummary.Builder summary = new ComboQuoteSummary.Builder(quote.msg_quote_summary).ui_status(req.ui_status);
-        if (req.d_area_size != null) {
+        if (value(req.d_area_size) > 0) { // a status-only update sends no area
             summary.d_area_size(req.d_area_size).d_project_distance(req.d_project_distance).ui_floor(req.ui_floor)
                     .ui_elevator_type(req.ui_elevator_type).str_store_aid(req.str_store_aid).str_name(req.str_name)
                     .e_is_drawing_fee(req.e_is_drawing_fee).e_drawing_type(req.e_drawing_type);

@@ -28,7 +28,7 @@ public class AppFeedbackDetailFragment extends TaskHandleFragment {
     private boolean mIsApproval;
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mFeedbackId = args.getInt("feedback_id");
         mTaskId = args.getInt("task_id");
         mTaskType = args.getInt("key_task_type");

@@ -25,7 +25,7 @@ public class HydropowerCovertDetailFragment extends TaskHandleFragment {
     private String mCovertId;
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mCovertId = args.getString("key_hydropower_covert_id");
         mInfoTv.setText(getStringSafe(R.string.mid_task_covert_line, text(mCovertId)) + "\n"
                 + getStringSafe(R.string.mid_task_project_line, text(args.getString("project_name"))));

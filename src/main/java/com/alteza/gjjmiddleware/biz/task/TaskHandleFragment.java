@@ -39,6 +39,9 @@ public abstract class TaskHandleFragment extends BaseRequestFragment implements 
     protected String mProjectId;
     private final List<DataRequest> mInfoRequests = new ArrayList<>();
 
+    /** Reads the page's arguments and sets up its views (they are bound by then). */
+    protected abstract void initPage(Bundle args);
+
     /** The requests of the data the page shows. */
     protected abstract List<DataRequest> createInfoRequests();
 
@@ -72,7 +75,7 @@ public abstract class TaskHandleFragment extends BaseRequestFragment implements 
             mRefuseBtn.setOnClickListener(v -> submit(false));
             mArgs = getArguments() == null ? new Bundle() : getArguments();
             mProjectId = mArgs.getString("project_id");
-            handleArgs(mArgs);
+            initPage(mArgs);
             if (!canHandle()) {
                 mOpinionEt.setVisibility(View.GONE);
                 mRootView.findViewById(R.id.mid_task_action_layout).setVisibility(View.GONE);

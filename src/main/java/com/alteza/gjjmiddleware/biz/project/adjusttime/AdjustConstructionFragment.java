@@ -32,7 +32,7 @@ public class AdjustConstructionFragment extends TaskHandleFragment {
     private final List<EditText> mDayEts = new ArrayList<>();
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         singleAction(R.string.mid_task_submit);
         mOpinionEt.setVisibility(View.GONE);
     }

@@ -27,7 +27,7 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
     private String mRecordId;
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mTaskId = args.getInt("task_id");
         mTaskType = args.getInt("key_task_type");
         mIsApproval = args.getBoolean("key_is_approval");

@@ -27,7 +27,7 @@ public class CabinetFragment extends TaskHandleFragment {
     private String mRecords = "";
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mCabinetId = args.getInt("cabinet_id");
         mTaskId = args.getString("task_id");
     }

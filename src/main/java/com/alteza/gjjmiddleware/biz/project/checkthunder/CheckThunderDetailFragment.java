@@ -28,7 +28,7 @@ public class CheckThunderDetailFragment extends TaskHandleFragment {
     private boolean mFromTodo;
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mDeminingId = args.getInt("demining_id");
         mTaskId = args.getInt("task_id");
         mFromTodo = args.getBoolean("fromTodo", false);

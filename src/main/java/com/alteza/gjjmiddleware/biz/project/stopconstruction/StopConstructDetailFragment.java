@@ -28,7 +28,7 @@ public class StopConstructDetailFragment extends TaskHandleFragment {
     private int mDays;
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mStopId = args.getString("key_stop_id");
         mIsApproval = args.getBoolean("key_is_approval");
         mTaskId = args.getInt("task_id");

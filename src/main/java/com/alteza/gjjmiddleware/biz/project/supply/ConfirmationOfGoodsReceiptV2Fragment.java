@@ -24,7 +24,7 @@ public class ConfirmationOfGoodsReceiptV2Fragment extends TaskHandleFragment {
     private boolean mIsApproval;
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mDid = args.getString("key_did");
         mIsApproval = args.getBoolean("key_is_approval");
         mPassBtn.setText(R.string.mid_task_sign);

@@ -23,7 +23,7 @@ public class DispatchingErrorFragment extends TaskHandleFragment {
     private String mDid;
 
     @Override
-    public void handleArgs(Bundle args) {
+    protected void initPage(Bundle args) {
         mDid = args.getString("task_id");
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 public class MainMaterialShipmentFragment extends TaskHandleFragment {
 
     @Override
-    public void handleArgs(android.os.Bundle args) {
+    protected void initPage(android.os.Bundle args) {
         singleAction(R.string.mid_task_launch_distribution);
         mOpinionEt.setVisibility(View.GONE);
     }
