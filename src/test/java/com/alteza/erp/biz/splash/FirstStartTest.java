@@ -16,8 +16,10 @@ import com.alteza.common.app.AppContext;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.login.LoginActivity;
+import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.gjjwebview.WebViewRouteTab;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,14 @@ public class FirstStartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandIn.server();
+    }
+
+    /** A first start: no main screen left open by an earlier test in this JVM. */
+    @Before
+    public void closeMain() {
+        if (MainActivity.getInstance() != null) {
+            MainActivity.getInstance().finish();
+        }
     }
 
     @Test
