@@ -105,12 +105,12 @@ public class SalesHandlers implements HandlerArea {
         return (int) (System.currentTimeMillis() / 1000);
     }
 
-    private static String stateName(ErpData.Task task) {
+    static String stateName(ErpData.Task task) {
         int type = task.detail.has("uiType") ? task.detail.get("uiType").getAsInt() : FOLLOWING;
         return type == INTENT ? "意向客户" : type == CLOSE_APPLIED ? "申请关单" : "跟进中";
     }
 
-    private static CustomerInformation customer(ErpData.Task task) {
+    static CustomerInformation customer(ErpData.Task task) {
         return task.detail.has("customer") ? read(task.detail.get("customer"), CustomerInformation.class)
                 : new CustomerInformation.Builder().build();
     }

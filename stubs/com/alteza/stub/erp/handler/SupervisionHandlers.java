@@ -410,18 +410,22 @@ public class SupervisionHandlers implements HandlerArea {
             throw new Call.Refused(1002, "验收结果为空");
         }
         int nodeCateId = req.ui_node_cate_id == null ? 0 : req.ui_node_cate_id;
+        int reportNumber;
         synchronized (this) {
             Node node = node(req.str_project_id, nodeCateId);
             Map<Integer, AcceptanceResult> results = new HashMap<>();
             for (AcceptanceResult result : req.rpt_msg_result) {
                 results.put(result.ui_acceptance_id, result);
             }
-            String reportId = "ar" + nextId++;
+            // numeric: tasks name an acceptance report by an int id
+            reportNumber = nextId++;
+            String reportId = String.valueOf(reportNumber);
             acceptanceReports.put(reportId, buildAcceptance(acceptanceTemplateOf(nodeCateId), reportId, results));
             node.reportId = reportId;
             node.reportType = ReportType.REPORT_TYPE_PHASE_ACCEPTANCE.getValue();
             node.state = PatrolNodeConstructState.PATROL_NODE_CONSTRUCT_ACCEPTANCE_ACCEPTED.getValue();
         }
+        WorkPlanHandlers.acceptanceReportAdded(call, req.str_project_id, nodeCateId, reportNumber);
         return new AddAcceptanceReportRsp.Builder().build();
     }
 

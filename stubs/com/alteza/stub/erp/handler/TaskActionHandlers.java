@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import gjj.erp.business.business_erp.CustomerInformation;
+import gjj.erp.business.business_erp.CustomerType;
+import gjj.erp.business.business_erp.GrabTask;
 import gjj.erp.business.business_erp.GrabAbandonReq;
 import gjj.erp.business.business_erp.GrabAbandonRsp;
 import gjj.erp.business.business_erp.GrabTaskReq;
@@ -68,6 +70,7 @@ import gjj.erp.designer.designer_erp.UpdateMeasureHouseCheckItemRsp;
 import gjj.erp.designer.designer_erp.UpdateMeasureHouseInfoReq;
 import gjj.erp.designer.designer_erp.UpdateMeasureHouseInfoRsp;
 import gjj.erp_app.erp_app_api.ErpAppAssignInfo;
+import gjj.erp_app.erp_app_api.ErpAppAssignType;
 import gjj.erp_app.erp_app_api.ErpAppContractProjectConfirmInfoReq;
 import gjj.erp_app.erp_app_api.ErpAppContractProjectConfirmInfoRsp;
 import gjj.erp_app.erp_app_api.ErpAppGetAssignByTitleReq;
@@ -169,6 +172,12 @@ public class TaskActionHandlers implements HandlerArea {
         }
         if (detail.has("changeCode")) {
             builder.str_engineering_change_code = detail.get("changeCode").getAsString();
+        }
+        if (TaskType.TASK_TYPE_BUSINESS.name().equals(task.type)) {
+            CustomerInformation customer = SalesHandlers.customer(task);
+            builder.msg_grab_task = new GrabTask.Builder().ui_task_id(task.id).str_project(builder.str_project_name)
+                    .str_grab_type(customer.ui_type != null && customer.ui_type == CustomerType.TASK_STATUS_GRAB.getValue() ? "抢单客户" : "录入客户")
+                    .str_type_name(SalesHandlers.stateName(task)).build();
         }
     }
 
@@ -281,7 +290,7 @@ public class TaskActionHandlers implements HandlerArea {
                         : req.ui_title_type != null && req.ui_title_type == TITLE_SUPERVISOR && isSupervisor(user);
                 if (fits && company.equals(user.companyId)) {
                     infos.add(new ErpAppAssignInfo.Builder().str_id(user.uid).str_name(user.name).str_photo(user.photo)
-                            .ui_title_type(req.ui_title_type).build());
+                            .ui_title_type(req.ui_title_type).ui_assign_type(ErpAppAssignType.ERPAPP_ASSIGN_TYPE_STAFF.getValue()).build());
                 }
             }
         }
@@ -304,6 +313,11 @@ public class TaskActionHandlers implements HandlerArea {
                 return user != null && (pm ? isPm(user) : isSupervisor(user));
             });
             project.staff.add(staff.uid);
+            if (pm) {
+                project.manager = staff.name;
+            } else {
+                project.supervisor = staff.uid;
+            }
         }
         if (task != null) {
             finish(call, task, "已指派" + staff.name);
