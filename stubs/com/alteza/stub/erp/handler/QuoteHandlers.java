@@ -55,6 +55,8 @@ import gjj.gplatform.staff_v2.staff_v2_api.DepartmentInfo;
 import gjj.quoter.quoter_combo_comm.ComboCraftPackageV2;
 import gjj.quoter.quoter_combo_comm.ComboCraftPackageV2Sku;
 import gjj.quoter.quoter_combo_comm.ComboPackage;
+import gjj.quoter.quoter_combo_comm.ComboPackageSubitem;
+import gjj.quoter.quoter_combo_comm.SelectionStatus;
 import gjj.quoter.quoter_combo_comm.ComboPackageMaterialSku;
 import gjj.quoter.quoter_combo_comm.ComboPackageMaterialSubUnit;
 import gjj.quoter.quoter_combo_comm.ComboPackageMaterialUnit;
@@ -192,20 +194,32 @@ public class QuoteHandlers implements HandlerArea {
     private synchronized ComboQuote save(Call call, ComboQuote quote) {
         ComboQuoteDetail detail = quote.msg_quote_detail;
         double material = 0;
+        double extras = 0;
+        double area = value(quote.msg_quote_summary.d_area_size);
         List<ComboPackage> packages = new ArrayList<>();
         for (ComboPackage pack : detail.rpt_msg_combo_package) {
-            double packTotal = 0;
+            // the chosen level's price per m² of the area, plus the SKU upgrades (default SKUs cost 0)
+            double extra = 0;
             if (pack.msg_material != null) {
                 for (ComboPackageMaterialUnit unit : pack.msg_material.rpt_msg_material_unit) {
                     for (ComboPackageMaterialSubUnit subUnit : unit.rpt_msg_material_subunit) {
                         for (ComboPackageMaterialSku sku : subUnit.rpt_msg_material_sku) {
-                            packTotal += value(sku.d_price) * value(sku.d_quantity);
+                            extra += value(sku.d_price) * value(sku.d_quantity);
                         }
                     }
                 }
             }
-            material += packTotal;
-            packages.add(new ComboPackage.Builder(pack).d_total(packTotal).build());
+            double levels = 0;
+            List<ComboPackageSubitem> subitems = new ArrayList<>();
+            for (ComboPackageSubitem subitem : pack.rpt_msg_subitem) {
+                boolean selected = subitem.ui_status != null && subitem.ui_status == SelectionStatus.SELECTION_STATUS_SELECTED.getValue();
+                double total = selected ? value(subitem.d_final_price) * area : 0;
+                levels += total;
+                subitems.add(new ComboPackageSubitem.Builder(subitem).d_quantity(area).d_total(total).build());
+            }
+            material += levels;
+            extras += extra;
+            packages.add(new ComboPackage.Builder(pack).rpt_msg_subitem(subitems).d_extra_total(extra).d_total(levels + extra).build());
         }
         double craft = 0;
         for (ComboCraftPackageV2 pack : detail.rpt_msg_craft_package_v2) {
@@ -221,11 +235,11 @@ public class QuoteHandlers implements HandlerArea {
         for (ComboPromotionCategory category : detail.rpt_msg_promotion) {
             promotion += value(category.d_promotion_final_subtotal);
         }
-        double subtotal = material + craft + customized;
+        double subtotal = material + extras + craft + customized;
         double fees = value(detail.d_manage_fee) + value(detail.d_tax_fee);
         double amount = Math.round((subtotal + fees - promotion) * 100) / 100.0;
         ComboQuoteDetail newDetail = new ComboQuoteDetail.Builder(detail).rpt_msg_combo_package(packages)
-                .d_combo_package_total(material).d_material_cost(material).d_craft_package_cost_total(craft)
+                .d_combo_package_total(material).d_material_cost(extras).d_craft_package_cost_total(craft)
                 .d_customized_sku_cost_total(customized).d_promotion_final_total(promotion).d_combo_cost(subtotal)
                 .d_combo_actual_cost(amount).build();
         ComboQuoteSummary summary = new ComboQuoteSummary.Builder(quote.msg_quote_summary).d_amount(amount).build();
@@ -367,18 +381,32 @@ public class QuoteHandlers implements HandlerArea {
         for (gjj.quoter.quoter_combo_svr_api.SelectedComboPackage selected : req.rpt_msg_selected_combo_package) {
             for (ComboPackage pack : quote.msg_quote_detail.rpt_msg_combo_package) {
                 if (pack.ui_seq.equals(selected.ui_seq)) {
-                    packages.add(new ComboPackage.Builder(pack).str_alias(selected.str_alias).build());
+                    packages.add(chosen(pack, selected));
                 }
             }
             for (ComboPackage pack : template.rpt_msg_combo_package) {
                 if (pack.ui_seq.equals(selected.ui_seq) && !containsSeq(packages, pack.ui_seq)) {
-                    packages.add(new ComboPackage.Builder(pack).str_alias(selected.str_alias).build());
+                    packages.add(chosen(pack, selected));
                 }
             }
         }
         save(call, new ComboQuote.Builder(quote).msg_quote_detail(
                 new ComboQuoteDetail.Builder(quote.msg_quote_detail).rpt_msg_combo_package(packages).build()).build());
         return new ErpAppSelectComboPackagesRsp.Builder().build();
+    }
+
+    /** The package with its alias and the subitem (level) picked marked selected, the others not. */
+    private static ComboPackage chosen(ComboPackage pack, gjj.quoter.quoter_combo_svr_api.SelectedComboPackage selected) {
+        List<ComboPackageSubitem> subitems = new ArrayList<>();
+        for (ComboPackageSubitem subitem : pack.rpt_msg_subitem) {
+            boolean picked = false;
+            for (gjj.quoter.quoter_combo_svr_api.SelectedSubitem sent : selected.rpt_msg_selected_subitem) {
+                picked |= subitem.str_code.equals(sent.str_code);
+            }
+            subitems.add(new ComboPackageSubitem.Builder(subitem).ui_status((picked ? SelectionStatus.SELECTION_STATUS_SELECTED
+                    : SelectionStatus.SELECTION_STATUS_UNSELECTED).getValue()).build());
+        }
+        return new ComboPackage.Builder(pack).str_alias(selected.str_alias).rpt_msg_subitem(subitems).build();
     }
 
     private static boolean containsSeq(List<ComboPackage> packages, Integer seq) {

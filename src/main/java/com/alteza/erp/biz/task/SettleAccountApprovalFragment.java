@@ -158,7 +158,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
         firstGroup.setExpanded(true);
         List<ApprovalForm> approvalFormList = new ArrayList<>();
         ApprovalForm approvalForm = new ApprovalForm();
-        approvalForm.setFormId(ApprovalCodes.DEFAULT_FORM_ID);
+        approvalForm.setFormId(ApprovalCodes.CODE_ONE);
         List<ApprovalGroup> approvalGroups = new ArrayList<>();
         ApprovalGroup approvalGroup = new ApprovalGroup();
         approvalGroup.setGroupName("提点分配");

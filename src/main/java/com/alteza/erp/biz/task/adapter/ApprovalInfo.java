@@ -12,6 +12,8 @@ public class ApprovalInfo {
     String code;
     String owner;
     String remark;
+    String priceType;
+    String priceScheme;
 
 
     public String getCode() {
@@ -60,5 +62,13 @@ public class ApprovalInfo {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    public String getPriceType() {
+        return priceType;
+    }
+
+    public String getPriceScheme() {
+        return priceScheme;
     }
 }

@@ -63,14 +63,14 @@ public class SettleAccountApprovalAdapter extends RecyclerView.Adapter {
         switch (sections.get(position).getType()) {
             case 1:
                 ViewHolderProjectInfo projectInfo = (ViewHolderProjectInfo) viewHolder;
-                ApprovalInfo approvalInfo = sections.get(position).getApprovalInfo();
+                ApprovalInfo approvalInfo = sections.get(position).getInfo();
                 // When the section has no approval info, the rows are left as they are and are not
                 // cleared.
                 if (approvalInfo != null) {
-                    projectInfo.settleAccountApprovalProjectInfoProjectName.setLeftText(approvalInfo.getProjectName());
-                    projectInfo.settleAccountApprovalProjectInfoOwnerName.setLeftText(approvalInfo.getOwnerName());
+                    projectInfo.settleAccountApprovalProjectInfoProjectName.setLeftText(approvalInfo.getName());
+                    projectInfo.settleAccountApprovalProjectInfoOwnerName.setLeftText(approvalInfo.getOwner());
                     projectInfo.settleAccountApprovalProjectInfoPriceType.setLeftText(approvalInfo.getPriceType());
-                    projectInfo.settleAccountApprovalProjectInfoContractNumber.setLeftText(approvalInfo.getContractNumber());
+                    projectInfo.settleAccountApprovalProjectInfoContractNumber.setLeftText(approvalInfo.getCode());
                     projectInfo.settleAccountApprovalProjectInfoPriceScheme.setLeftText(approvalInfo.getPriceScheme());
                     projectInfo.settleAccountApprovalProjectInfoPriceScheme.setOnRightOnclickListener(new GjjTitleView.OnRightClickListener() {
                         @Override
@@ -81,7 +81,7 @@ public class SettleAccountApprovalAdapter extends RecyclerView.Adapter {
                 break;
             case 2:
                 ViewHolderBaseInfo baseInfo = (ViewHolderBaseInfo) viewHolder;
-                List<SettleGroup> list = sections.get(position).getGroups();
+                List<SettleGroup> list = sections.get(position).getItems();
                 if (!CommonUtils.isEmpty(list)) {
                     // A new child adapter is built on every bind, so group expansion does not
                     // carry over from an earlier bind.
@@ -102,8 +102,8 @@ public class SettleAccountApprovalAdapter extends RecyclerView.Adapter {
             case 5:
                 ViewHoldRecordInfo recordInfo = (ViewHoldRecordInfo) viewHolder;
                 // A null or empty record list leaves the list view's current adapter in place.
-                if (sections.get(position).getRecords() != null && sections.get(position).getRecords().size() > 0) {
-                    recordInfo.recordInfoListview.setAdapter(new ApproveRecordAdapter(context,sections.get(position).getRecords()));
+                if (sections.get(position).getGroups() != null && sections.get(position).getGroups().size() > 0) {
+                    recordInfo.recordInfoListview.setAdapter(new ApproveRecordAdapter(context,sections.get(position).getGroups()));
                 }
                 break;
         }
