@@ -57,6 +57,8 @@ public class ErpData {
         public String supervisor;
         /** PrepareQuoterType constant name: which quote the project has. */
         public String quoterType;
+        /** Sub-accounts of the project as {str_key: uid, str_value: name} (ChildAccountHandlers reads it). */
+        public List<Map<String, String>> subAccounts = new ArrayList<>();
         /** Design images: type, name, comment. */
         public List<Map<String, String>> designImages = new ArrayList<>();
         /** Owner reviews: name, star, opinion. */

@@ -34,6 +34,7 @@ public final class StandIn {
     public static final String PASSWORD = "pass1001";
 
     private static ErpServer server;
+    private static ActivityController<MainActivity> lastMain;
 
     private StandIn() {
     }
@@ -120,12 +121,22 @@ public final class StandIn {
 
     public static ActivityController<MainActivity> loginToMain(String mobile, String password) throws IOException {
         server();
+        // The main screen of an earlier test (its pages still on the app's EventBus) is closed;
+        // its receiver belonged to that test's application, so unregistering it fails.
+        if (lastMain != null && !lastMain.get().isDestroyed()) {
+            try {
+                lastMain.pause().stop().destroy();
+            } catch (IllegalArgumentException e) {
+                // receiver not registered
+            }
+        }
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.login_name_et)).setText(mobile);
         ((TextView) login.findViewById(R.id.login_identify_code)).setText(password);
         ((CheckBox) login.findViewById(R.id.policy_check_box)).setChecked(true);
         click(login.findViewById(R.id.btn_login));
         Intent main = waitForStart(MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, main).setup();
+        lastMain = Robolectric.buildActivity(MainActivity.class, main).setup();
+        return lastMain;
     }
 }

@@ -12,6 +12,7 @@ import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
+import gjj.common.StrStrPair;
 import gjj.user_app.user_app_api.UserAppGetSubAccountRsp;
 
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The child (sub) accounts of a project (user_app.UserAppGetSubAccount).
+ * The child (sub) accounts of a project (user_app.UserAppGetSubAccount); a long press on one
+ * removes it (user_app.UserAppRemoveSubAccount) and reloads the list.
  */
 public class ChildAccountListFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener {
 
@@ -33,6 +35,16 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
         mRootView = inflater.inflate(R.layout.fragment_mid_list, container, false);
         mListView = mRootView.findViewById(R.id.mid_list);
         mProjectId = getArguments().getString("project_id");
+        mListView.setOnItemLongClickListener((parent, v, position, id) -> {
+            @SuppressWarnings("unchecked")
+            Map<String, String> row = (Map<String, String>) parent.getItemAtPosition(position);
+            DataRequest request = new DataRequest("user_app.UserAppRemoveSubAccount");
+            request.put("project_id", mProjectId);
+            request.put("uid", row.get("value"));
+            showLoadingDialog(R.string.loading, true);
+            NetManager.getInstance().execute(request, this);
+            return true;
+        });
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -50,8 +62,15 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
 
     @Override
     public void onRequestFinished(DataRequest request, Bundle resultData) {
+        if ("user_app.UserAppRemoveSubAccount".equals(request.getRequestType())) {
+            runOnUiThread(() -> doRequest(2));
+            return;
+        }
         List<Map<String, String>> rows = new ArrayList<>();
         UserAppGetSubAccountRsp rsp = (UserAppGetSubAccountRsp) resultData.getSerializable("rsp.body");
+        for (StrStrPair account : rsp.rpt_msg_sub_account) {
+            addRow(rows, account.str_value, account.str_key);
+        }
         runOnUiThread(() -> {
             dismissLoadingDialog();
             if (rows.isEmpty()) {

@@ -1,0 +1,154 @@
+package com.alteza.erp.biz.project;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.alteza.common.page.BaseFragment;
+import com.alteza.erp.R;
+import com.alteza.erp.StandIn;
+import com.alteza.erp.biz.base.TopNavSubActivity;
+import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.erp.biz.task.TodoTasks;
+import com.alteza.gjjmiddleware.biz.project.adjusttime.AdjustConstructionFragment;
+import com.alteza.gjjmiddleware.biz.project.aftersale.followup.AfterSaleFollowUpListFragment;
+import com.alteza.gjjmiddleware.biz.project.cabinet.CabinetListFragment;
+import com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderDetailFragment;
+import com.alteza.gjjmiddleware.biz.project.design.DesignPhotoV2Fragment;
+import com.alteza.gjjmiddleware.biz.project.evaluate.EvaluateFragment;
+import com.alteza.gjjmiddleware.biz.project.material.MaterialSelectionFragment;
+import com.alteza.gjjmiddleware.biz.project.price.QuotedPriceFragment;
+import com.alteza.gjjmiddleware.biz.project.stopconstruction.StopConstructRecordFragment;
+import com.alteza.gjjmiddleware.biz.project.supply.MainMaterialRecordFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Project tab of 张伟 (u1001 of the stand-in's seed): the lists by state and the search, the
+ * detail's feature grid and the follow-up remarks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectPagesTest {
+
+    private static TopNavSubActivity openNextPage() {
+        Intent intent = StandIn.waitForStart(TopNavSubActivity.class);
+        TopNavSubActivity page = Robolectric.buildActivity(TopNavSubActivity.class, intent).setup().get();
+        StandIn.waitUntil(() -> page.getCurrentFragment() != null);
+        return page;
+    }
+
+    private static void waitForText(View root, String text) {
+        StandIn.waitUntil(() -> StandIn.findText(root, text) != null);
+    }
+
+    /** Whether the state page the tabs show now lists the project (and not the other one). */
+    private static boolean listed(View root, String project, String notListed) {
+        ViewPager pager = TodoTasks.find(root, ViewPager.class);
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                return StandIn.findText(page, project) != null && StandIn.findText(page, notListed) == null;
+            }
+        }
+        return false;
+    }
+
+    /** Taps a state tab (its title's row takes the tap). */
+    private static void openStateTab(View root, String state) {
+        StandIn.click((View) StandIn.findText(root, state).getParent());
+    }
+
+    private static View openProjectTab() throws Exception {
+        MainActivity main = StandIn.loginToMain().get();
+        StandIn.click(main.findViewById(R.id.project_tab));
+        return main.getWindow().getDecorView();
+    }
+
+    @Test
+    public void projectTabListsByStateAndSearchFindsOne() throws Exception {
+        View root = openProjectTab();
+        // The first tab lists the projects being transformed; the others are under their states.
+        StandIn.waitUntil(() -> listed(root, "青山湖畔 5-3-802", "滨江一号 8-2-1201"));
+        openStateTab(root, "已开工");
+        StandIn.waitUntil(() -> listed(root, "滨江一号 8-2-1201", "青山湖畔 5-3-802"));
+
+        // The title's search icon opens the search screen; the keyword is searched as it is typed.
+        ProjectSearchActivity search = Robolectric.buildActivity(ProjectSearchActivity.class).setup().get();
+        View searchRoot = search.getWindow().getDecorView();
+        TodoTasks.find(searchRoot, EditText.class).setText("金桂苑");
+        StandIn.waitUntil(() -> StandIn.findText(searchRoot, "金桂苑 2-2-601") != null
+                && StandIn.findText(searchRoot, "青山湖畔 5-3-802") == null);
+    }
+
+    /** Each grid item of the detail opens its page, which shows the stand-in's data (or its empty state where the app asks for none). */
+    @Test
+    public void detailGridItemsOpenTheirPagesWithData() throws Exception {
+        View root = openProjectTab();
+        openStateTab(root, "已签约");
+        StandIn.waitUntil(() -> listed(root, "翠湖花园 3-1-502", "青山湖畔 5-3-802"));
+        View row = StandIn.findText(root, "翠湖花园 3-1-502");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        StandIn.click(row);
+        TopNavSubActivity detail = openNextPage();
+        GridView grid = detail.findViewById(R.id.features_grid);
+        // The grid is built again when the quote type arrives; until then the design plan only shows a tip.
+        StandIn.waitUntil(() -> {
+            FeatureAdapter adapter = (FeatureAdapter) grid.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                if (adapter.getItemAt(i).getFragmentClass() == QuotedPriceFragment.class) {
+                    return true;
+                }
+            }
+            return false;
+        });
+
+        Object[][] items = {
+                {R.string.owner_evaluate, EvaluateFragment.class, "监理认真负责"},
+                {R.string.thunder_title_str, CheckThunderDetailFragment.class, "翠湖花园 3-1-502"},
+                {R.string.design_photo_plan, DesignPhotoV2Fragment.class, "三室两厅"},
+                {R.string.design_plan, QuotedPriceFragment.class, "基础施工"},
+                {R.string.set_construction, AdjustConstructionFragment.class, "水电开槽布管"},
+                {R.string.material_selection_title, MaterialSelectionFragment.class, null},
+                {R.string.cabinet, CabinetListFragment.class, null},
+                {R.string.mian_material_dispatching, MainMaterialRecordFragment.class, null},
+                {R.string.stopwork_approve, StopConstructRecordFragment.class, null},
+                {R.string.after_sale_follow_up_title, AfterSaleFollowUpListFragment.class, null},
+        };
+        for (Object[] item : items) {
+            StandIn.clickText(grid, detail.getString((Integer) item[0]));
+            BaseFragment page = openNextPage().getCurrentFragment();
+            assertTrue(item[1] + " expected, got " + page, ((Class<?>) item[1]).isInstance(page));
+            String shown = item[2] != null ? (String) item[2] : detail.getString(R.string.empty_no_data);
+            StandIn.waitUntil(() -> page.getView() != null && TodoTasks.containsText(page.getView(), shown)
+                    && (item[2] != null || StandIn.findText(page.getView(), shown).isShown()));
+        }
+    }
+
+    @Test
+    public void followUpRemarksListAndAdd() throws Exception {
+        View root = openProjectTab();
+        waitForText(root, "青山湖畔 5-3-802");
+        View icon = root.findViewById(R.id.project_item_enter_im_iv);
+        assertNotNull(icon);
+        StandIn.click(icon);
+
+        TopNavSubActivity records = openNextPage();
+        records.getCurrentFragment().onRightBtnClick();
+        TopNavSubActivity add = openNextPage();
+        StandIn.waitUntil(() -> add.findViewById(R.id.add_follow_up_record_remark_et) != null);
+        ((EditText) add.findViewById(R.id.add_follow_up_record_remark_et)).setText("客户想看样板间");
+        StandIn.clickText(add.getWindow().getDecorView(), add.getString(R.string.submit));
+        waitForText(records.getWindow().getDecorView(), "客户想看样板间");
+    }
+}
