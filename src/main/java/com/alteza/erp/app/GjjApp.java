@@ -57,12 +57,11 @@ public class GjjApp extends Application {
     }
 
     /**
-     * The directory dir under the app's files, created if missing, with a trailing separator so
-     * callers append a file name.
+     * The app's private directory dir (outside files/, which a change of user wipes), created if
+     * missing, with a trailing separator so callers append a file name.
      */
     public String getStoragePath(String dir) {
-        File file = new File(getFilesDir(), dir);
-        file.mkdirs();
+        File file = getDir(dir, MODE_PRIVATE);
         return file.getAbsolutePath() + File.separator;
     }
 }
