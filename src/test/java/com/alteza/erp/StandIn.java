@@ -12,12 +12,14 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alteza.common.module.net.connection.NetConnection;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.erp.biz.login.LoginActivity;
 import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.stub.erp.ErpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
@@ -130,6 +132,8 @@ public final class StandIn {
                 // receiver not registered
             }
         }
+        // A new app process starts with no sticky events from an earlier test.
+        ((java.util.Map<?, ?>) ReflectionHelpers.getField(EventBus.getDefault(), "stickyEvents")).clear();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.login_name_et)).setText(mobile);
         ((TextView) login.findViewById(R.id.login_identify_code)).setText(password);
