@@ -1,0 +1,48 @@
+package com.alteza.erp.biz.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.alteza.common.page.BaseFragment;
+import com.alteza.erp.R;
+import com.alteza.erp.StandIn;
+import com.alteza.erp.biz.main.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: a finance officer approves a project fund payment. */
+@RunWith(RobolectricTestRunner.class)
+public class FundApprovalTest {
+
+    @Test
+    public void fundPaymentIsApprovedWithAmountAndOpinion() throws Exception {
+        MainActivity main = TodoTasks.login();
+        BaseFragment page = TodoTasks.tapTodo(main, 3103);
+        assertTrue(page instanceof PaymentApprovalFragment);
+        View root = page.getView();
+        TodoTasks.waitForText(root, "防水闭水试验合格");
+        View submit = root.findViewById(R.id.submit_btn);
+        TodoTasks.assertRefused(submit, "请选择审批结果");
+
+        ViewGroup advice = root.findViewById(R.id.advice_ll);
+        for (int i = 0; i < advice.getChildCount(); i++) {
+            StandIn.click(advice.getChildAt(i).findViewById(R.id.upload_btn_yes));
+        }
+        TodoTasks.assertRefused(submit, "请输入金额");
+        ((EditText) root.findViewById(R.id.amount_et)).setText("25800");
+        ((EditText) root.findViewById(R.id.comment_et)).setText("款项核对无误");
+        StandIn.click(submit);
+        TodoTasks.confirmDialog();
+        JsonObject fund = TodoTasks.waitDone(3103).detail.getAsJsonObject("fund");
+        assertEquals(25800.0, fund.get("d_finance_amount").getAsDouble(), 0.001);
+        assertEquals("款项核对无误", fund.get("str_finance_comment").getAsString());
+        TodoTasks.assertMovedToDone(main, 3103);
+    }
+}
