@@ -1,0 +1,224 @@
+package com.alteza.erp.biz.quote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alteza.erp.MainThreadResultReceiver;
+import com.alteza.erp.R;
+import com.alteza.erp.StandIn;
+import com.alteza.erp.biz.base.TopNavSubActivity;
+import com.alteza.erp.biz.quote.price.craftcustom.CraftCustomAdapter;
+import com.alteza.erp.biz.quote.price.discount.DiscountAdapter;
+import com.alteza.erp.biz.quote.price.discount.model.DiscountItem;
+import com.alteza.erp.biz.quote.price.discount.search.GiftSearchActivity;
+import com.alteza.erp.biz.quote.quotelist.QuoteListFragment;
+import com.alteza.stub.erp.ErpData;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainThreadResultReceiver.class)
+public class QuoteJobsTest {
+
+    /** The quote list of a project, opened as the project grid opens it. */
+    private static TopNavSubActivity openQuoteList(String pid, String name, String companyId) {
+        Bundle args = new Bundle();
+        args.putString("project_id", pid);
+        args.putString("project_name", name);
+        args.putString("key_company_id", companyId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopNavSubActivity.class)
+                .putExtra("action_add_page", 1).putExtra("class_name", QuoteListFragment.class.getName()).putExtra("args", args);
+        return Robolectric.buildActivity(TopNavSubActivity.class, intent).setup().get();
+    }
+
+    private static View findTextContaining(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findTextContaining(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (RecyclerView item) holding the view. */
+    private static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StandIn.clickText(dialog.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.confirm));
+    }
+
+    private static ErpData.Quote quoteNamed(String name) throws Exception {
+        for (ErpData.Quote quote : StandIn.server().getData().quotes) {
+            if (name.equals(quote.name)) {
+                return quote;
+            }
+        }
+        return null;
+    }
+
+    /** The row at the position of the list, scrolled into view as the user scrolls to it. */
+    private static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not shown", holder);
+        return holder.itemView;
+    }
+
+    @Test
+    public void newQuoteGoesThroughTheWizardToItsDetail() throws Exception {
+        StandIn.loginToMain();
+        TopNavSubActivity listPage = openQuoteList("p2003", "锦绣家园 1-1-301", "c02");
+        StandIn.click(listPage.findViewById(R.id.create_quoter_btn));
+        View wizard = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
+                .setup().get().getWindow().getDecorView();
+
+        // 1 base info: name, area (its default layout names the rooms), floor with elevator, distance
+        RecyclerView base = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_info_list)).getRefreshableView();
+        ((EditText) rowAt(base, 0).findViewById(R.id.name_et)).setText("三居室报价");
+        ((EditText) rowAt(base, 1).findViewById(R.id.area_et)).setText("100");
+        StandIn.waitUntil(() -> findTextContaining(rowAt(base, 2), "客餐厅(1)") != null);
+        View floor = rowAt(base, 3);
+        ((EditText) floor.findViewById(R.id.floor_et)).setText("3");
+        StandIn.click(floor.findViewById(R.id.radio_left_btn));
+        ((EditText) rowAt(base, 5).findViewById(R.id.distance_et)).setText("5");
+        StandIn.click(wizard.findViewById(R.id.next_btn));
+        StandIn.waitUntil(() -> {
+            try {
+                return quoteNamed("三居室报价") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        // 2 combo packages: the living room package in its 乐享系 level (500 per m²)
+        RecyclerView packages = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_module_list)).getRefreshableView();
+        StandIn.waitUntil(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() > 0);
+        View living = rowAt(packages, 0);
+        assertEquals("乐享系", ((TextView) living.findViewById(R.id.right_tv)).getText().toString());
+        StandIn.click(living.findViewById(R.id.right_btn));
+        StandIn.click(wizard.findViewById(R.id.next_btn));
+        StandIn.waitUntil(() -> StandIn.findText(wizard, "3·主材选型") != null);
+        StandIn.click(wizard.findViewById(R.id.next_btn));
+        StandIn.waitUntil(() -> StandIn.findText(wizard, "4·工艺定制及其他") != null);
+
+        // 4 craft: the wiring (40 per m) raised from 30 to 40 m
+        RecyclerView craft = listOf(wizard, CraftCustomAdapter.class);
+        View wiring = null;
+        for (int i = 0; wiring == null && i < craft.getAdapter().getItemCount(); i++) {
+            View row = rowAt(craft, i);
+            wiring = row.findViewById(R.id.quantity_et) != null ? row : null;
+        }
+        ((EditText) wiring.findViewById(R.id.quantity_et)).setText("40");
+        assertEquals("合计：￥1600", ((TextView) wiring.findViewById(R.id.total_amount_tv)).getText().toString());
+        StandIn.click(wizard.findViewById(R.id.next_btn));
+        StandIn.waitUntil(() -> StandIn.findText(wizard, "5·报价设置及优惠项目") != null);
+
+        // 5 discounts: a gift picked in the gift search, and 1200 off the total price
+        RecyclerView discounts = listOf(wizard, DiscountAdapter.class);
+        StandIn.click(rowAt(discounts, 0).findViewById(R.id.add_imgV));
+        View gifts = Robolectric.buildActivity(GiftSearchActivity.class, StandIn.waitForStart(GiftSearchActivity.class))
+                .setup().get().getWindow().getDecorView();
+        StandIn.waitUntil(() -> StandIn.findText(gifts, "赠送智能门锁") != null);
+        StandIn.click(rowOf(StandIn.findText(gifts, "赠送智能门锁")));
+        StandIn.waitUntil(() -> findTextContaining(rowAt(discounts, 1), "赠送智能门锁") != null);
+        java.util.List<DiscountItem> items = ((DiscountAdapter) discounts.getAdapter()).getItems();
+        int reduction = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if ("总价减免".equals(items.get(i).getTitle()) && items.get(i).getType() == 4) {
+                reduction = i;
+            }
+        }
+        View reductionRow = rowAt(discounts, reduction);
+        StandIn.click(reductionRow.findViewById(R.id.check_btn));
+        ((EditText) reductionRow.findViewById(R.id.amount_et)).setText("1200");
+        StandIn.click(wizard.findViewById(R.id.next_btn));
+
+        // detail: 100 m² × 500 for the level + 40 m × 40 craft − 1200 off
+        View detail = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
+                .setup().get().getWindow().getDecorView();
+        StandIn.waitUntil(() -> StandIn.findText(detail, "￥50400") != null);
+        assertEquals(50400.0, quoteNamed("三居室报价").amount, 0.001);
+    }
+
+    /** The list of the wizard's page whose rows the adapter type makes. */
+    private static RecyclerView listOf(View root, Class<?> adapter) {
+        if (root instanceof RecyclerView && adapter.isInstance(((RecyclerView) root).getAdapter())) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = listOf(((ViewGroup) root).getChildAt(i), adapter);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listCopiesAQuoteAndDetailSubmitsItForAudit() throws Exception {
+        StandIn.loginToMain();
+        View list = openQuoteList("p2003", "锦绣家园 1-1-301", "c02").getWindow().getDecorView();
+        StandIn.waitUntil(() -> findTextContaining(list, "(锦绣家园套餐报价)") != null);
+
+        // copy: the stand-in gets a new editing quote and the list shows it after the refresh
+        StandIn.click(rowOf(findTextContaining(list, "(锦绣家园套餐报价)")).findViewById(R.id.copy_quote_tv));
+        confirmDialog();
+        StandIn.waitUntil(() -> findTextContaining(list, "(锦绣家园套餐报价(复制))") != null);
+        assertEquals("COMBO_QUOTE_STATUS_EDITING", quoteNamed("锦绣家园套餐报价(复制)").status);
+
+        // detail of the original, then submit for audit: status AUDITING and an audit task for the auditor
+        StandIn.click(rowOf(findTextContaining(list, "(锦绣家园套餐报价)")));
+        TopNavSubActivity detailPage = Robolectric.buildActivity(TopNavSubActivity.class,
+                StandIn.waitForStart(TopNavSubActivity.class)).setup().get();
+        View detail = detailPage.getWindow().getDecorView();
+        StandIn.waitUntil(() -> StandIn.findText(detail, "提交审核") != null);
+        StandIn.clickText(detail, "提交审核");
+        confirmDialog();
+        ErpData data = StandIn.server().getData();
+        StandIn.waitUntil(() -> {
+            for (ErpData.Task task : data.tasks) {
+                if ("u1006".equals(task.owner) && task.detail.has("planId")
+                        && "4002".equals(task.detail.get("planId").getAsString()) && "todo".equals(task.state)
+                        && task.type.startsWith("TASK_TYPE_APPROVE_COMBO_PACKAGE")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(quoteNamed("锦绣家园套餐报价"));
+        assertEquals("COMBO_QUOTE_STATUS_AUDITING", quoteNamed("锦绣家园套餐报价").status);
+    }
+}
