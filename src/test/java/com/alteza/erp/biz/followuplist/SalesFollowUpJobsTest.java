@@ -222,7 +222,7 @@ public class SalesFollowUpJobsTest {
         assertTrue(StandIn.findText(root(search), "西溪里 5栋2单元801") == null);
     }
 
-    static EditText firstEditText(View view) {
+    public static EditText firstEditText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
