@@ -36,13 +36,20 @@ public final class StandIn {
     public static final String PASSWORD = "pass1001";
 
     private static ErpServer server;
+    private static Object serverApp;
     private static ActivityController<MainActivity> lastMain;
 
     private StandIn() {
     }
 
     public static synchronized ErpServer server() throws IOException {
-        if (server == null) {
+        // Each test (a new application) gets a freshly seeded stand-in: what an earlier test in
+        // this JVM changed there (e.g. a project's staff) does not leak into the next one.
+        if (server == null || serverApp != RuntimeEnvironment.getApplication()) {
+            if (server != null) {
+                server.stop();
+            }
+            serverApp = RuntimeEnvironment.getApplication();
             server = new ErpServer(ErpServer.loadSeed());
             server.start(0);
             System.setProperty(NetConnection.PROP_SERVER, "127.0.0.1:" + server.getPort());

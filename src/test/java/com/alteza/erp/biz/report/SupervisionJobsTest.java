@@ -169,7 +169,7 @@ public class SupervisionJobsTest {
     public void acceptanceReportIsSubmittedAndShown() throws Exception {
         MainActivity main = StandIn.loginToMain().get();
         Bundle args = new Bundle();
-        args.putString("project_id", "p2003");
+        args.putString("project_id", "p2001");
         SubPageLauncher.openPageByClass(main, CraftCheckAcceptanceDetailFragment.class, args);
         TopNavSubActivity plan = openNextPage();
         waitForText(plan, "泥瓦");
