@@ -160,6 +160,10 @@ public class ErpData {
     public com.google.gson.JsonObject workTab = new com.google.gson.JsonObject();
     /** Ads of the portal ("screen", "activity"), each shaped like gjj ImageAd (ShellHandlers reads it). */
     public com.google.gson.JsonObject ads = new com.google.gson.JsonObject();
+    /** Area data of the address picker: "version" and "data" (the province/city/county tree; AppStartHandlers reads it). */
+    public com.google.gson.JsonObject area = new com.google.gson.JsonObject();
+    /** Usage statistic records the app reported (AppStartHandlers adds them). */
+    public final transient List<gjj.erp.app.report_erp.StatisticRecord> statisticReports = new ArrayList<>();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
 

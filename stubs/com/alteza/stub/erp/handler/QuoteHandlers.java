@@ -2,7 +2,7 @@
  * Stand-in for the company's ERP server (test/run double): the combo quotes of a project. Quote
  * list, detail (pad), creation from the base info, combo packages, main materials (config, SKU
  * batch), craft and custom items, promotions with gifts, management fee and tax, copy, status and
- * submit for audit. Quotes live in memory, built from the seed's quotes and the "quoteBook"
+ * submit for audit, reminder version sync. Quotes live in memory, built from the seed's quotes and the "quoteBook"
  * template; every update recomputes the totals from the prices chosen.
  */
 package com.alteza.stub.erp.handler;
@@ -76,7 +76,14 @@ import gjj.quoter.quoter_combo_svr_api.UpdateComboQuoteCraftPackageReq;
 import gjj.quoter.quoter_combo_svr_api.UpdateComboQuoteCraftPackageRsp;
 import gjj.quoter.quoter_combo_svr_api.UpdateComboQuotePackageMaterialReq;
 import gjj.quoter.quoter_combo_svr_api.UpdateComboQuotePackageMaterialRsp;
+import gjj.quoter.quoter_combo_comm.ComboPackageMaterial;
+import gjj.quoter.quoter_config.ComboPackageItem;
+import gjj.quoter.quoter_config.ComboPackageSkuItem;
+import gjj.quoter.quoter_config.ComboPackageSubItem;
+import gjj.quoter.quoter_config.MainMaterialItem;
 import gjj.quoter.quoter_config.QuoterConfig;
+import gjj.quoter.quoter_config_api.SyncQuoterConfigRemindVersionIdReq;
+import gjj.quoter.quoter_config_api.SyncQuoterConfigRemindVersionIdRsp;
 import gjj.quoter.quoter_config.QuoterConfigPrivilege;
 import gjj.quoter.quoter_config.QuoterPromotionItem;
 import gjj.quoter.quoter_config_api.GetQuoterConfigPrivilegesRsp;
@@ -132,6 +139,7 @@ public class QuoteHandlers implements HandlerArea {
         server.register("erp_app.ErpAppQueryCustomizedSku", this::queryCustomized);
         server.register("erp_app.ErpAppUpdateComboQuotePromotion", this::updatePromotion);
         server.register("erp_app.ErpAppUpdateComboManageTaxFee", this::updateFee);
+        server.register("quoter.SyncQuoterConfigRemindVersionId", this::syncRemindVersion);
         server.register("quoter.CopyComboQuote", this::copy);
         server.register("erp.designer.SubmitQuote", this::submit);
     }
@@ -427,7 +435,7 @@ public class QuoteHandlers implements HandlerArea {
             ComboPackage updated = pack;
             for (UpdateComboQuotePackageMaterialReq.ComboPackageMaterialUpdate update : req.rpt_msg_update_info) {
                 if (pack.ui_seq.equals(update.ui_seq)) {
-                    updated = new ComboPackage.Builder(pack).msg_material(update.msg_material).build();
+                    updated = new ComboPackage.Builder(pack).msg_material(priced(call, pack, update.msg_material)).build();
                 }
             }
             packages.add(updated);
@@ -438,6 +446,63 @@ public class QuoteHandlers implements HandlerArea {
         }
         save(call, new ComboQuote.Builder(quote).msg_quote_detail(detail.build()).build());
         return new UpdateComboQuotePackageMaterialRsp.Builder().build();
+    }
+
+    /** The materials sent, each SKU with its details and the config's price for the package's chosen level. */
+    private static ComboPackageMaterial priced(Call call, ComboPackage pack, ComboPackageMaterial material) throws Call.Refused {
+        String level = null;
+        for (ComboPackageSubitem subitem : pack.rpt_msg_subitem) {
+            if (level == null && subitem.ui_status != null && subitem.ui_status == SelectionStatus.SELECTION_STATUS_SELECTED.getValue()) {
+                level = subitem.str_code;
+            }
+        }
+        QuoterConfig config = book(call, "config", new TypeToken<QuoterConfig>() { });
+        List<ComboPackageMaterialUnit> units = new ArrayList<>();
+        for (ComboPackageMaterialUnit unit : material.rpt_msg_material_unit) {
+            List<ComboPackageMaterialSubUnit> subUnits = new ArrayList<>();
+            for (ComboPackageMaterialSubUnit subUnit : unit.rpt_msg_material_subunit) {
+                List<ComboPackageSkuItem> items = new ArrayList<>();
+                for (ComboPackageItem packageItem : config.msg_zhengpinjia_plus_config.rpt_msg_package_item) {
+                    for (ComboPackageSubItem subItem : packageItem.str_package_code.equals(material.str_code)
+                            ? packageItem.rpt_msg_subitem : new ArrayList<ComboPackageSubItem>()) {
+                        for (MainMaterialItem item : subItem.str_subitem_code.equals(unit.str_code)
+                                ? subItem.rpt_msg_material_item : new ArrayList<MainMaterialItem>()) {
+                            if (item.str_item_code.equals(subUnit.str_code)) {
+                                items.addAll(item.rpt_msg_sku_item);
+                            }
+                        }
+                    }
+                }
+                List<ComboPackageMaterialSku> skus = new ArrayList<>();
+                double subtotal = 0;
+                for (ComboPackageMaterialSku sku : subUnit.rpt_msg_material_sku) {
+                    double price = 0;
+                    for (ComboPackageSkuItem item : items) {
+                        for (ComboPackageSkuItem.SkuPriceInfo info : item.str_sku_code.equals(sku.str_sku_code)
+                                ? item.rpt_msg_price_info : new ArrayList<ComboPackageSkuItem.SkuPriceInfo>()) {
+                            if (info.str_level_name.equals(level)) {
+                                price = value(info.d_price);
+                            }
+                        }
+                    }
+                    CommonSku detail = null;
+                    for (CommonSku common : book(call, "commonSkus", new TypeToken<List<CommonSku>>() { })) {
+                        if (common.str_code.equals(sku.str_sku_code)) {
+                            detail = common;
+                        }
+                    }
+                    if (detail == null) {
+                        throw new Call.Refused(404, "主材不存在：" + sku.str_sku_code);
+                    }
+                    skus.add(new ComboPackageMaterialSku.Builder(sku).msg_sku_detail(detail).str_level_name(level).d_price(price)
+                            .d_subtotal(price * value(sku.d_quantity)).build());
+                    subtotal += price * value(sku.d_quantity);
+                }
+                subUnits.add(new ComboPackageMaterialSubUnit.Builder(subUnit).rpt_msg_material_sku(skus).d_subtotal(subtotal).build());
+            }
+            units.add(new ComboPackageMaterialUnit.Builder(unit).rpt_msg_material_subunit(subUnits).build());
+        }
+        return new ComboPackageMaterial.Builder(material).rpt_msg_material_unit(units).build();
     }
 
     /** Sets each craft package's SKUs and quantities, priced from the craft SKU catalogue. */
@@ -560,6 +625,16 @@ public class QuoteHandlers implements HandlerArea {
                 .e_manage_tax_fee_type(req.e_manage_tax_fee_type).d_manage_fee(req.d_manage_fee).d_tax_fee(req.d_tax_fee)
                 .rpt_e_manage_tax_calc_range(req.rpt_e_manage_tax_calc_range).build()).build());
         return new ErpAppUpdateComboManageTaxFeeRsp.Builder().build();
+    }
+
+    /** The quote takes the config's current version as the reminder version it has seen. */
+    private synchronized Message syncRemindVersion(Call call) throws IOException {
+        SyncQuoterConfigRemindVersionIdReq req = call.parse(SyncQuoterConfigRemindVersionIdReq.class);
+        ComboQuote quote = quote(call, req.ui_combo_quote_id);
+        int version = book(call, "config", new TypeToken<QuoterConfig>() { }).ui_version_id;
+        save(call, new ComboQuote.Builder(quote).msg_quote_detail(new ComboQuoteDetail.Builder(quote.msg_quote_detail)
+                .ui_config_remind_version(version).build()).build());
+        return new SyncQuoterConfigRemindVersionIdRsp.Builder().build();
     }
 
     /** A copy in editing state named "…(复制)"; its custom items are copied by the app afterwards. */

@@ -607,8 +607,18 @@ public class TaskActionHandlers implements HandlerArea {
         }
         SettlementInfo info = read(task.detail.get("settlement"), SettlementInfo.class);
         List<SettleHandleRecord> records = new ArrayList<>(info.rpt_msg_settle_record);
-        records.add(new SettleHandleRecord.Builder(record).ui_id(records.size() + 1).str_handler_uid(user.uid)
-                .str_handler_name(user.name).ui_create_time(now()).ui_update_time(now()).build());
+        // The pending record with the same ui_id is replaced by the handled one; otherwise it is added.
+        int at = -1;
+        for (int i = 0; i < records.size(); i++) {
+            at = record.ui_id != null && record.ui_id.equals(records.get(i).ui_id) ? i : at;
+        }
+        SettleHandleRecord handled = new SettleHandleRecord.Builder(record).ui_id(at >= 0 ? record.ui_id : records.size() + 1)
+                .str_handler_uid(user.uid).str_handler_name(user.name).ui_update_time(now()).build();
+        if (at >= 0) {
+            records.set(at, handled);
+        } else {
+            records.add(new SettleHandleRecord.Builder(handled).ui_create_time(now()).build());
+        }
         task.detail.add("settlement", GSON.toJsonTree(new SettlementInfo.Builder(info).rpt_msg_settle_record(records).build()));
         finish(call, task, record.str_handle_comment);
         return new ErpAppUpdateSettlementRecordRsp.Builder().build();

@@ -93,6 +93,101 @@ public class WorkApprovalJobsTest {
     }
 
 
+    /**
+     * Jobs 76, 79: waiting for me lists the approval; its detail takes a comment, then a pass with
+     * an opinion (refused while the opinion is empty); the list drops it and shows it as done.
+     */
+    @Test
+    public void waitingApprovalIsCommentedAndPassed() throws Exception {
+        Activity hub = hub();
+        StandIn.click(hub.findViewById(R.id.fg_work_approval_need_me));
+        Activity lists = nextPage();
+        StandIn.waitUntil(() -> listed(page(lists, 0), "水电验收时间调整"));
+        SalesFollowUpJobsTest.clickRow(lists, "水电验收时间调整");
+        Activity detail = nextPage();
+        StandIn.waitUntil(() -> detail.findViewById(R.id.comment_btn).isShown());
+
+        StandIn.click(detail.findViewById(R.id.comment_btn));
+        Activity comment = nextPage();
+        ((EditText) comment.findViewById(R.id.fg_handle_approval_comment_et)).setText("周五上午可以");
+        StandIn.clickText(comment.getWindow().getDecorView(), "提交");
+        StandIn.waitUntil(() -> approval("w5003").records.size() == 1);
+        StandIn.waitUntil(() -> StandIn.findText(detail.getWindow().getDecorView(), "\"周五上午可以\"") != null);
+
+        StandIn.click(detail.findViewById(R.id.upload_sure_btn));
+        Activity handle = nextPage();
+        StandIn.click(handle.findViewById(R.id.fg_handle_approval_success_ll));
+        StandIn.click(handle.findViewById(R.id.fg_handle_approval_submit_btn));
+        assertEquals(handle.getString(R.string.please_chose_result_and_fill_opinion), ShadowToast.getTextOfLatestToast());
+        ((EditText) handle.findViewById(R.id.fg_handle_approval_opinion_et)).setText("同意调整");
+        StandIn.click(handle.findViewById(R.id.fg_handle_approval_submit_btn));
+        StandIn.waitUntil(() -> "passed".equals(approval("w5003").state));
+        assertEquals("同意调整", approval("w5003").records.get(1).get("text"));
+        StandIn.waitUntil(() -> handle.isFinishing() && detail.isFinishing());
+        StandIn.waitUntil(() -> !listed(page(lists, 0), "水电验收时间调整") && listed(page(lists, 1), "水电验收时间调整"));
+    }
+
+    /**
+     * Job 78: a new approval on a project (template gives approvers and cc; the subject is
+     * required) reaches the stand-in and shows under launched by me.
+     */
+    @Test
+    public void createdApprovalShowsUnderLaunchedByMe() throws Exception {
+        Activity hub = hub();
+        StandIn.click(hub.findViewById(R.id.fg_work_approval_create));
+        Activity create = nextPage();
+        RecyclerView form = ((PullToRefreshRecyclerView) create.findViewById(R.id.create_approval_list)).getRefreshableView();
+        StandIn.click((android.view.View) StandIn.findText(form, "请选择").getParent());
+        Intent pick = StandIn.waitForStart(ProjectSearchActivity.class);
+        ProjectSearchActivity search = Robolectric.buildActivity(ProjectSearchActivity.class, pick).setup().get();
+        com.alteza.erp.biz.task.TodoTasks.find(search.getWindow().getDecorView(), EditText.class).setText("翠湖花园");
+        StandIn.waitUntil(() -> StandIn.findText(search.getWindow().getDecorView(), "翠湖花园 3-1-502") != null);
+        android.view.View row = StandIn.findText(search.getWindow().getDecorView(), "翠湖花园 3-1-502");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        StandIn.click(row);
+        shadowOf(create).receiveResult(pick, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        StandIn.waitUntil(() -> StandIn.findText(form, "联系函类型") != null);
+
+        StandIn.click(create.findViewById(R.id.create_approval_confirm));
+        assertEquals("请填写主题", ShadowToast.getTextOfLatestToast());
+        // The template pop-up lists the company's templates once they have arrived.
+        android.widget.ListView[] templates = new android.widget.ListView[1];
+        StandIn.waitUntil(() -> {
+            StandIn.click((android.view.View) StandIn.findText(form, "联系函类型").getParent());
+            templates[0] = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            return templates[0].getAdapter().getCount() > 1;
+        });
+        templates[0].performItemClick(null, 0, 0);
+        StandIn.waitUntil(() -> StandIn.findText(form, "周敏") != null);
+        setFormText(form, 1, "延期两天开工");
+        setFormText(form, 6, "材料未到");
+        setFormText(form, 7, "周三开工");
+        StandIn.click(create.findViewById(R.id.create_approval_confirm));
+        StandIn.waitUntil(create::isFinishing);
+        ErpData.Approval created = data().approvals.get(data().approvals.size() - 1);
+        assertEquals("延期两天开工", created.title);
+        assertEquals(java.util.Arrays.asList("u1006"), created.auditors);
+        assertEquals(java.util.Arrays.asList("u1003"), created.cc);
+
+        StandIn.click(hub.findViewById(R.id.fg_work_approval_sponsor_me));
+        Activity mine = nextPage();
+        StandIn.waitUntil(() -> StandIn.findText(mine.getWindow().getDecorView(), "延期两天开工") != null);
+    }
+
+    private static boolean listed(android.view.View list, String text) {
+        android.view.View row = StandIn.findText(list, text);
+        return row != null && row.isShown();
+    }
+
+    /** Types into the form's text row at the given position. */
+    private static void setFormText(RecyclerView form, int position, String text) {
+        form.scrollToPosition(position);
+        StandIn.waitUntil(() -> form.findViewHolderForAdapterPosition(position) != null);
+        ((EditText) form.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fg_create_approval_et)).setText(text);
+    }
+
     private static android.widget.ListView findList(android.view.View view) {
         if (view instanceof android.widget.ListView) {
             return (android.widget.ListView) view;

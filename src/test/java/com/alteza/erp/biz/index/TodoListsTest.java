@@ -33,8 +33,11 @@ public class TodoListsTest {
         StandIn.waitUntil(() -> open.subList(0, 15).equals(TodoTasks.ids(main, TodoStuffFragment.class)));
         TodoStuffFragment todo = (TodoStuffFragment) TodoTasks.current(main, TodoStuffFragment.class);
         assertTrue(TodoTasks.containsText(todo.getView(), "滨江一号"));
-        TodoTasks.pullUp(TodoTasks.listOf(todo));
-        StandIn.waitUntil(() -> open.equals(TodoTasks.ids(main, TodoStuffFragment.class)));
+        for (int shown = 15; shown < open.size(); shown += 15) {
+            int next = Math.min(shown + 15, open.size());
+            TodoTasks.pullUp(TodoTasks.listOf(todo));
+            StandIn.waitUntil(() -> open.subList(0, next).equals(TodoTasks.ids(main, TodoStuffFragment.class)));
+        }
     }
 
     @Test

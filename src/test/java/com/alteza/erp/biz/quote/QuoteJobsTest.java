@@ -13,11 +13,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alteza.erp.MainThreadResultReceiver;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
+import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.erp.biz.quote.price.craftcustom.CraftCustomAdapter;
+import com.alteza.erp.biz.quote.price.mainmaterial.adapter.MainMaterialAdapter;
+import com.alteza.erp.biz.quote.price.mainmaterial.adapter.MainMaterialAdapter2;
+import com.alteza.erp.biz.quote.price.mainmaterial.skulist.PriceSkuListAdapter;
 import com.alteza.erp.biz.quote.price.discount.DiscountAdapter;
 import com.alteza.erp.biz.quote.price.discount.model.DiscountItem;
 import com.alteza.erp.biz.quote.price.discount.search.GiftSearchActivity;
@@ -31,11 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainThreadResultReceiver.class)
 public class QuoteJobsTest {
 
     /** The quote list of a project, opened as the project grid opens it. */
@@ -100,8 +102,9 @@ public class QuoteJobsTest {
         StandIn.loginToMain();
         TopNavSubActivity listPage = openQuoteList("p2003", "锦绣家园 1-1-301", "c02");
         StandIn.click(listPage.findViewById(R.id.create_quoter_btn));
-        View wizard = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
-                .setup().get().getWindow().getDecorView();
+        ActivityController<TopNavSubActivity> wizardPage = Robolectric.buildActivity(TopNavSubActivity.class,
+                StandIn.waitForStart(TopNavSubActivity.class)).setup();
+        View wizard = wizardPage.get().getWindow().getDecorView();
 
         // 1 base info: name, area (its default layout names the rooms), floor with elevator, distance
         RecyclerView base = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_info_list)).getRefreshableView();
@@ -129,6 +132,30 @@ public class QuoteJobsTest {
         StandIn.click(living.findViewById(R.id.right_btn));
         StandIn.click(wizard.findViewById(R.id.next_btn));
         StandIn.waitUntil(() -> StandIn.findText(wizard, "3·主材选型") != null);
+
+        // 3 main materials: the floor's default SKU swapped, in the SKU list filtered to wood floors, for the oak (60 per m² in 乐享系)
+        RecyclerView nav = listOf(wizard, MainMaterialAdapter2.class);
+        StandIn.waitUntil(() -> nav.getAdapter() != null && rowWith(nav, "地面") != null);
+        StandIn.click(rowWith(nav, "地面"));
+        RecyclerView materials = listOf(wizard, MainMaterialAdapter.class);
+        StandIn.waitUntil(() -> rowWith(materials, "实木复合地板") != null);
+        StandIn.click(rowWith(materials, "实木复合地板").findViewById(R.id.replace_btn));
+        View skus = openedPage(wizardPage);
+        View titleBar = wizard.findViewById(R.id.top_title_bar);
+        StandIn.waitUntil(() -> listOf(skus, PriceSkuListAdapter.class) != null);
+        RecyclerView skuList = listOf(skus, PriceSkuListAdapter.class);
+        assertNotNull(rowWith(skuList, "玻化砖/大自然/T-800"));
+        StandIn.clickText(titleBar, "筛选");
+        View filter = openedPage(wizardPage);
+        StandIn.click(rowOf(StandIn.findText(filter, "木地板")).findViewById(R.id.value_ryt));
+        java.lang.reflect.Field rightBtn = GjjTitleBar.class.getDeclaredField("mRightBtn");
+        rightBtn.setAccessible(true);
+        StandIn.click((View) rightBtn.get(titleBar));
+        StandIn.waitUntil(() -> skuList.getAdapter().getItemCount() == 2 && rowWith(skuList, "玻化砖/大自然/T-800") == null);
+        StandIn.click(rowWith(skuList, "橡木地板/大自然/F-200"));
+        StandIn.clickText(titleBar, "确认");
+        StandIn.waitUntil(() -> rowWith(materials, "橡木地板") != null);
+        assertEquals("小计：1800", ((TextView) rowAt(materials, 0).findViewById(R.id.sub_total_tv)).getText().toString());
         StandIn.click(wizard.findViewById(R.id.next_btn));
         StandIn.waitUntil(() -> StandIn.findText(wizard, "4·工艺定制及其他") != null);
 
@@ -141,6 +168,22 @@ public class QuoteJobsTest {
         }
         ((EditText) wiring.findViewById(R.id.quantity_et)).setText("40");
         assertEquals("合计：￥1600", ((TextView) wiring.findViewById(R.id.total_amount_tv)).getText().toString());
+
+        // a custom item: 4 m² of balcony waterproofing at 200, in the category 安装
+        StandIn.click(rowWith(craft, "自定义项目").findViewById(R.id.add_imgV));
+        View editPage = openedPage(wizardPage);
+        RecyclerView form = (RecyclerView) editPage.findViewById(R.id.list_view);
+        ((EditText) rowAt(form, 0).findViewById(R.id.content_et)).setText("阳台防水");
+        StandIn.click(editPage.findViewById(R.id.confirm_btn));
+        assertEquals("请选择所属分类", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        pick(wizardPage, form, 2, "安装");
+        ((EditText) rowAt(form, 3).findViewById(R.id.content_et)).setText("200");
+        pick(wizardPage, form, 4, "平方米");
+        ((EditText) rowAt(form, 5).findViewById(R.id.content_et)).setText("4");
+        ((EditText) rowAt(form, 7).findViewById(R.id.comment_et)).setText("阳台");
+        StandIn.click(editPage.findViewById(R.id.confirm_btn));
+        StandIn.waitUntil(() -> rowWith(craft, "阳台防水") != null);
+        assertEquals("合计：￥800", ((TextView) rowWith(craft, "阳台防水").findViewById(R.id.total_amount_tv)).getText().toString());
         StandIn.click(wizard.findViewById(R.id.next_btn));
         StandIn.waitUntil(() -> StandIn.findText(wizard, "5·报价设置及优惠项目") != null);
 
@@ -164,11 +207,38 @@ public class QuoteJobsTest {
         ((EditText) reductionRow.findViewById(R.id.amount_et)).setText("1200");
         StandIn.click(wizard.findViewById(R.id.next_btn));
 
-        // detail: 100 m² × 500 for the level + 40 m × 40 craft − 1200 off
+        // detail: 100 m² × 500 for the level + 30 m² × 60 oak + 40 m × 40 craft + 800 custom − 1200 off
         View detail = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
                 .setup().get().getWindow().getDecorView();
-        StandIn.waitUntil(() -> StandIn.findText(detail, "￥50400") != null);
-        assertEquals(50400.0, quoteNamed("三居室报价").amount, 0.001);
+        StandIn.waitUntil(() -> StandIn.findText(detail, "￥53000") != null);
+        assertEquals(53000.0, quoteNamed("三居室报价").amount, 0.001);
+    }
+
+    /** The first row of the list showing the text, each row scrolled into view in turn; null if none. */
+    private static View rowWith(RecyclerView list, String part) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            if (findTextContaining(row, part) != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The page a wizard page opens: the sub page activity is on top (singleTop), so it stacks the page. */
+    private static View openedPage(ActivityController<TopNavSubActivity> host) {
+        host.newIntent(StandIn.waitForStart(TopNavSubActivity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.get().getCurrentFragment().getView();
+    }
+
+    /** Picks the value in the selection page the form's select row opens. */
+    private static void pick(ActivityController<TopNavSubActivity> host, RecyclerView form, int row, String value) {
+        StandIn.click(rowAt(form, row).findViewById(R.id.content_tv));
+        View page = openedPage(host);
+        StandIn.waitUntil(() -> StandIn.findText(page, value) != null);
+        StandIn.click(rowOf(StandIn.findText(page, value)));
+        StandIn.waitUntil(() -> StandIn.findText(rowAt(form, row), value) != null);
     }
 
     /** The list of the wizard's page whose rows the adapter type makes. */

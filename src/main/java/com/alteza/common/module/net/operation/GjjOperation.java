@@ -235,13 +235,16 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 						boolean needCache = false;
 						try {
 							Bundle result;
-							// A successful response with no body yields a Bundle without
-							// "rsp.body", so bizHandler receives null.
+							// A successful response with no body, or one that the operation
+							// doesn't parse, yields a Bundle without "rsp.body".
 							if (response.getBody() == null) {
 								Logger.warn("Request# GjjOperation onFinish: parse result, body is null");
 								result = new Bundle();
 							} else {
 								result = parseResultBody(response.getBody());
+								if (result == null) {
+									result = new Bundle();
+								}
 							}
 							// needCache becomes true only after parsing succeeds. An exception
 							// from sendSuccess or bizHandler still leaves it set.

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the company's ERP server (test/run double): what the app asks for when it starts.
+ * erp_app.ErpAppGetAreaVersion answers the version of the seed's "area" data and a download URL
+ * on this machine, where the area data is served as address_server.json; erp.app.AppStatisticReport
+ * keeps the usage records the app sends (ErpData.statisticReports).
+ */
+package com.alteza.stub.erp.handler;
+
+import com.alteza.stub.erp.ErpData;
+import com.alteza.stub.erp.ErpServer;
+import com.alteza.stub.erp.HandlerArea;
+import com.sun.net.httpserver.HttpServer;
+
+import gjj.erp.app.report_erp.AppStatisticReportReq;
+import gjj.erp.app.report_erp.AppStatisticReportRsp;
+import gjj.erp_app.erp_app_api.ErpAppGetAreaVersionRsp;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+public class AppStartHandlers implements HandlerArea {
+
+    /** Serves the area data file; started at the first version query. */
+    private HttpServer files;
+
+    @Override
+    public void register(ErpServer server) {
+        server.register("erp_app.ErpAppGetAreaVersion", call -> {
+            int version;
+            synchronized (call.data) {
+                version = call.data.area.get("version").getAsInt();
+            }
+            return new ErpAppGetAreaVersionRsp.Builder().ui_data_version(version)
+                    .str_data_url(areaDataUrl(call.data)).build();
+        });
+        server.register("erp.app.AppStatisticReport", call -> {
+            AppStatisticReportReq req = call.parse(AppStatisticReportReq.class);
+            synchronized (call.data) {
+                call.data.statisticReports.addAll(req.rpt_msg_record);
+            }
+            return new AppStatisticReportRsp.Builder().build();
+        });
+    }
+
+    private synchronized String areaDataUrl(ErpData data) throws IOException {
+        if (files == null) {
+            files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            files.createContext("/address_server.json", exchange -> {
+                byte[] body;
+                synchronized (data) {
+                    body = data.area.get("data").toString().getBytes(StandardCharsets.UTF_8);
+                }
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+            files.start();
+        }
+        return "http://127.0.0.1:" + files.getAddress().getPort() + "/address_server.json";
+    }
+}
