@@ -69,6 +69,8 @@ public class ErpData {
         public List<Map<String, String>> followUps = new ArrayList<>();
         /** Work plan: construction phases and node acceptance records (see WorkPlanHandlers). */
         public com.google.gson.JsonObject workPlan;
+        /** Lists of the detail pages: cabinets and stopApplies (see ProjectListHandlers). */
+        public com.google.gson.JsonObject lists;
     }
 
     public static class Task {
@@ -94,6 +96,8 @@ public class ErpData {
         /** ComboQuoteStatus constant name. */
         public String status;
         public double amount;
+        /** The price-config reminder version the quote has seen; null: the quoteBook detail's. */
+        public Integer remindVersion;
     }
 
     public static class Approval {
@@ -164,6 +168,8 @@ public class ErpData {
     public com.google.gson.JsonObject area = new com.google.gson.JsonObject();
     /** Usage statistic records the app reported (AppStartHandlers adds them). */
     public final transient List<gjj.erp.app.report_erp.StatisticRecord> statisticReports = new ArrayList<>();
+    /** App feedback the app sent (ProjectHandlers adds it). */
+    public final transient List<gjj.erp.portal.operation.operation_portal.AddFeedbackReq> feedbacks = new ArrayList<>();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
 

@@ -27,7 +27,11 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<RecyclerView> {
 
     @Override
     protected RecyclerView createRefreshableView(Context context, AttributeSet attrs) {
-        return new RecyclerView(context, attrs);
+        // The inner list takes no id of its own: sharing the layout's id would save its state
+        // over the wrapper's.
+        RecyclerView view = new RecyclerView(context, attrs);
+        view.setId(android.view.View.NO_ID);
+        return view;
     }
 
     @Override

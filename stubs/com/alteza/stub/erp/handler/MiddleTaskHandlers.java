@@ -137,11 +137,18 @@ public class MiddleTaskHandlers implements HandlerArea {
 
     private ErpAppGetCabinetRsp getCabinet(Call call) throws IOException {
         ErpAppGetCabinetReq req = call.parse(ErpAppGetCabinetReq.class);
+        ErpAppGetCabinetRsp listed = ProjectListHandlers.cabinet(call, req.ui_cabinet_id);
+        if (listed != null) {
+            return listed;
+        }
         return detail(taskOf(call, String.valueOf(req.ui_cabinet_id), false, CABINET), "cabinet", ErpAppGetCabinetRsp.class);
     }
 
     private ErpAppGetCabinetRecordRsp getCabinetRecord(Call call) throws IOException {
         ErpAppGetCabinetRecordReq req = call.parse(ErpAppGetCabinetRecordReq.class);
+        if (ProjectListHandlers.cabinet(call, req.ui_cabinet_id) != null) {
+            return new ErpAppGetCabinetRecordRsp.Builder().rpt_str_record(new ArrayList<>()).build();
+        }
         ErpData.Task task = taskOf(call, String.valueOf(req.ui_cabinet_id), false, CABINET);
         List<String> records = new ArrayList<>();
         if (task.detail.has("cabinetRecords")) {
@@ -301,6 +308,10 @@ public class MiddleTaskHandlers implements HandlerArea {
 
     private ErpAppGetStopApplyDetailRsp stopApplyDetail(Call call) throws IOException {
         ErpAppGetStopApplyDetailReq req = call.parse(ErpAppGetStopApplyDetailReq.class);
+        ErpAppGetStopApplyDetailRsp listed = ProjectListHandlers.stopApply(call, req.str_pid, req.str_sid);
+        if (listed != null) {
+            return listed;
+        }
         return detail(taskOf(call, req.str_sid, false, TaskType.TASK_TYPE_APPLY_DELAY), "stop", ErpAppGetStopApplyDetailRsp.class);
     }
 

@@ -382,6 +382,9 @@ public class ProjectHandlers implements HandlerArea {
         if (req.str_content == null || req.str_content.trim().isEmpty()) {
             throw new Call.Refused(1002, "请填写问题描述");
         }
+        synchronized (call.data) {
+            call.data.feedbacks.add(req);
+        }
         return new AddFeedbackRsp.Builder().build();
     }
 }

@@ -89,6 +89,8 @@ import gjj.quoter.quoter_config.QuoterPromotionItem;
 import gjj.quoter.quoter_config_api.GetQuoterConfigPrivilegesRsp;
 import gjj.quoter.quoter_config_api.GetQuoterConfigPromotionRsp;
 import gjj.quoter.quoter_config_api.GetQuoterConfigRemindRsp;
+import gjj.quoter.quoter_config_api.GetQuoterConfigRemindReq;
+import gjj.quoter.quoter_config.QuoterConfigRemind;
 import gjj.quoter.quoter_config_api.GetQuoterConfigRsp;
 import gjj.quoter.quoter_customized_sku.CustomizedSku;
 import gjj.quoter.quoter_customized_sku.CustomizedSkuCategory;
@@ -119,8 +121,7 @@ public class QuoteHandlers implements HandlerArea {
                 .msg_dep(book(call, "departments", new TypeToken<DepartmentInfo>() { })).build());
         server.register("quoter.GetDefaultLayout", call -> new GetDefaultLayoutRsp.Builder()
                 .rpt_room_info(book(call, "rooms", new TypeToken<List<ComboRoomInfo>>() { })).build());
-        server.register("quoter.GetQuoterConfigRemind", call -> new GetQuoterConfigRemindRsp.Builder()
-                .rpt_msg_quoter_config_remind(new ArrayList<>()).ui_total(0).build());
+        server.register("quoter.GetQuoterConfigRemind", this::reminds);
         server.register("quoter.GetQuoterConfig", call -> new GetQuoterConfigRsp.Builder()
                 .msg_quoter_config(book(call, "config", new TypeToken<QuoterConfig>() { })).build());
         server.register("quoter.GetCustomizedSkuCategory", call -> new GetCustomizedSkuCategoryRsp.Builder()
@@ -177,8 +178,11 @@ public class QuoteHandlers implements HandlerArea {
                     ComboQuoteSummary summary = new ComboQuoteSummary.Builder(book(call, "summary", new TypeToken<ComboQuoteSummary>() { }))
                             .ui_combo_quote_id(seed.id).str_pid(seed.pid).str_name(seed.name)
                             .ui_status(ComboQuoteStatus.valueOf(seed.status).getValue()).d_amount(seed.amount).build();
-                    quote = new ComboQuote.Builder().msg_quote_summary(summary)
-                            .msg_quote_detail(book(call, "detail", new TypeToken<ComboQuoteDetail>() { })).build();
+                    ComboQuoteDetail detail = book(call, "detail", new TypeToken<ComboQuoteDetail>() { });
+                    if (seed.remindVersion != null) {
+                        detail = new ComboQuoteDetail.Builder(detail).ui_config_remind_version(seed.remindVersion).build();
+                    }
+                    quote = new ComboQuote.Builder().msg_quote_summary(summary).msg_quote_detail(detail).build();
                     quotes.put(id, quote);
                 }
             }
@@ -257,6 +261,7 @@ public class QuoteHandlers implements HandlerArea {
         if (seed != null) {
             seed.amount = amount;
             seed.status = statusName(summary.ui_status);
+            seed.remindVersion = newDetail.ui_config_remind_version;
         }
         return saved;
     }
@@ -625,6 +630,25 @@ public class QuoteHandlers implements HandlerArea {
                 .e_manage_tax_fee_type(req.e_manage_tax_fee_type).d_manage_fee(req.d_manage_fee).d_tax_fee(req.d_tax_fee)
                 .rpt_e_manage_tax_calc_range(req.rpt_e_manage_tax_calc_range).build()).build());
         return new ErpAppUpdateComboManageTaxFeeRsp.Builder().build();
+    }
+
+    /** The reminders newer than the quote's version, of the types, sync flags, companies and combo types asked; one page. */
+    private Message reminds(Call call) throws IOException {
+        GetQuoterConfigRemindReq req = call.parse(GetQuoterConfigRemindReq.class);
+        List<QuoterConfigRemind> found = new ArrayList<>();
+        for (QuoterConfigRemind remind : book(call, "reminds", new TypeToken<List<QuoterConfigRemind>>() { })) {
+            if (remind.ui_version_id > (req.ui_current_quote_version_id == null ? 0 : req.ui_current_quote_version_id)
+                    && (req.rpt_e_type.isEmpty() || req.rpt_e_type.contains(remind.e_type))
+                    && (req.rpt_e_sync_quote_flag.isEmpty() || req.rpt_e_sync_quote_flag.contains(remind.e_sync_quote_flag))
+                    && (req.rpt_str_company_id.isEmpty() || req.rpt_str_company_id.contains(remind.str_company_id))
+                    && (req.rpt_ui_combo_type_id.isEmpty() || req.rpt_ui_combo_type_id.contains(remind.ui_combo_type_id))) {
+                found.add(remind);
+            }
+        }
+        int size = req.ui_page_size == null || req.ui_page_size == 0 ? found.size() : req.ui_page_size;
+        int from = Math.min(found.size(), (req.ui_page_num == null ? 0 : req.ui_page_num) * size);
+        return new GetQuoterConfigRemindRsp.Builder().rpt_msg_quoter_config_remind(
+                new ArrayList<>(found.subList(from, Math.min(found.size(), from + size)))).ui_total(found.size()).build();
     }
 
     /** The quote takes the config's current version as the reminder version it has seen. */

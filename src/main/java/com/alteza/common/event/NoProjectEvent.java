@@ -4,10 +4,9 @@ import com.alteza.common.model.TagItem;
 
 import java.util.List;
 
-/** The project tag list changed. project stays null when the user has no project. */
+/** The project tag list changed; with no tag list it asks for the tag manager. */
 public class NoProjectEvent {
     public List<TagItem> tagItems;
-    public Object project;
 
     public NoProjectEvent(List<TagItem> tagItems) {
         this.tagItems = tagItems;

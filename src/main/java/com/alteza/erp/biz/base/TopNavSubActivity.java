@@ -58,14 +58,14 @@ public class TopNavSubActivity extends TitleBarArgs implements SoftKeyboardState
         mTitleBar.setonTitleTabChangeListener(new GjjTitleBar.OnTitleTabChangeListener() {
            @Override
            public void onLeftTabClick() {
-               // Listeners tell the tabs apart by the posted value: the left tab sends 1, the
-               // right tab sends 0.
-               EventBus.getDefault().post(new AmountParcel(1));
+               // Listeners tell the tabs apart by the posted value: the left tab sends 0, the
+               // right tab sends 1.
+               EventBus.getDefault().post(new AmountParcel(0));
            }
 
            @Override
            public void onRightTabClick() {
-               EventBus.getDefault().post(new AmountParcel(0));
+               EventBus.getDefault().post(new AmountParcel(1));
            }
       });
 

@@ -425,7 +425,7 @@ public class MainActivity extends BaseMainActivity
 
         public void onEventMainThread(NoProjectEvent event) {
             if (!isFinishing()) {
-                if (event.project == null) {
+                if (event.tagItems == null) {
                     SubPageLauncher.openPageByStringIds(MainActivity.this, ProjectTagFragment.class, null, R.string.back_str,
                             R.string.tab_project, 0);
                 }

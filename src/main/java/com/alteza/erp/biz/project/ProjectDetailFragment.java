@@ -741,9 +741,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                     }
                 }
             } else if ("erp_app.ErpAppPrepareGetQuoter".equals(action)) {
-                // Quoter reply: the fields are set on the main thread, but initFeatures is not
-                // called here. The design-plan slot picks them up only on the next info or summary
-                // reply.
+                // Quoter reply: the fields are set on the main thread and the grid is rebuilt.
                 TaskRunner.execute(() -> {
                     ErpAppPrepareGetQuoterRsp rsp = (ErpAppPrepareGetQuoterRsp) resultData.getSerializable
                             ("rsp.body");
@@ -752,6 +750,7 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                             type = rsp.e_type;
                             rpt_str_name_quotation = rsp.rpt_str_name_quotation;
                             rpt_str_url_quotation = rsp.rpt_str_url_quotation;
+                            initFeatures();
                         });
                     } else {
                         // tip is written on the background thread. It reaches the slot as

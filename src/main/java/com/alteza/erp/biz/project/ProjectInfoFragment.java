@@ -71,8 +71,8 @@ public class ProjectInfoFragment extends BaseFragment implements ViewPager.OnPag
 
     @Override
     public void onPageSelected(int position) {
-        // Only page index 1 marks the tab as selected; page 0 clears it.
-        mTopActivity.setTabSelected(position == 1);
+        // Page 0 (detail) selects the left tab, page 1 (feed) the right one.
+        mTopActivity.setTabSelected(position == 0);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
@@ -89,9 +90,8 @@ public class ProjectPagesTest {
                 && StandIn.findText(searchRoot, "青山湖畔 5-3-802") == null);
     }
 
-    /** Each grid item of the detail opens its page, which shows the stand-in's data (or its empty state where the app asks for none). */
-    @Test
-    public void detailGridItemsOpenTheirPagesWithData() throws Exception {
+    /** The detail of 翠湖花园 (under 已签约). */
+    private static TopNavSubActivity openContractedProjectDetail() throws Exception {
         View root = openProjectTab();
         openStateTab(root, "已签约");
         StandIn.waitUntil(() -> listed(root, "翠湖花园 3-1-502", "青山湖畔 5-3-802"));
@@ -100,7 +100,13 @@ public class ProjectPagesTest {
             row = (View) row.getParent();
         }
         StandIn.click(row);
-        TopNavSubActivity detail = openNextPage();
+        return openNextPage();
+    }
+
+    /** Each grid item of the detail opens its page, which shows the stand-in's data (or its empty state where the app asks for none). */
+    @Test
+    public void detailGridItemsOpenTheirPagesWithData() throws Exception {
+        TopNavSubActivity detail = openContractedProjectDetail();
         GridView grid = detail.findViewById(R.id.features_grid);
         // The grid is built again when the quote type arrives; until then the design plan only shows a tip.
         StandIn.waitUntil(() -> {
@@ -112,7 +118,6 @@ public class ProjectPagesTest {
             }
             return false;
         });
-
         Object[][] items = {
                 {R.string.owner_evaluate, EvaluateFragment.class, "监理认真负责"},
                 {R.string.thunder_title_str, CheckThunderDetailFragment.class, "翠湖花园 3-1-502"},
@@ -120,9 +125,9 @@ public class ProjectPagesTest {
                 {R.string.design_plan, QuotedPriceFragment.class, "基础施工"},
                 {R.string.set_construction, AdjustConstructionFragment.class, "水电开槽布管"},
                 {R.string.material_selection_title, MaterialSelectionFragment.class, null},
-                {R.string.cabinet, CabinetListFragment.class, null},
+                {R.string.cabinet, CabinetListFragment.class, "23800.0"},
                 {R.string.mian_material_dispatching, MainMaterialRecordFragment.class, null},
-                {R.string.stopwork_approve, StopConstructRecordFragment.class, null},
+                {R.string.stopwork_approve, StopConstructRecordFragment.class, "小区限电停工"},
                 {R.string.after_sale_follow_up_title, AfterSaleFollowUpListFragment.class, null},
         };
         for (Object[] item : items) {
@@ -132,6 +137,25 @@ public class ProjectPagesTest {
             String shown = item[2] != null ? (String) item[2] : detail.getString(R.string.empty_no_data);
             StandIn.waitUntil(() -> page.getView() != null && TodoTasks.containsText(page.getView(), shown)
                     && (item[2] != null || StandIn.findText(page.getView(), shown).isShown()));
+        }
+    }
+
+    /** A row of the stop-work records and of the cabinet list opens that application / cabinet. */
+    @Test
+    public void listRowsOpenTheirDetail() throws Exception {
+        TopNavSubActivity detail = openContractedProjectDetail();
+        GridView grid = detail.findViewById(R.id.features_grid);
+        StandIn.waitUntil(() -> TodoTasks.containsText(grid, detail.getString(R.string.stopwork_approve)));
+        String[][] rows = {{detail.getString(R.string.stopwork_approve), "小区限电停工", "王强"},
+                {detail.getString(R.string.cabinet), "23800.0", "L型橱柜"}};
+        for (String[] row : rows) {
+            StandIn.clickText(grid, row[0]);
+            View list = openNextPage().getWindow().getDecorView();
+            StandIn.waitUntil(() -> TodoTasks.containsText(list, row[1]));
+            ListView listView = TodoTasks.find(list, ListView.class);
+            listView.performItemClick(listView.getChildAt(0), 0, 0);
+            View page = openNextPage().getWindow().getDecorView();
+            StandIn.waitUntil(() -> TodoTasks.containsText(page, row[2]));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.alteza.erp.biz.quote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.alteza.erp.biz.quote.price.discount.DiscountAdapter;
 import com.alteza.erp.biz.quote.price.discount.model.DiscountItem;
 import com.alteza.erp.biz.quote.price.discount.search.GiftSearchActivity;
 import com.alteza.erp.biz.quote.quotelist.QuoteListFragment;
+import com.alteza.erp.biz.quote.quoterconfigremind.QuoterConfigRemindActivity;
 import com.alteza.stub.erp.ErpData;
 
 import android.os.Looper;
@@ -290,5 +292,36 @@ public class QuoteJobsTest {
         });
         assertNotNull(quoteNamed("锦绣家园套餐报价"));
         assertEquals("COMBO_QUOTE_STATUS_AUDITING", quoteNamed("锦绣家园套餐报价").status);
+    }
+
+    @Test
+    public void configReminderShowsUntilStepOneSyncsTheQuote() throws Exception {
+        StandIn.loginToMain();
+        View list = openQuoteList("p2002", "滨江一号 8-2-1201", "c01").getWindow().getDecorView();
+        StandIn.waitUntil(() -> findTextContaining(list, "(滨江一号套餐报价)") != null);
+
+        // the detail of a quote older than the price config opens the reminder with the config's change
+        StandIn.click(rowOf(findTextContaining(list, "(滨江一号套餐报价)")));
+        View detail = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
+                .setup().get().getWindow().getDecorView();
+        View remind = Robolectric.buildActivity(QuoterConfigRemindActivity.class, StandIn.waitForStart(QuoterConfigRemindActivity.class))
+                .setup().get().getWindow().getDecorView();
+        StandIn.waitUntil(() -> StandIn.findText(remind, "地板价格调整") != null);
+        assertNotNull(StandIn.findText(remind, "橡木地板乐享系改为60元/㎡"));
+
+        // editing it, step 1 moves on: the stand-in's quote takes the config version, and step 2 shows no reminder
+        StandIn.clickText(detail, "编辑");
+        View wizard = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
+                .setup().get().getWindow().getDecorView();
+        RecyclerView base = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_info_list)).getRefreshableView();
+        StandIn.waitUntil(() -> "滨江一号套餐报价".equals(((EditText) rowAt(base, 0).findViewById(R.id.name_et)).getText().toString()));
+        StandIn.click(wizard.findViewById(R.id.next_btn));
+        StandIn.waitUntil(() -> StandIn.findText(wizard, "2·基础模块配置") != null);
+        assertEquals(Integer.valueOf(1), quoteNamed("滨江一号套餐报价").remindVersion);
+        long settled = System.currentTimeMillis() + 1500;
+        StandIn.waitUntil(() -> System.currentTimeMillis() > settled);
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(QuoterConfigRemindActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 }
