@@ -13,34 +13,40 @@ import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A list page of a project: loads it with one request (listCommand() with the "project_id"
- * argument) and shows its rows as title/value lines, or the empty view when there are none.
+ * A list page of a project ("project_id" argument): loads it with one request and shows its rows,
+ * or the empty view when there are none. Rows are title/value maps unless showRows is overridden.
  */
-public abstract class MidListFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener {
+public abstract class MidListFragment<T> extends BaseRequestFragment implements RequestCallbacks.RequestListener {
 
     protected ListView mListView;
 
     protected String mProjectId;
 
-    protected abstract String listCommand();
+    protected abstract DataRequest listRequest(int dataSource);
 
-    /**
-     * The title/value rows of the list response; none by default.
-     */
-    protected List<Map<String, String>> rows(Bundle resultData) {
-        return new ArrayList<>();
+    /** The rows of the list response. */
+    protected abstract List<T> rows(Bundle resultData);
+
+    /** The layout: a ListView at its root. */
+    protected int layoutId() {
+        return R.layout.fragment_mid_list;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected void showRows(List<T> rows) {
+        mListView.setAdapter(new SimpleAdapter(getActivity(), (List<Map<String, String>>) rows, R.layout.item_mid_two_text,
+                new String[]{"title", "value"}, new int[]{R.id.mid_item_title_tv, R.id.mid_item_value_tv}));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(R.layout.fragment_mid_list, container, false);
-        mListView = mRootView.findViewById(R.id.mid_list);
+        mRootView = inflater.inflate(layoutId(), container, false);
+        mListView = (ListView) mRootView;
         mProjectId = getArguments().getString("project_id");
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -54,22 +60,26 @@ public abstract class MidListFragment extends BaseRequestFragment implements Req
     @Override
     public void doRequest(int dataSource) {
         showLoadingDialog(R.string.loading, true);
-        DataRequest request = new DataRequest(listCommand());
+        NetManager.getInstance().execute(listRequest(dataSource), this);
+    }
+
+    /** A request of this command for the project. */
+    protected DataRequest projectRequest(String command) {
+        DataRequest request = new DataRequest(command);
         request.put("project_id", mProjectId);
-        NetManager.getInstance().execute(request, this);
+        return request;
     }
 
     @Override
     public void onRequestFinished(DataRequest request, Bundle resultData) {
-        List<Map<String, String>> rows = rows(resultData);
+        List<T> rows = rows(resultData);
         runOnUiThread(() -> {
             dismissLoadingDialog();
             if (rows.isEmpty()) {
                 showEmptyView();
             } else {
                 showContentView();
-                mListView.setAdapter(new SimpleAdapter(getActivity(), rows, R.layout.item_mid_two_text,
-                        new String[]{"title", "value"}, new int[]{R.id.mid_item_title_tv, R.id.mid_item_value_tv}));
+                showRows(rows);
             }
         });
     }

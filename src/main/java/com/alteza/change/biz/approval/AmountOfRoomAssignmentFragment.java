@@ -1,6 +1,5 @@
 package com.alteza.change.biz.approval;
 
-import android.os.Bundle;
 import android.view.View;
 
 import com.alteza.change.biz.request.ChangeApiRequests;
@@ -19,13 +18,6 @@ import java.util.List;
  */
 public class AmountOfRoomAssignmentFragment extends TaskApprovalFragment {
 
-    private String mMeasureTime;
-
-    @Override
-    public void handleArgs(Bundle args) {
-        mMeasureTime = args.getString("key_sponsor_data");
-    }
-
     @Override
     protected DataRequest createInfoRequest() {
         return ChangeApiRequests.getMeasureHouseAssignInfo(mProjectId);
@@ -35,7 +27,7 @@ public class AmountOfRoomAssignmentFragment extends TaskApprovalFragment {
     protected void showInfo(Object rsp) {
         ErpAppMeasureHouseAssignInfoRsp info = (ErpAppMeasureHouseAssignInfoRsp) rsp;
         mInfoTv.setText(projectLines(info.msg_project_info) + "\n"
-                + getStringSafe(R.string.change_measure_time_line, mMeasureTime));
+                + getStringSafe(R.string.change_measure_time_line, mSponsorData));
         List<String> ids = new ArrayList<>();
         List<String> names = new ArrayList<>();
         for (ErpAppAssignInfo designer : info.rpt_msg_designer) {

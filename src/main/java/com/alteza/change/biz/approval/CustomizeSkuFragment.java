@@ -14,18 +14,12 @@ import gjj.erp_app.erp_app_api.ErpAppCustomizeSkuConfirmInfoRsp;
  */
 public class CustomizeSkuFragment extends TaskApprovalFragment {
 
-    private String mSponsorUid;
-    private String mSponsorData;
     private int mQuoteId;
-    private int mTaskType;
 
     @Override
     public void handleArgs(Bundle args) {
-        mSponsorUid = args.getString("key_sponsor_uid");
-        mSponsorData = args.getString("key_sponsor_data");
         String quoteId = args.getString("key_combo_quote_id");
         mQuoteId = TextUtils.isEmpty(quoteId) ? 0 : Integer.parseInt(quoteId);
-        mTaskType = args.getInt("key_task_type");
     }
 
     @Override
@@ -40,10 +34,5 @@ public class CustomizeSkuFragment extends TaskApprovalFragment {
                 + getStringSafe(R.string.change_sponsor_line, info.str_sponsor_name) + "\n"
                 + getStringSafe(R.string.change_time_line, mSponsorData) + "\n"
                 + getStringSafe(R.string.change_sku_line, TextUtils.join("、", info.rpt_str_sku_name)));
-    }
-
-    @Override
-    protected DataRequest createDecisionRequest(boolean pass, String opinion) {
-        return finishTask(pass, opinion, mTaskType);
     }
 }

@@ -1,7 +1,5 @@
 package com.alteza.change.biz.approval;
 
-import android.os.Bundle;
-
 import com.alteza.change.biz.request.ChangeApiRequests;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.erp.R;
@@ -12,15 +10,6 @@ import gjj.user_app.user_app_api.UserAppGetProjectDesignPlanRsp;
  * Approval of a project's design plan.
  */
 public class DesignPlanApprovalFragment extends TaskApprovalFragment {
-
-    private String mSponsorData;
-    private int mTaskType;
-
-    @Override
-    public void handleArgs(Bundle args) {
-        mSponsorData = args.getString("key_sponsor_data");
-        mTaskType = args.getInt("key_task_type");
-    }
 
     @Override
     protected DataRequest createInfoRequest() {
@@ -34,10 +23,5 @@ public class DesignPlanApprovalFragment extends TaskApprovalFragment {
                 + getStringSafe(R.string.change_designer_line, plan.str_designer_name) + "\n"
                 + getStringSafe(R.string.change_desc_line, plan.str_description) + "\n"
                 + getStringSafe(R.string.change_time_line, mSponsorData));
-    }
-
-    @Override
-    protected DataRequest createDecisionRequest(boolean pass, String opinion) {
-        return finishTask(pass, opinion, mTaskType);
     }
 }

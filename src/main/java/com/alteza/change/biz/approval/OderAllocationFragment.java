@@ -22,12 +22,10 @@ import java.util.List;
 public class OderAllocationFragment extends TaskApprovalFragment {
 
     private String mCompanyId;
-    private int mTaskType;
 
     @Override
     public void handleArgs(Bundle args) {
         mCompanyId = args.getString("key_company_id");
-        mTaskType = args.getInt("key_task_type");
     }
 
     @Override

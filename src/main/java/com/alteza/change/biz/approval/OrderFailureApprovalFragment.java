@@ -20,18 +20,12 @@ public class OrderFailureApprovalFragment extends TaskApprovalFragment {
     public static final String STAFF_TYPE_DESIGN_DIRECTOR = "设计总监";
 
     private String mStaffType;
-    private String mSponsorUid;
-    private String mSponsorData;
     private String mReason;
-    private int mTaskType;
 
     @Override
     public void handleArgs(Bundle args) {
         mStaffType = args.getString(STAFF_TYPE);
-        mSponsorUid = args.getString("key_sponsor_uid");
-        mSponsorData = args.getString("key_sponsor_data");
         mReason = args.getString("key_order_failure_reason");
-        mTaskType = args.getInt("key_task_type");
     }
 
     @Override
@@ -47,10 +41,5 @@ public class OrderFailureApprovalFragment extends TaskApprovalFragment {
                 + getStringSafe(R.string.change_time_line, mSponsorData) + "\n"
                 + getStringSafe(R.string.change_reason_line, mReason) + "\n"
                 + getStringSafe(R.string.change_staff_type_line, mStaffType));
-    }
-
-    @Override
-    protected DataRequest createDecisionRequest(boolean pass, String opinion) {
-        return finishTask(pass, opinion, mTaskType);
     }
 }

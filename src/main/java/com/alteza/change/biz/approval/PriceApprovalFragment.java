@@ -16,20 +16,14 @@ import gjj.erp_app.erp_app_api.ErpAppQuotationConfirmInfoRsp;
  */
 public class PriceApprovalFragment extends TaskApprovalFragment {
 
-    private String mSponsorUid;
-    private String mSponsorData;
     private int mQuoteId;
     private boolean mIsZhenPrice;
-    private int mTaskType;
 
     @Override
     public void handleArgs(Bundle args) {
-        mSponsorUid = args.getString("key_sponsor_uid");
-        mSponsorData = args.getString("key_sponsor_data");
         String quoteId = args.getString("key_combo_quote_id");
         mQuoteId = TextUtils.isEmpty(quoteId) ? 0 : Integer.parseInt(quoteId);
         mIsZhenPrice = "key_is_zhen_price".equals(args.getString("key_price_type"));
-        mTaskType = args.getInt("key_task_type");
     }
 
     @Override
@@ -53,10 +47,5 @@ public class PriceApprovalFragment extends TaskApprovalFragment {
                 + getStringSafe(R.string.change_amount_line, info == null ? "" : info.d_quote_amount) + "\n"
                 + getStringSafe(R.string.change_sponsor_line, sponsor) + "\n"
                 + getStringSafe(R.string.change_time_line, mSponsorData));
-    }
-
-    @Override
-    protected DataRequest createDecisionRequest(boolean pass, String opinion) {
-        return finishTask(pass, opinion, mTaskType);
     }
 }

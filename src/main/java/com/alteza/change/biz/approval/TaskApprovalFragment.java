@@ -43,6 +43,9 @@ public abstract class TaskApprovalFragment extends BaseRequestFragment implement
 
     protected String mProjectId;
     protected int mTaskId;
+    protected int mTaskType;
+    protected String mSponsorUid;
+    protected String mSponsorData;
     private DataRequest mInfoRequest;
 
     /** The request of the task's information. */
@@ -51,8 +54,10 @@ public abstract class TaskApprovalFragment extends BaseRequestFragment implement
     /** Shows the information; rsp is the parsed response. */
     protected abstract void showInfo(Object rsp);
 
-    /** The request that sends the decision, or null when it can't be sent yet. */
-    protected abstract DataRequest createDecisionRequest(boolean pass, String opinion);
+    /** The request that sends the decision, or null when it can't be sent yet; by default the task is marked handled. */
+    protected DataRequest createDecisionRequest(boolean pass, String opinion) {
+        return finishTask(pass, opinion, mTaskType);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -68,6 +73,9 @@ public abstract class TaskApprovalFragment extends BaseRequestFragment implement
             Bundle args = getArguments() == null ? new Bundle() : getArguments();
             mProjectId = args.getString("project_id");
             mTaskId = args.getInt("key_approval_id");
+            mTaskType = args.getInt("key_task_type");
+            mSponsorUid = args.getString("key_sponsor_uid");
+            mSponsorData = args.getString("key_sponsor_data");
             handleArgs(args);
             doRequest(2);
         }

@@ -17,22 +17,20 @@ public final class ChangeApiRequests {
     private ChangeApiRequests() {
     }
 
-    private static DataRequest create(String cmd, int dataSource) {
+    private static DataRequest create(String cmd, String key, Object value) {
         DataRequest request = new DataRequest(cmd);
         request.setCommand(cmd);
-        request.setDataSource(dataSource);
+        request.setDataSource(2);
+        request.put(key, value);
         return request;
     }
 
     public static DataRequest getTaskStatus(CommonGetTaskStatusReq req) {
-        DataRequest request = create("erp.common.CommonGetTaskStatus", 2);
-        request.put("getOrderFailureTaskStatusReq", req);
-        return request;
+        return create("erp.common.CommonGetTaskStatus", "getOrderFailureTaskStatusReq", req);
     }
 
     private static DataRequest confirmInfo(String cmd, String projectId, String sponsorUid) {
-        DataRequest request = create(cmd, 2);
-        request.put("project_id", projectId);
+        DataRequest request = create(cmd, "project_id", projectId);
         request.put("sponsor_uid", sponsorUid);
         return request;
     }
@@ -60,56 +58,39 @@ public final class ChangeApiRequests {
     }
 
     public static DataRequest getProjectDesignPlan(String projectId) {
-        DataRequest request = create("user_app.UserAppGetProjectDesignPlan", 2);
-        request.put("project_id", projectId);
-        return request;
+        return create("user_app.UserAppGetProjectDesignPlan", "project_id", projectId);
     }
 
     public static DataRequest getProjectAssignInfo(String projectId) {
-        DataRequest request = create("erp_app.ErpAppProjectAssignInfo", 2);
-        request.put("project_id", projectId);
-        return request;
+        return create("erp_app.ErpAppProjectAssignInfo", "project_id", projectId);
     }
 
     public static DataRequest getMeasureHouseAssignInfo(String projectId) {
-        DataRequest request = create("erp_app.ErpAppMeasureHouseAssignInfo", 2);
-        request.put("project_id", projectId);
-        return request;
+        return create("erp_app.ErpAppMeasureHouseAssignInfo", "project_id", projectId);
     }
 
     public static DataRequest changeDesigner(ChangeDesignerReq req) {
-        DataRequest request = create("erp.designer.ChangeDesigner", 2);
-        request.put("CHANGE_DESIGNER_REQ", req);
-        return request;
+        return create("erp.designer.ChangeDesigner", "CHANGE_DESIGNER_REQ", req);
     }
 
     public static DataRequest distributionDesigner(DistributionDesignerReq req) {
-        DataRequest request = create("erp.reception.DistributionDesigner", 2);
-        request.put("DISTRIBUTION_DESIGNER_REQ", req);
-        return request;
+        return create("erp.reception.DistributionDesigner", "DISTRIBUTION_DESIGNER_REQ", req);
     }
 
     public static DataRequest personnelAssignment(PersonnelAssignmentReq req) {
-        DataRequest request = create("erp.supply.PersonnelAssignment", 2);
-        request.put("PERSONNEL_ASSIGNMENT_REQ", req);
-        return request;
+        return create("erp.supply.PersonnelAssignment", "PERSONNEL_ASSIGNMENT_REQ", req);
     }
 
     public static DataRequest approveEngineeringChange(ApproveEngineeringChangeReq req) {
-        DataRequest request = create("erp.construction.ApproveEngineeringChange", 2);
-        request.put("confirm_approve_engineering_change", req);
-        return request;
+        return create("erp.construction.ApproveEngineeringChange", "confirm_approve_engineering_change", req);
     }
 
     public static DataRequest confirmEngineeringChange(EngineeringChangeSignature signature) {
-        DataRequest request = create("pm_app.PmAppConfirmEngineeringChange", 2);
-        request.put("confirm_signature", signature);
-        return request;
+        return create("pm_app.PmAppConfirmEngineeringChange", "confirm_signature", signature);
     }
 
     public static DataRequest getEngineeringChangeList(String projectId, int status, String changeCode) {
-        DataRequest request = create("quoter.GetEngineeringChangeList", 2);
-        request.put("project_id", projectId);
+        DataRequest request = create("quoter.GetEngineeringChangeList", "project_id", projectId);
         request.put("key_ui_status", status);
         request.put("key_change_id", changeCode);
         return request;

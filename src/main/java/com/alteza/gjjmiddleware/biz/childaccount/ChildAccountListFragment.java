@@ -20,7 +20,7 @@ import java.util.Map;
  * The child (sub) accounts of a project (user_app.UserAppGetSubAccount); a long press on one
  * removes it (user_app.UserAppRemoveSubAccount) and reloads the list.
  */
-public class ChildAccountListFragment extends MidListFragment {
+public class ChildAccountListFragment extends MidListFragment<Map<String, String>> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -28,8 +28,7 @@ public class ChildAccountListFragment extends MidListFragment {
         mListView.setOnItemLongClickListener((parent, v, position, id) -> {
             @SuppressWarnings("unchecked")
             Map<String, String> row = (Map<String, String>) parent.getItemAtPosition(position);
-            DataRequest request = new DataRequest("user_app.UserAppRemoveSubAccount");
-            request.put("project_id", mProjectId);
+            DataRequest request = projectRequest("user_app.UserAppRemoveSubAccount");
             request.put("uid", row.get("value"));
             showLoadingDialog(R.string.loading, true);
             NetManager.getInstance().execute(request, this);
@@ -39,8 +38,8 @@ public class ChildAccountListFragment extends MidListFragment {
     }
 
     @Override
-    protected String listCommand() {
-        return "user_app.UserAppGetSubAccount";
+    protected DataRequest listRequest(int dataSource) {
+        return projectRequest("user_app.UserAppGetSubAccount");
     }
 
     @Override

@@ -25,14 +25,12 @@ public class AppFeedbackDetailFragment extends TaskHandleFragment {
     private int mFeedbackId;
     private int mTaskId;
     private int mTaskType;
-    private boolean mIsApproval;
 
     @Override
     protected void initPage(Bundle args) {
         mFeedbackId = args.getInt("feedback_id");
         mTaskId = args.getInt("task_id");
         mTaskType = args.getInt("key_task_type");
-        mIsApproval = args.getBoolean("key_is_approval");
         singleAction(R.string.mid_task_finish);
     }
 
@@ -50,11 +48,6 @@ public class AppFeedbackDetailFragment extends TaskHandleFragment {
         mInfoTv.setText(getStringSafe(R.string.mid_task_feedback_line, text(feedback.str_name),
                 CommonUtils.formatDate((long) (feedback.ui_create_time == null ? 0 : feedback.ui_create_time)))
                 + "\n" + text(feedback.str_content));
-    }
-
-    @Override
-    protected boolean canHandle() {
-        return mIsApproval;
     }
 
     @Override

@@ -48,8 +48,10 @@ public abstract class TaskHandleFragment extends BaseRequestFragment implements 
     /** Takes one loaded response (cmd is its command) and shows it. */
     protected abstract void onInfo(String cmd, Object rsp);
 
-    /** Whether the task can still be handled here (a done task is only shown). */
-    protected abstract boolean canHandle();
+    /** Whether the task can still be handled here (a done task is only shown); by default "key_is_approval". */
+    protected boolean canHandle() {
+        return mArgs.getBoolean("key_is_approval");
+    }
 
     /** The request that sends the action, or null when it can't be sent (a tip is shown). */
     protected abstract DataRequest createAction(boolean pass, String opinion);

@@ -22,7 +22,6 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
 
     private int mTaskId;
     private int mTaskType;
-    private boolean mIsApproval;
     private String mAfterSaleId;
     private String mRecordId;
 
@@ -30,7 +29,6 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
     protected void initPage(Bundle args) {
         mTaskId = args.getInt("task_id");
         mTaskType = args.getInt("key_task_type");
-        mIsApproval = args.getBoolean("key_is_approval");
         mAfterSaleId = args.getString("key_after_sale_id");
         mRecordId = args.getString("key_after_sale_record_id");
         singleAction(R.string.mid_task_finish);
@@ -45,11 +43,6 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
     protected void onInfo(String cmd, Object rsp) {
         mInfoTv.setText(getStringSafe(R.string.mid_task_after_sale_line, text(mAfterSaleId)) + "\n"
                 + projectLines((ErpAppGetProjectAbstractRsp) rsp));
-    }
-
-    @Override
-    protected boolean canHandle() {
-        return mIsApproval;
     }
 
     @Override

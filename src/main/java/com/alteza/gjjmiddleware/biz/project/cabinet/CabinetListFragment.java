@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alteza.common.event.PageOpenEvent;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.erp.R;
@@ -21,7 +22,7 @@ import java.util.Map;
 /**
  * The cabinets of a project (erp_app.ErpAppGetCabinetList); a tap opens the cabinet.
  */
-public class CabinetListFragment extends MidListFragment {
+public class CabinetListFragment extends MidListFragment<Map<String, String>> {
 
     private final List<Integer> mCabinetIds = new ArrayList<>();
 
@@ -40,8 +41,8 @@ public class CabinetListFragment extends MidListFragment {
     }
 
     @Override
-    protected String listCommand() {
-        return "erp_app.ErpAppGetCabinetList";
+    protected DataRequest listRequest(int dataSource) {
+        return projectRequest("erp_app.ErpAppGetCabinetList");
     }
 
     @Override

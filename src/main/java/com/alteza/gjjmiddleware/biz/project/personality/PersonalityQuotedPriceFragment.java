@@ -1,18 +1,13 @@
 package com.alteza.gjjmiddleware.biz.project.personality;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.net.core.NetManager;
-import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.request.ErpApiRequests;
+import com.alteza.gjjmiddleware.biz.MidListFragment;
 
 import gjj.erp_app.erp_app_api.ErpAppGetSealedQuotationRsp;
 import gjj.erp_app.erp_app_api.ErpAppQuoteCategory;
@@ -20,39 +15,31 @@ import gjj.erp_app.erp_app_api.ErpAppQuoteSku;
 import gjj.erp_app.erp_app_api.ErpAppQuoteSubCategory;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The personalised (sealed) quotation of a project (erp_app.ErpAppGetSealedQuotation): each
  * category with its total, its sub-categories and items below.
  */
-public class PersonalityQuotedPriceFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener {
-
-    private ExpandableListView mListView;
-
-    private String mProjectId;
+public class PersonalityQuotedPriceFragment extends MidListFragment<QuoteCategory> {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(R.layout.fragment_mid_expand_list, container, false);
-        mListView = mRootView.findViewById(R.id.mid_expand_list);
-        mProjectId = getArguments().getString("project_id");
-        return super.onCreateView(inflater, container, savedInstanceState);
+    protected int layoutId() {
+        return R.layout.fragment_mid_expand_list;
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        doRequest(2);
+    protected DataRequest listRequest(int dataSource) {
+        return ErpApiRequests.getSealedQuotation(mProjectId, dataSource);
     }
 
     @Override
-    public void doRequest(int dataSource) {
-        showLoadingDialog(R.string.loading, true);
-        NetManager.getInstance().execute(ErpApiRequests.getSealedQuotation(mProjectId, dataSource), this);
+    protected void showRows(List<QuoteCategory> rows) {
+        ((ExpandableListView) mListView).setAdapter(new PersonalityPriceAdapter(getActivity(), (ArrayList<QuoteCategory>) rows, null));
     }
 
     @Override
-    public void onRequestFinished(DataRequest request, Bundle resultData) {
+    protected List<QuoteCategory> rows(Bundle resultData) {
         ErpAppGetSealedQuotationRsp rsp = (ErpAppGetSealedQuotationRsp) resultData.getSerializable("rsp.body");
         ArrayList<QuoteCategory> categories = new ArrayList<>();
         if (rsp != null && rsp.msg_quotation != null && !CommonUtils.isEmpty(rsp.msg_quotation.rpt_quote_category)) {
@@ -87,23 +74,6 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                 categories.add(quoteCategory);
             }
         }
-        runOnUiThread(() -> {
-            dismissLoadingDialog();
-            if (categories.isEmpty()) {
-                showEmptyView();
-            } else {
-                showContentView();
-                mListView.setAdapter(new PersonalityPriceAdapter(getActivity(), categories, null));
-            }
-        });
-    }
-
-    @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int netErrorCode, int bizErrorCode) {
-        runOnUiThread(() -> {
-            dismissLoadingDialog();
-            postError(resultData);
-            showErrorView();
-        });
+        return categories;
     }
 }

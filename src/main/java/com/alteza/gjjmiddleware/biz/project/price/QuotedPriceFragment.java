@@ -1,18 +1,13 @@
 package com.alteza.gjjmiddleware.biz.project.price;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.util.CommonUtils;
-import com.alteza.common.module.net.core.NetManager;
-import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.request.ErpApiRequests;
+import com.alteza.gjjmiddleware.biz.MidListFragment;
 
 import gjj.erp_app.erp_app_api.ErpAppComboQuoteDetail;
 import gjj.erp_app.erp_app_api.ErpAppGetComboQuoterRsp;
@@ -27,34 +22,25 @@ import java.util.List;
  * The combo quote of a project (erp_app.ErpAppGetComboQuoter): each category with its total, its
  * second-level headings and items below.
  */
-public class QuotedPriceFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener {
-
-    private ExpandableListView mListView;
-
-    private String mProjectId;
+public class QuotedPriceFragment extends MidListFragment<PriceCategory> {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(R.layout.fragment_mid_expand_list, container, false);
-        mListView = mRootView.findViewById(R.id.mid_expand_list);
-        mProjectId = getArguments().getString("project_id");
-        return super.onCreateView(inflater, container, savedInstanceState);
+    protected int layoutId() {
+        return R.layout.fragment_mid_expand_list;
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        doRequest(2);
+    protected DataRequest listRequest(int dataSource) {
+        return ErpApiRequests.getComboQuoter(mProjectId, dataSource);
     }
 
     @Override
-    public void doRequest(int dataSource) {
-        showLoadingDialog(R.string.loading, true);
-        NetManager.getInstance().execute(ErpApiRequests.getComboQuoter(mProjectId, dataSource), this);
+    protected void showRows(List<PriceCategory> rows) {
+        ((ExpandableListView) mListView).setAdapter(new PriceDetailAdapter(getActivity(), (ArrayList<PriceCategory>) rows, null));
     }
 
     @Override
-    public void onRequestFinished(DataRequest request, Bundle resultData) {
+    protected List<PriceCategory> rows(Bundle resultData) {
         ErpAppGetComboQuoterRsp rsp = (ErpAppGetComboQuoterRsp) resultData.getSerializable("rsp.body");
         ArrayList<PriceCategory> categories = new ArrayList<>();
         if (rsp != null && rsp.msg_combo_quoter != null && rsp.msg_combo_quoter.msg_quote_detail != null) {
@@ -62,15 +48,7 @@ public class QuotedPriceFragment extends BaseRequestFragment implements RequestC
             addCategories(categories, detail.rpt_msg_main_category);
             addCategories(categories, detail.rpt_msg_secondary_category);
         }
-        runOnUiThread(() -> {
-            dismissLoadingDialog();
-            if (categories.isEmpty()) {
-                showEmptyView();
-            } else {
-                showContentView();
-                mListView.setAdapter(new PriceDetailAdapter(getActivity(), categories, null));
-            }
-        });
+        return categories;
     }
 
     private static void addCategories(List<PriceCategory> categories, List<ErpAppMainCategory> source) {
@@ -104,14 +82,5 @@ public class QuotedPriceFragment extends BaseRequestFragment implements RequestC
             }
             categories.add(priceCategory);
         }
-    }
-
-    @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int netErrorCode, int bizErrorCode) {
-        runOnUiThread(() -> {
-            dismissLoadingDialog();
-            postError(resultData);
-            showErrorView();
-        });
     }
 }

@@ -23,14 +23,12 @@ import java.util.List;
 public class StopConstructDetailFragment extends TaskHandleFragment {
 
     private String mStopId;
-    private boolean mIsApproval;
     private int mTaskId;
     private int mDays;
 
     @Override
     protected void initPage(Bundle args) {
         mStopId = args.getString("key_stop_id");
-        mIsApproval = args.getBoolean("key_is_approval");
         mTaskId = args.getInt("task_id");
     }
 
@@ -51,11 +49,6 @@ public class StopConstructDetailFragment extends TaskHandleFragment {
                 + getStringSafe(R.string.mid_task_reason_line, text(detail.str_reason)) + "\n"
                 + getStringSafe(R.string.mid_task_stop_line,
                 CommonUtils.formatDate((long) (detail.ui_start_time == null ? 0 : detail.ui_start_time)), mDays));
-    }
-
-    @Override
-    protected boolean canHandle() {
-        return mIsApproval;
     }
 
     @Override

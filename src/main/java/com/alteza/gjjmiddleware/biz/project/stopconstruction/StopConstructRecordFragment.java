@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alteza.common.event.PageOpenEvent;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.erp.R;
@@ -22,7 +23,7 @@ import java.util.Map;
  * The stop-work applications of a project (erp_app.ErpAppGetStopApplyList); a tap opens the
  * application.
  */
-public class StopConstructRecordFragment extends MidListFragment {
+public class StopConstructRecordFragment extends MidListFragment<Map<String, String>> {
 
     private final List<String> mStopIds = new ArrayList<>();
 
@@ -42,8 +43,8 @@ public class StopConstructRecordFragment extends MidListFragment {
     }
 
     @Override
-    protected String listCommand() {
-        return "erp_app.ErpAppGetStopApplyList";
+    protected DataRequest listRequest(int dataSource) {
+        return projectRequest("erp_app.ErpAppGetStopApplyList");
     }
 
     @Override

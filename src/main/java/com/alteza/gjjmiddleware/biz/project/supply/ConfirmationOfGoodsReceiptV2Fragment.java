@@ -21,12 +21,10 @@ import java.util.List;
 public class ConfirmationOfGoodsReceiptV2Fragment extends TaskHandleFragment {
 
     private String mDid;
-    private boolean mIsApproval;
 
     @Override
     protected void initPage(Bundle args) {
         mDid = args.getString("key_did");
-        mIsApproval = args.getBoolean("key_is_approval");
         mPassBtn.setText(R.string.mid_task_sign);
         mRefuseBtn.setText(R.string.mid_task_sign_abnormal);
     }
@@ -39,11 +37,6 @@ public class ConfirmationOfGoodsReceiptV2Fragment extends TaskHandleFragment {
     @Override
     protected void onInfo(String cmd, Object rsp) {
         mInfoTv.setText(DispatchingErrorFragment.flowLines((ErpAppGetAuditCheckErrorMainMaterialInfoRsp) rsp));
-    }
-
-    @Override
-    protected boolean canHandle() {
-        return mIsApproval;
     }
 
     @Override

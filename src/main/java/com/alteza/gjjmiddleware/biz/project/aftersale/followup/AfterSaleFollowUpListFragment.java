@@ -1,27 +1,9 @@
 package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.alteza.common.page.BaseRequestFragment;
-import com.alteza.erp.R;
+import com.alteza.gjjmiddleware.biz.MidEmptyFragment;
 
 /**
  * After-sale follow-ups of a project. The app holds no request for them, so the page shows its empty state.
  */
-public class AfterSaleFollowUpListFragment extends BaseRequestFragment {
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(R.layout.fragment_mid_list, container, false);
-        return super.onCreateView(inflater, container, savedInstanceState);
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        showEmptyView();
-    }
+public class AfterSaleFollowUpListFragment extends MidEmptyFragment {
 }

@@ -1,18 +1,10 @@
 package com.alteza.erp.biz.quote.price.craftcustom.search;
 
 import android.os.Bundle;
-import android.os.Message;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alteza.common.biz.ui.BaseSearchActivity;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.event.EventBus;
@@ -20,10 +12,10 @@ import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.event.SkuListParcel;
+import com.alteza.erp.biz.quote.price.QuoteItemSearchActivity;
 import com.alteza.erp.biz.quote.price.craftcustom.model.CraftPackage;
 import com.alteza.erp.biz.quote.price.craftcustom.model.CraftSkuEntry;
 import com.alteza.erp.biz.request.ErpApiRequests;
-import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import gjj.common.Header;
 import gjj.erp_app.erp_app_api.ErpAppGetCraftSkuBatchReq;
@@ -47,31 +39,25 @@ import java.util.Map;
  * sku_rate): the package's SKUs of the quoter config are priced with the quote's fee rates, searched
  * by name and checked; confirming posts SkuListParcel and closes the screen.
  */
-public class CraftSkuSearchActivity extends BaseSearchActivity implements RequestCallbacks.RequestListener {
+public class CraftSkuSearchActivity extends QuoteItemSearchActivity<CraftSku> implements RequestCallbacks.RequestListener {
 
     private String mCompanyId;
     private CraftPackage mPackage;
     private ComboQuoteFeeRates.ComboSkuRate mSkuRate;
     /** Config items of the package by SKU code. */
     private final Map<String, CraftSkuItem> mConfigItems = new HashMap<>();
-    private final List<CraftSku> mAllSkus = new ArrayList<>();
-    private final List<CraftSku> mShown = new ArrayList<>();
     /** Checked SKU codes, in the order they were checked. */
     private final List<String> mChecked = new ArrayList<>();
-    private SkuAdapter mAdapter;
 
     @Override
     protected void initView() {
+        initList();
         mCompanyId = getIntent().getStringExtra("key_company_id");
         mPackage = (CraftPackage) getIntent().getSerializableExtra("craft_package");
         mSkuRate = (ComboQuoteFeeRates.ComboSkuRate) getIntent().getSerializableExtra("sku_rate");
         for (CraftSkuEntry entry : mPackage.getSkus()) {
             mChecked.add(entry.getSku().str_sku_code);
         }
-
-        refreshLayout.setMode(PullToRefreshBase.Mode.DISABLED);
-        mAdapter = new SkuAdapter();
-        ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(mAdapter);
         setTitleText(mPackage.getPackage().str_name);
         setHintText("输入工艺名称");
         resultLayout.setVisibility(View.VISIBLE);
@@ -84,23 +70,24 @@ public class CraftSkuSearchActivity extends BaseSearchActivity implements Reques
     }
 
     @Override
-    protected void search(String keyword) {
-        show(keyword);
+    protected String nameOf(CraftSku sku) {
+        return sku.str_name;
     }
 
     @Override
-    protected void handleMessage(Message msg) {
+    protected void bind(ItemHolder holder, CraftSku sku) {
+        holder.check.setChecked(mChecked.contains(sku.str_code));
+        holder.title.setText(sku.str_name);
+        holder.subTitle.setText("单价：￥" + CommonUtils.formatAmount(Math.round(sku.d_final_price * 100) / 100.0));
     }
 
-    private void show(String keyword) {
-        mShown.clear();
-        for (CraftSku sku : mAllSkus) {
-            if (sku.str_name != null && sku.str_name.contains(keyword)) {
-                mShown.add(sku);
-            }
+    @Override
+    protected void onItemClick(int position, CraftSku sku) {
+        if (!mChecked.remove(sku.str_code)) {
+            mChecked.add(sku.str_code);
         }
-        mAdapter.notifyDataSetChanged();
-        setSearchResultVisible(!mShown.isEmpty());
+        mAdapter.notifyItemChanged(position);
+        showChecked();
     }
 
     private void showChecked() {
@@ -117,7 +104,7 @@ public class CraftSkuSearchActivity extends BaseSearchActivity implements Reques
                 }
             }
             if (chosen == null) {
-                for (CraftSku sku : mAllSkus) {
+                for (CraftSku sku : mAllItems) {
                     if (code.equals(sku.str_code)) {
                         chosen = newPackageSku(sku);
                     }
@@ -172,8 +159,8 @@ public class CraftSkuSearchActivity extends BaseSearchActivity implements Reques
         } else {
             ErpAppGetCraftSkuBatchRsp rsp = (ErpAppGetCraftSkuBatchRsp) resultData.getSerializable("rsp.body");
             runOnUiThread(() -> {
-                mAllSkus.clear();
-                mAllSkus.addAll(rsp.rpt_msg_sku);
+                mAllItems.clear();
+                mAllItems.addAll(rsp.rpt_msg_sku);
                 show(keywordEdit.getText().toString().trim());
             });
         }
@@ -184,54 +171,5 @@ public class CraftSkuSearchActivity extends BaseSearchActivity implements Reques
         Header header = (Header) resultData.getSerializable("rsp.header");
         String tip = header != null && !TextUtils.isEmpty(header.str_prompt) ? header.str_prompt : getString(R.string.empty_no_data);
         runOnUiThread(() -> Toast.makeText(this, tip, Toast.LENGTH_SHORT).show());
-    }
-
-    private class SkuAdapter extends RecyclerView.Adapter<SkuHolder> {
-        @NonNull
-        @Override
-        public SkuHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new SkuHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_quote_search_result, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull SkuHolder holder, int position) {
-            CraftSku sku = mShown.get(position);
-            holder.check.setChecked(mChecked.contains(sku.str_code));
-            holder.title.setText(sku.str_name);
-            holder.subTitle.setText("单价：￥" + CommonUtils.formatAmount(Math.round(sku.d_final_price * 100) / 100.0));
-        }
-
-        @Override
-        public int getItemCount() {
-            return mShown.size();
-        }
-    }
-
-    private class SkuHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        final CheckBox check;
-        final TextView title;
-        final TextView subTitle;
-
-        SkuHolder(View itemView) {
-            super(itemView);
-            check = (CheckBox) itemView.findViewById(R.id.check_box);
-            title = (TextView) itemView.findViewById(R.id.title_tv);
-            subTitle = (TextView) itemView.findViewById(R.id.sub_title_tv);
-            itemView.setOnClickListener(this);
-        }
-
-        @Override
-        public void onClick(View v) {
-            int position = getAdapterPosition();
-            if (position < 0) {
-                return;
-            }
-            String code = mShown.get(position).str_code;
-            if (!mChecked.remove(code)) {
-                mChecked.add(code);
-            }
-            mAdapter.notifyItemChanged(position);
-            showChecked();
-        }
     }
 }
