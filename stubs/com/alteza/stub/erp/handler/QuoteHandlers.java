@@ -53,6 +53,7 @@ import gjj.gplatform.sku_v2.sku_common.CraftSku;
 import gjj.gplatform.sku_v2.sku_common.SkuCategoryType;
 import gjj.gplatform.staff_v2.staff_v2_api.DepartmentInfo;
 import gjj.quoter.quoter_combo_comm.ComboCraftPackageV2;
+import gjj.quoter.quoter_combo_comm.ComboQuoteFeeRates;
 import gjj.quoter.quoter_combo_comm.ComboCraftPackageV2Sku;
 import gjj.quoter.quoter_combo_comm.ComboPackage;
 import gjj.quoter.quoter_combo_comm.ComboPackageSubitem;
@@ -78,6 +79,8 @@ import gjj.quoter.quoter_combo_svr_api.UpdateComboQuotePackageMaterialReq;
 import gjj.quoter.quoter_combo_svr_api.UpdateComboQuotePackageMaterialRsp;
 import gjj.quoter.quoter_combo_comm.ComboPackageMaterial;
 import gjj.quoter.quoter_config.ComboPackageItem;
+import gjj.quoter.quoter_config.CraftConfigItem;
+import gjj.quoter.quoter_config.CraftSkuItem;
 import gjj.quoter.quoter_config.ComboPackageSkuItem;
 import gjj.quoter.quoter_config.ComboPackageSubItem;
 import gjj.quoter.quoter_config.MainMaterialItem;
@@ -322,6 +325,21 @@ public class QuoteHandlers implements HandlerArea {
         return new ErpAppGetCraftSkuBatchRsp.Builder().rpt_msg_sku(found).build();
     }
 
+    /** A craft SKU newly put in a package: its base price plus the config's adjustment, raised by the quote's fee rates. */
+    private static double craftPrice(Call call, ComboQuote quote, String packageName, CraftSku sku) {
+        double adjust = 0;
+        for (CraftConfigItem item : book(call, "config", new TypeToken<QuoterConfig>() { }).msg_zhengpinjia_plus_config.rpt_msg_craft_item) {
+            for (CraftSkuItem configSku : item.rpt_msg_craft_sku_item) {
+                if (item.str_category_name.equals(packageName) && configSku.str_sku_code.equals(sku.str_code)) {
+                    adjust = value(configSku.d_quota_adjust_price);
+                }
+            }
+        }
+        ComboQuoteFeeRates.ComboSkuRate rates = quote.msg_quote_summary.msg_fee_rates.msg_sku_rate;
+        double rate = 1 + value(rates.d_contract_rate) + value(rates.d_management_rate) + value(rates.d_pm_profit_rate);
+        return Math.round((value(sku.d_quota_price) + adjust) * rate * 100) / 100.0;
+    }
+
     private static CraftSku craftSku(Call call, String code) {
         for (CraftSku sku : book(call, "craftSkus", new TypeToken<List<CraftSku>>() { })) {
             if (sku.str_code.equals(code)) {
@@ -533,7 +551,10 @@ public class QuoteHandlers implements HandlerArea {
                         if (detailSku == null) {
                             throw new Call.Refused(404, "工艺不存在：" + sent.str_sku_code);
                         }
-                        double price = known != null ? value(known.d_price) : value(detailSku.d_quota_price);
+                        double price = known != null ? value(known.d_price) : craftPrice(call, quote, pack.str_name, detailSku);
+                        if (known == null) {
+                            detailSku = new CraftSku.Builder(detailSku).d_final_price(price).build();
+                        }
                         skus.add(new ComboCraftPackageV2Sku.Builder(sent).d_price(price).msg_sku_detail(detailSku)
                                 .d_subtotal(price * value(sent.d_quantity)).build());
                         subtotal += price * value(sent.d_quantity);

@@ -19,6 +19,7 @@ import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.erp.biz.quote.price.craftcustom.CraftCustomAdapter;
+import com.alteza.erp.biz.quote.price.craftcustom.search.CraftSkuSearchActivity;
 import com.alteza.erp.biz.quote.price.mainmaterial.adapter.MainMaterialAdapter;
 import com.alteza.erp.biz.quote.price.mainmaterial.adapter.MainMaterialAdapter2;
 import com.alteza.erp.biz.quote.price.mainmaterial.skulist.PriceSkuListAdapter;
@@ -171,6 +172,21 @@ public class QuoteJobsTest {
         ((EditText) wiring.findViewById(R.id.quantity_et)).setText("40");
         assertEquals("合计：￥1600", ((TextView) wiring.findViewById(R.id.total_amount_tv)).getText().toString());
 
+        // a craft SKU added in the package's craft search, found by keyword: 弱电布线 at (25 + 5 adjusted) × 1.1 fee rate
+        StandIn.click(rowWith(craft, "水电").findViewById(R.id.add_imgV));
+        CraftSkuSearchActivity search = Robolectric.buildActivity(CraftSkuSearchActivity.class,
+                StandIn.waitForStart(CraftSkuSearchActivity.class)).setup().get();
+        RecyclerView found = listOf(search.getWindow().getDecorView(), RecyclerView.Adapter.class);
+        StandIn.waitUntil(() -> rowWith(found, "强电布线") != null);
+        java.lang.reflect.Field keyword = com.alteza.common.biz.ui.BaseSearchActivity.class.getDeclaredField("keywordEdit");
+        keyword.setAccessible(true);
+        ((EditText) keyword.get(search)).setText("弱电");
+        StandIn.waitUntil(() -> rowWith(found, "强电布线") == null);
+        StandIn.click(rowWith(found, "弱电布线"));
+        StandIn.clickText(search.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        StandIn.waitUntil(() -> rowWith(craft, "弱电布线") != null);
+        assertEquals("合计：￥33", ((TextView) rowWith(craft, "弱电布线").findViewById(R.id.total_amount_tv)).getText().toString());
+
         // a custom item: 4 m² of balcony waterproofing at 200, in the category 安装
         StandIn.click(rowWith(craft, "自定义项目").findViewById(R.id.add_imgV));
         View editPage = openedPage(wizardPage);
@@ -209,11 +225,11 @@ public class QuoteJobsTest {
         ((EditText) reductionRow.findViewById(R.id.amount_et)).setText("1200");
         StandIn.click(wizard.findViewById(R.id.next_btn));
 
-        // detail: 100 m² × 500 for the level + 30 m² × 60 oak + 40 m × 40 craft + 800 custom − 1200 off
+        // detail: 100 m² × 500 for the level + 30 m² × 60 oak + 40 m × 40 + 1 × 33 craft + 800 custom − 1200 off
         View detail = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
                 .setup().get().getWindow().getDecorView();
-        StandIn.waitUntil(() -> StandIn.findText(detail, "￥53000") != null);
-        assertEquals(53000.0, quoteNamed("三居室报价").amount, 0.001);
+        StandIn.waitUntil(() -> StandIn.findText(detail, "￥53033") != null);
+        assertEquals(53033.0, quoteNamed("三居室报价").amount, 0.001);
     }
 
     /** The first row of the list showing the text, each row scrolled into view in turn; null if none. */
