@@ -390,6 +390,7 @@ public class TaskActionHandlers implements HandlerArea {
     private ErpAppUploadLogicRsp uploadLogic(Call call) throws IOException {
         call.requireUser();
         ErpAppUploadLogicReq req = call.parse(ErpAppUploadLogicReq.class);
+        AlbumHandlers.uploadLogic(call, req);
         ErpData.Task task = openTaskOf(call, req.str_pid, TaskType.TASK_TYPE_UPLOAD_REPORT_PHOTO, TaskType.TASK_TYPE_UPLOAD_REPORT_PHOTO_NEW);
         if (task != null && task.detail.has("upload")) {
             TaskUploadPhoto upload = read(task.detail.get("upload"), TaskUploadPhoto.class);
