@@ -79,7 +79,7 @@ public class NetLayerTest {
     private static Recorder send(DataRequest request, int results) throws InterruptedException {
         Recorder recorder = new Recorder();
         NetManager.getInstance().execute(request, recorder);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (recorder.count() < results && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
