@@ -57,6 +57,8 @@ public class ErpData {
         public String supervisor;
         /** PrepareQuoterType constant name: which quote the project has. */
         public String quoterType;
+        /** The acceptance-report web page of the project (project info reply). */
+        public String acceptanceH5Url;
         /** Sub-accounts of the project as {str_key: uid, str_value: name} (ChildAccountHandlers reads it). */
         public List<Map<String, String>> subAccounts = new ArrayList<>();
         /** Design images: type, name, comment. */

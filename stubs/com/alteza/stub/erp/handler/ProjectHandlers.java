@@ -156,6 +156,7 @@ public class ProjectHandlers implements HandlerArea {
         builder.ui_combo_type_id = 0;
         builder.ui_deco_style = 0;
         builder.ui_is_simple = 0;
+        builder.str_acceptance_list_h5_url = project.acceptanceH5Url;
         builder.msg_current_phase = phase.build();
         builder.msg_construct_plan = plan.build();
         builder.rpt_msg_design_image = designImages(project);

@@ -129,7 +129,8 @@ public class WorkApprovalJobsTest {
 
     /**
      * Job 78: a new approval on a project (template gives approvers and cc; the subject is
-     * required) reaches the stand-in and shows under launched by me.
+     * required) with a cc colleague picked through the staff search (job 123) reaches the stand-in
+     * and shows under launched by me.
      */
     @Test
     public void createdApprovalShowsUnderLaunchedByMe() throws Exception {
@@ -142,11 +143,7 @@ public class WorkApprovalJobsTest {
         ProjectSearchActivity search = Robolectric.buildActivity(ProjectSearchActivity.class, pick).setup().get();
         com.alteza.erp.biz.task.TodoTasks.find(search.getWindow().getDecorView(), EditText.class).setText("翠湖花园");
         StandIn.waitUntil(() -> StandIn.findText(search.getWindow().getDecorView(), "翠湖花园 3-1-502") != null);
-        android.view.View row = StandIn.findText(search.getWindow().getDecorView(), "翠湖花园 3-1-502");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        StandIn.click(row);
+        tapRow(search, "翠湖花园 3-1-502");
         shadowOf(create).receiveResult(pick, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         StandIn.waitUntil(() -> StandIn.findText(form, "联系函类型") != null);
 
@@ -164,12 +161,25 @@ public class WorkApprovalJobsTest {
         setFormText(form, 1, "延期两天开工");
         setFormText(form, 6, "材料未到");
         setFormText(form, 7, "周三开工");
+        // Job 123: a cc colleague added through the staff search.
+        form.scrollToPosition(5);
+        StandIn.waitUntil(() -> form.findViewHolderForAdapterPosition(5) != null);
+        StandIn.click(form.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.item_2_add));
+        Intent staffPick = StandIn.waitForStart(PersonSearchActivity.class);
+        PersonSearchActivity people = Robolectric.buildActivity(PersonSearchActivity.class, staffPick).setup().get();
+        com.alteza.erp.biz.task.TodoTasks.find(people.getWindow().getDecorView(), EditText.class).setText("孙");
+        StandIn.waitUntil(() -> StandIn.findText(people.getWindow().getDecorView(), "孙丽") != null);
+        assertNull(StandIn.findText(people.getWindow().getDecorView(), "赵刚"));
+        tapRow(people, "孙丽");
+        StandIn.clickText(people.getWindow().getDecorView(), people.getString(R.string.checked_confirm, 1));
+        shadowOf(create).receiveResult(staffPick, shadowOf(people).getResultCode(), shadowOf(people).getResultIntent());
+        StandIn.waitUntil(() -> StandIn.findText(form, "孙丽") != null);
         StandIn.click(create.findViewById(R.id.create_approval_confirm));
         StandIn.waitUntil(create::isFinishing);
         ErpData.Approval created = data().approvals.get(data().approvals.size() - 1);
         assertEquals("延期两天开工", created.title);
         assertEquals(java.util.Arrays.asList("u1006"), created.auditors);
-        assertEquals(java.util.Arrays.asList("u1003"), created.cc);
+        assertEquals(java.util.Arrays.asList("u1003", "u1005"), created.cc);
 
         StandIn.click(hub.findViewById(R.id.fg_work_approval_sponsor_me));
         Activity mine = nextPage();
@@ -179,6 +189,15 @@ public class WorkApprovalJobsTest {
     private static boolean listed(android.view.View list, String text) {
         android.view.View row = StandIn.findText(list, text);
         return row != null && row.isShown();
+    }
+
+    /** Taps the result row that shows the text. */
+    private static void tapRow(Activity activity, String text) {
+        android.view.View row = StandIn.findText(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        StandIn.click(row);
     }
 
     /** Types into the form's text row at the given position. */

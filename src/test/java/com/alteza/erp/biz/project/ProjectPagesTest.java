@@ -1,12 +1,15 @@
 package com.alteza.erp.biz.project;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -17,6 +20,7 @@ import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.erp.biz.task.TodoTasks;
+import com.alteza.gjjwebview.WebViewRouteTab;
 import com.alteza.gjjmiddleware.biz.project.adjusttime.AdjustConstructionFragment;
 import com.alteza.gjjmiddleware.biz.project.aftersale.followup.AfterSaleFollowUpListFragment;
 import com.alteza.gjjmiddleware.biz.project.cabinet.CabinetListFragment;
@@ -138,6 +142,13 @@ public class ProjectPagesTest {
             StandIn.waitUntil(() -> page.getView() != null && TodoTasks.containsText(page.getView(), shown)
                     && (item[2] != null || StandIn.findText(page.getView(), shown).isShown()));
         }
+        // The acceptance report opens the project's h5 page from the info reply (recorded, not loaded).
+        StandIn.waitUntil(() -> TodoTasks.containsText(detail.getWindow().getDecorView(), "李娜"));
+        StandIn.clickText(grid, detail.getString(R.string.work_plan_acceptance_report));
+        WebViewRouteTab web = Robolectric.buildActivity(WebViewRouteTab.class,
+                StandIn.waitForStart(WebViewRouteTab.class)).setup().get();
+        assertEquals("http://127.0.0.1/h5/acceptance?pid=p2001",
+                shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     /** A row of the stop-work records and of the cabinet list opens that application / cabinet. */

@@ -50,7 +50,7 @@ public class StaffSearchPresenterImpl implements AsyncLoader.ResponseCallback,St
         if(!loadMore) {
             pageIndex = 0;
         }
-        new GenericRequest<ErpAppSearchStaffInfoListRsp>().execute(ErpApiRequests.searchStaffInfoList(keywords,pid,pageIndex,PAGE_SIZE),this);
+        new GenericRequest<ErpAppSearchStaffInfoListRsp>().execute(ErpApiRequests.searchStaffInfoList(pid,keywords,pageIndex,PAGE_SIZE),this);
     }
 
     @Override
