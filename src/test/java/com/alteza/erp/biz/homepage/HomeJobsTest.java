@@ -1,18 +1,26 @@
 package com.alteza.erp.biz.homepage;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.alteza.erp.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.followuplist.SalesFollowUpJobsTest;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.gjjwebview.WebViewRouteTab;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 92–94: Home tab's featured construction site, the list of sites and one site's node timeline. */
+/** Jobs 92–94: Home tab's featured construction site and sample room, the list of sites and one site's node timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -21,6 +29,13 @@ public class HomeJobsTest {
         MainActivity main = StandIn.loginToMain().get();
         StandIn.click(main.findViewById(R.id.home_tab));
         SalesFollowUpJobsTest.waitForText(main, "翠湖花园 陈先生家");
+        // The sample room's row opens its web page (Robolectric's WebView only records the url).
+        ViewGroup rooms = main.findViewById(R.id.experience_project_ll);
+        StandIn.waitUntil(() -> rooms.getChildCount() == 1);
+        StandIn.click(rooms.getChildAt(0).findViewById(R.id.list_item_layout));
+        Intent intent = StandIn.waitForStart(WebViewRouteTab.class);
+        WebViewRouteTab web = Robolectric.buildActivity(WebViewRouteTab.class, intent).setup().get();
+        assertEquals("http://127.0.0.1/sample-room", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
         StandIn.click(main.findViewById(R.id.owner_room_more));
         Activity list = SalesFollowUpJobsTest.nextPage();
         SalesFollowUpJobsTest.waitForText(list, "翠湖花园 陈先生家");
