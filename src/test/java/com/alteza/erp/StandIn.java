@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alteza.common.module.net.connection.NetConnection;
 import com.alteza.common.lib.event.EventBus;
+import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.login.LoginActivity;
 import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.stub.erp.ErpServer;
@@ -93,6 +94,11 @@ public final class StandIn {
             return false;
         });
         return found[0];
+    }
+
+    /** Builds the sub-page activity the app has just started. */
+    public static TopNavSubActivity openSubPage() {
+        return Robolectric.buildActivity(TopNavSubActivity.class, waitForStart(TopNavSubActivity.class)).setup().get();
     }
 
     /** Clicks and lets the main looper run, as between two real taps (clicks are debounced). */

@@ -10,14 +10,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.user.ERPUserInfo;
 import com.alteza.erp.R;
+import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.setting.FeedbackFragment;
 
 import org.junit.Before;
@@ -65,22 +64,9 @@ public class PageStackTest {
     }
 
     public static void clickText(View view, String text) {
-        View found = findText(view, text);
+        View found = StandIn.findText(view, text);
         assertNotNull("no view shows " + text, found);
         found.performClick();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -34,7 +34,9 @@ import gjj.erp_app.erp_app_workflow_srv.AuditStatus;
 import gjj.erp_app.erp_app_workflow_srv.GetWorkcontactCcNoticeRsp;
 import gjj.erp_app.erp_app_workflow_srv.QueryAuditRecordSummaryRsp;
 import gjj.erp_app.erp_app_workflow_srv.QueryWorkContactSummaryRsp;
+import gjj.erp_app.erp_app_workflow_srv.UserSummary;
 import gjj.erp_app.erp_app_workflow_srv.WorkContactSummary;
+import gjj.erp_app.erp_app_workflow_srv.WorkContactType;
 import gjj.erp_app.erp_app_workflow_srv.WorkcontactNotice;
 import gjj.erp_app.erp_app_workflow_srv.WorkcontactNoticeType;
 
@@ -246,19 +248,10 @@ public class CommonApprovalFragment extends BaseRequestFragment implements Reque
             if (rsp != null && rsp.rpt_msg_audit_record != null) {
                 total = rsp.ui_total == null ? 0 : rsp.ui_total;
                 for (AuditRecordSummary record : rsp.rpt_msg_audit_record) {
-                    ApprovalData data = new ApprovalData();
-                    data.wid = record.str_wid;
-                    data.approvalNumber = record.str_wid;
-                    data.title = record.str_subject;
-                    data.projectName = record.str_project_name;
-                    data.approvalType = record.e_type == null ? 0 : record.e_type.getValue();
+                    ApprovalData data = newRow(record.str_wid, record.str_subject, record.str_project_name,
+                            record.e_type, record.ui_create_time, record.msg_sender_uid);
                     data.approvalStatus = record.e_audit_status == null ? 0 : record.e_audit_status.getValue();
                     data.workContactStatus = record.e_workcontact_status == null ? 0 : record.e_workcontact_status.getValue();
-                    data.time = record.ui_create_time == null ? 0 : record.ui_create_time * 1000L;
-                    if (record.msg_sender_uid != null) {
-                        data.nickName = record.msg_sender_uid.str_cname;
-                        data.avatarUrl = record.msg_sender_uid.str_photo;
-                    }
                     page.add(data);
                 }
             }
@@ -267,18 +260,9 @@ public class CommonApprovalFragment extends BaseRequestFragment implements Reque
             if (rsp != null && rsp.rpt_msg_work_contact != null) {
                 total = rsp.ui_total == null ? 0 : rsp.ui_total;
                 for (WorkContactSummary summary : rsp.rpt_msg_work_contact) {
-                    ApprovalData data = new ApprovalData();
-                    data.wid = summary.str_wid;
-                    data.approvalNumber = summary.str_wid;
-                    data.title = summary.str_subject;
-                    data.projectName = summary.str_project_name;
-                    data.approvalType = summary.e_type == null ? 0 : summary.e_type.getValue();
+                    ApprovalData data = newRow(summary.str_wid, summary.str_subject, summary.str_project_name,
+                            summary.e_type, summary.ui_create_time, summary.msg_sender_uid);
                     data.workContactStatus = summary.e_status == null ? 0 : summary.e_status.getValue();
-                    data.time = summary.ui_create_time == null ? 0 : summary.ui_create_time * 1000L;
-                    if (summary.msg_sender_uid != null) {
-                        data.nickName = summary.msg_sender_uid.str_cname;
-                        data.avatarUrl = summary.msg_sender_uid.str_photo;
-                    }
                     page.add(data);
                 }
             }
@@ -294,6 +278,23 @@ public class CommonApprovalFragment extends BaseRequestFragment implements Reque
         mRecyclerView.setHasMore(total > mOffset);
         mAdapter.notifyDataSetChanged();
         showState(mItems.isEmpty() ? mEmptyTextView : null);
+    }
+
+    /** A list row; its number is the approval's wid. */
+    private static ApprovalData newRow(String wid, String subject, String projectName, WorkContactType type,
+                                       Integer createTime, UserSummary sender) {
+        ApprovalData data = new ApprovalData();
+        data.wid = wid;
+        data.approvalNumber = wid;
+        data.title = subject;
+        data.projectName = projectName;
+        data.approvalType = type == null ? 0 : type.getValue();
+        data.time = createTime == null ? 0 : createTime * 1000L;
+        if (sender != null) {
+            data.nickName = sender.str_cname;
+            data.avatarUrl = sender.str_photo;
+        }
+        return data;
     }
 
     @Override

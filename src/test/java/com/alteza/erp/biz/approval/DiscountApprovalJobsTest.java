@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,7 +22,6 @@ import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.stub.erp.ErpData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,19 +126,7 @@ public class DiscountApprovalJobsTest {
 
     /** These screens do not refresh the todo list: the user pulls it down, then sees the task under done. */
     private static void assertMovedToDone(MainActivity main, int taskId) {
-        PullToRefreshRecyclerView list = TodoTasks.listOf(TodoTasks.current(main, TodoStuffFragment.class));
-        RecyclerView rows = list.getRefreshableView();
-        rows.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        long time = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() * 0.2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x, y + 400, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        TodoTasks.pullDown(TodoTasks.listOf(TodoTasks.current(main, TodoStuffFragment.class)));
         TodoTasks.assertMovedToDone(main, taskId);
     }
 }

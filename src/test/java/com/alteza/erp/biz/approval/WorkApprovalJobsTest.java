@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
-import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.followuplist.SalesFollowUpJobsTest;
 import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.stub.erp.ErpData;
@@ -29,11 +28,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkApprovalJobsTest {
-
-    private static Activity nextPage() {
-        Intent intent = StandIn.waitForStart(TopNavSubActivity.class);
-        return Robolectric.buildActivity(TopNavSubActivity.class, intent).setup().get();
-    }
 
     private static ErpData.Approval approval(String wid) {
         for (ErpData.Approval approval : data().approvals) {
@@ -72,7 +66,7 @@ public class WorkApprovalJobsTest {
         StandIn.click(main.findViewById(R.id.personal_tab));
         StandIn.waitUntil(() -> StandIn.findText(main.getWindow().getDecorView(), main.getString(R.string.work_approval)) != null);
         SalesFollowUpJobsTest.clickRow(main, main.getString(R.string.work_approval));
-        Activity hub = nextPage();
+        Activity hub = StandIn.openSubPage();
         StandIn.waitUntil(() -> hub.findViewById(R.id.fg_work_approval_need_me) != null);
         return hub;
     }
@@ -83,11 +77,11 @@ public class WorkApprovalJobsTest {
     public void copiedToMeIsMarkedReadWhenOpened() throws Exception {
         Activity hub = hub();
         StandIn.click(hub.findViewById(R.id.fg_work_approval_copy_me));
-        Activity list = nextPage();
+        Activity list = StandIn.openSubPage();
         StandIn.waitUntil(() -> StandIn.findText(list.getWindow().getDecorView(), "卫生间闭水试验安排") != null);
         assertNull(StandIn.findText(list.getWindow().getDecorView(), "水电验收时间调整"));
         SalesFollowUpJobsTest.clickRow(list, "卫生间闭水试验安排");
-        assertNotNull(nextPage());
+        assertNotNull(StandIn.openSubPage());
         StandIn.waitUntil(() -> approval("w5004").unreadCc.isEmpty());
         assertFalse(approval("w5004").unreadCc.contains(StandIn.MOBILE));
     }
@@ -101,21 +95,21 @@ public class WorkApprovalJobsTest {
     public void waitingApprovalIsCommentedAndPassed() throws Exception {
         Activity hub = hub();
         StandIn.click(hub.findViewById(R.id.fg_work_approval_need_me));
-        Activity lists = nextPage();
+        Activity lists = StandIn.openSubPage();
         StandIn.waitUntil(() -> listed(page(lists, 0), "水电验收时间调整"));
         SalesFollowUpJobsTest.clickRow(lists, "水电验收时间调整");
-        Activity detail = nextPage();
+        Activity detail = StandIn.openSubPage();
         StandIn.waitUntil(() -> detail.findViewById(R.id.comment_btn).isShown());
 
         StandIn.click(detail.findViewById(R.id.comment_btn));
-        Activity comment = nextPage();
+        Activity comment = StandIn.openSubPage();
         ((EditText) comment.findViewById(R.id.fg_handle_approval_comment_et)).setText("周五上午可以");
         StandIn.clickText(comment.getWindow().getDecorView(), "提交");
         StandIn.waitUntil(() -> approval("w5003").records.size() == 1);
         StandIn.waitUntil(() -> StandIn.findText(detail.getWindow().getDecorView(), "\"周五上午可以\"") != null);
 
         StandIn.click(detail.findViewById(R.id.upload_sure_btn));
-        Activity handle = nextPage();
+        Activity handle = StandIn.openSubPage();
         StandIn.click(handle.findViewById(R.id.fg_handle_approval_success_ll));
         StandIn.click(handle.findViewById(R.id.fg_handle_approval_submit_btn));
         assertEquals(handle.getString(R.string.please_chose_result_and_fill_opinion), ShadowToast.getTextOfLatestToast());
@@ -136,7 +130,7 @@ public class WorkApprovalJobsTest {
     public void createdApprovalShowsUnderLaunchedByMe() throws Exception {
         Activity hub = hub();
         StandIn.click(hub.findViewById(R.id.fg_work_approval_create));
-        Activity create = nextPage();
+        Activity create = StandIn.openSubPage();
         RecyclerView form = ((PullToRefreshRecyclerView) create.findViewById(R.id.create_approval_list)).getRefreshableView();
         StandIn.click((android.view.View) StandIn.findText(form, "请选择").getParent());
         Intent pick = StandIn.waitForStart(ProjectSearchActivity.class);
@@ -182,7 +176,7 @@ public class WorkApprovalJobsTest {
         assertEquals(java.util.Arrays.asList("u1003", "u1005"), created.cc);
 
         StandIn.click(hub.findViewById(R.id.fg_work_approval_sponsor_me));
-        Activity mine = nextPage();
+        Activity mine = StandIn.openSubPage();
         StandIn.waitUntil(() -> StandIn.findText(mine.getWindow().getDecorView(), "延期两天开工") != null);
     }
 

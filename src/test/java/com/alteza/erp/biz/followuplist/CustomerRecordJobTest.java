@@ -36,7 +36,7 @@ public class CustomerRecordJobTest {
         java.lang.reflect.Field rightBtn = GjjTitleBar.class.getDeclaredField("mRightBtn");
         rightBtn.setAccessible(true);
         StandIn.click((View) rightBtn.get(page.findViewById(R.id.top_title_bar)));
-        Activity form = SalesFollowUpJobsTest.nextPage();
+        Activity form = StandIn.openSubPage();
         StandIn.waitUntil(() -> form.findViewById(R.id.grab_add_remark_fg_phone_title) != null);
         assertEquals("13900000021", ((GjjTitleView) form.findViewById(R.id.grab_add_remark_fg_phone_title)).getRightText());
 

@@ -43,11 +43,6 @@ public class SalesFollowUpJobsTest {
     public static final String SALESMAN = "13800000007";
     public static final String SALESMAN_PASSWORD = "pass1007";
 
-    public static Activity nextPage() {
-        Intent intent = StandIn.waitForStart(TopNavSubActivity.class);
-        return Robolectric.buildActivity(TopNavSubActivity.class, intent).setup().get();
-    }
-
     public static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -121,10 +116,10 @@ public class SalesFollowUpJobsTest {
         String entry = main.getString(R.string.record_type_business_remark);
         waitForText(main, entry);
         clickRow(main, entry);
-        Activity list = nextPage();
+        Activity list = StandIn.openSubPage();
         waitForText(list, customer);
         clickRow(list, customer);
-        Activity page = nextPage();
+        Activity page = StandIn.openSubPage();
         StandIn.waitUntil(() -> page.findViewById(R.id.grab_user_remark_fg_add_tv).isShown());
         return page;
     }
@@ -134,7 +129,7 @@ public class SalesFollowUpJobsTest {
     public void callLogIsAddedAndItsReminderOpensTheCustomer() throws Exception {
         Activity page = customerPage("西溪里 5栋2单元801");
         StandIn.click(page.findViewById(R.id.grab_user_remark_fg_add_tv));
-        Activity add = nextPage();
+        Activity add = StandIn.openSubPage();
         StandIn.waitUntil(() -> add.findViewById(R.id.minute_picker) != null);
 
         // Nothing is sent while the remark and the time are empty.
@@ -151,7 +146,7 @@ public class SalesFollowUpJobsTest {
 
         // Follow-up history shows the new record.
         StandIn.click(right(page, R.id.grab_user_remark_fg_record_title));
-        Activity history = nextPage();
+        Activity history = StandIn.openSubPage();
         waitForText(history, "跟进：客户周六来店看方案");
 
         // The reminder fires: the pop-up names the customer and opens the follow-up page.
@@ -172,7 +167,7 @@ public class SalesFollowUpJobsTest {
     public void intentionalAndDeadCustomersAreRecorded() throws Exception {
         Activity page = customerPage("金沙湾 1栋1单元101");
         StandIn.click(page.findViewById(R.id.grab_user_remark_fg_intent_btn));
-        Activity intent = nextPage();
+        Activity intent = StandIn.openSubPage();
         StandIn.waitUntil(() -> intent.findViewById(R.id.minute_picker) != null);
         StandIn.click(right(intent, R.id.grab_intent_user_fg_result_title));
         pick(0);
@@ -190,7 +185,7 @@ public class SalesFollowUpJobsTest {
         ErpData.Task other = task(3605);
         Activity page2 = customerPage("绿城桂花园 6栋2单元203");
         StandIn.click(page2.findViewById(R.id.grab_user_remark_fg_close_btn));
-        Activity close = nextPage();
+        Activity close = StandIn.openSubPage();
         StandIn.waitUntil(() -> close.findViewById(R.id.grab_close_order_fg_remark_et) != null);
         ((EditText) close.findViewById(R.id.grab_close_order_fg_remark_et)).setText("已签约其他公司");
         StandIn.clickText(root(close), close.getString(R.string.upload_apply));
@@ -210,7 +205,7 @@ public class SalesFollowUpJobsTest {
         String entry = main.getString(R.string.record_type_business_remark);
         waitForText(main, entry);
         clickRow(main, entry);
-        Activity list = nextPage();
+        Activity list = StandIn.openSubPage();
         waitForText(list, "西溪里 5栋2单元801");
         java.lang.reflect.Field rightBtn = GjjTitleBar.class.getDeclaredField("mRightBtn");
         rightBtn.setAccessible(true);

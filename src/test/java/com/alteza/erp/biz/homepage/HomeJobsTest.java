@@ -37,10 +37,10 @@ public class HomeJobsTest {
         WebViewRouteTab web = Robolectric.buildActivity(WebViewRouteTab.class, intent).setup().get();
         assertEquals("http://127.0.0.1/sample-room", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
         StandIn.click(main.findViewById(R.id.owner_room_more));
-        Activity list = SalesFollowUpJobsTest.nextPage();
+        Activity list = StandIn.openSubPage();
         SalesFollowUpJobsTest.waitForText(list, "翠湖花园 陈先生家");
         SalesFollowUpJobsTest.clickRow(list, "滨江一号 刘女士家");
-        Activity detail = SalesFollowUpJobsTest.nextPage();
+        Activity detail = StandIn.openSubPage();
         SalesFollowUpJobsTest.waitForText(detail, "新中式");
         // The site's header fills the screen; the user scrolls down to the node timeline.
         ((PullToRefreshRecyclerView) detail.findViewById(R.id.recycler_view)).getRefreshableView().scrollToPosition(1);

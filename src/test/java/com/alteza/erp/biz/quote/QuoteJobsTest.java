@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +27,7 @@ import com.alteza.erp.biz.quote.price.discount.model.DiscountItem;
 import com.alteza.erp.biz.quote.price.discount.search.GiftSearchActivity;
 import com.alteza.erp.biz.quote.quotelist.QuoteListFragment;
 import com.alteza.erp.biz.quote.quoterconfigremind.QuoterConfigRemindActivity;
+import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.stub.erp.ErpData;
 
 import android.os.Looper;
@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuoteJobsTest {
@@ -75,11 +74,6 @@ public class QuoteJobsTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static void confirmDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        StandIn.clickText(dialog.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.confirm));
     }
 
     private static ErpData.Quote quoteNamed(String name) throws Exception {
@@ -283,7 +277,7 @@ public class QuoteJobsTest {
 
         // copy: the stand-in gets a new editing quote and the list shows it after the refresh
         StandIn.click(rowOf(findTextContaining(list, "(锦绣家园套餐报价)")).findViewById(R.id.copy_quote_tv));
-        confirmDialog();
+        TodoTasks.confirmDialog();
         StandIn.waitUntil(() -> findTextContaining(list, "(锦绣家园套餐报价(复制))") != null);
         assertEquals("COMBO_QUOTE_STATUS_EDITING", quoteNamed("锦绣家园套餐报价(复制)").status);
 
@@ -294,7 +288,7 @@ public class QuoteJobsTest {
         View detail = detailPage.getWindow().getDecorView();
         StandIn.waitUntil(() -> StandIn.findText(detail, "提交审核") != null);
         StandIn.clickText(detail, "提交审核");
-        confirmDialog();
+        TodoTasks.confirmDialog();
         ErpData data = StandIn.server().getData();
         StandIn.waitUntil(() -> {
             for (ErpData.Task task : data.tasks) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -25,6 +24,7 @@ import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.inspection.CraftCheckAcceptanceDetailFragment;
 import com.alteza.erp.biz.inspection.CraftCheckAcceptanceFragment;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.erp.biz.verify.postpone.PostponeSummaryFragment;
 import com.alteza.gjjmiddleware.biz.photo.SimpleBigPhotoViewActivity;
 import com.alteza.picker.ui.ImageGridActivity;
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,11 +48,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class SupervisionJobsTest {
-
-    private static TopNavSubActivity openNextPage() {
-        Intent intent = StandIn.waitForStart(TopNavSubActivity.class);
-        return Robolectric.buildActivity(TopNavSubActivity.class, intent).setup().get();
-    }
 
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
@@ -90,18 +84,12 @@ public class SupervisionJobsTest {
         return found;
     }
 
-    private static void confirmDialog() {
-        StandIn.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        StandIn.clickText(dialog.getWindow().getDecorView(), "确定");
-    }
-
     private static TopNavSubActivity openPatrolPlan(MainActivity main) {
         SubPageLauncher.openPageByClass(main, CraftCheckAcceptanceFragment.class, null);
-        TopNavSubActivity summary = openNextPage();
+        TopNavSubActivity summary = StandIn.openSubPage();
         waitForText(summary, "水电");
         tapRow(summary, "水电");
-        TopNavSubActivity plan = openNextPage();
+        TopNavSubActivity plan = StandIn.openSubPage();
         waitForText(plan, "泥瓦");
         return plan;
     }
@@ -123,7 +111,7 @@ public class SupervisionJobsTest {
 
         TopNavSubActivity plan = openPatrolPlan(main);
         tapRow(plan, "水电");
-        TopNavSubActivity form = openNextPage();
+        TopNavSubActivity form = StandIn.openSubPage();
         waitForText(form, "线管横平竖直，固定牢固");
         for (View pass : all(form, R.id.edit_craft_pass_iv)) {
             StandIn.click(pass);
@@ -131,7 +119,7 @@ public class SupervisionJobsTest {
 
         // The photo cell opens the photo page; its add cell opens the device's images.
         StandIn.click(all(form, R.id.edit_craft_photo_image_01).get(0));
-        TopNavSubActivity photoPage = openNextPage();
+        TopNavSubActivity photoPage = StandIn.openSubPage();
         View grid = photoPage.findViewById(R.id.patrol_photo_grid);
         StandIn.waitUntil(() -> StandIn.findText(grid, "添加照片") != null);
         StandIn.click((View) StandIn.findText(grid, "添加照片").getParent());
@@ -147,12 +135,12 @@ public class SupervisionJobsTest {
 
         ((EditText) all(form, R.id.summary_tv).get(0)).setText("水电线管敷设规范，强弱电分开，固定牢固，符合验收标准，可以进入下一道工序。");
         StandIn.click(form.findViewById(R.id.edit_craft_summit));
-        confirmDialog();
+        TodoTasks.confirmDialog();
         StandIn.waitUntil(() -> "巡检报告提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // The plan reloads: the node now opens its report, with the uploaded photo.
         StandIn.waitUntil(() -> { tapRow(plan, "水电"); return shadowOf(plan).peekNextStartedActivity() != null; });
-        TopNavSubActivity report = openNextPage();
+        TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "水电线管敷设规范，强弱电分开，固定牢固，符合验收标准，可以进入下一道工序。");
         StandIn.click(all(report, R.id.icon_workspot).get(0));
         Intent big = StandIn.waitForStart(SimpleBigPhotoViewActivity.class);
@@ -171,17 +159,17 @@ public class SupervisionJobsTest {
         Bundle args = new Bundle();
         args.putString("project_id", "p2001");
         SubPageLauncher.openPageByClass(main, CraftCheckAcceptanceDetailFragment.class, args);
-        TopNavSubActivity plan = openNextPage();
+        TopNavSubActivity plan = StandIn.openSubPage();
         waitForText(plan, "泥瓦");
         tapRow(plan, "泥瓦");
-        TopNavSubActivity form = openNextPage();
+        TopNavSubActivity form = StandIn.openSubPage();
         waitForText(form, "墙砖铺贴");
         ((EditText) form.findViewById(R.id.amount_tv)).setText("18");
         StandIn.click(form.findViewById(R.id.submit_btn));
-        confirmDialog();
+        TodoTasks.confirmDialog();
 
         StandIn.waitUntil(() -> { tapRow(plan, "泥瓦"); return shadowOf(plan).peekNextStartedActivity() != null; });
-        TopNavSubActivity report = openNextPage();
+        TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "墙砖铺贴");
         assertNotNull(StandIn.findText(root(report), "18㎡"));
     }
@@ -190,10 +178,10 @@ public class SupervisionJobsTest {
     public void postponementIsApproved() throws Exception {
         MainActivity main = StandIn.loginToMain().get();
         SubPageLauncher.openPageByClass(main, PostponeSummaryFragment.class, null);
-        TopNavSubActivity summary = openNextPage();
+        TopNavSubActivity summary = StandIn.openSubPage();
         waitForText(summary, "翠湖花园 3-1-502");
         tapRow(summary, "翠湖花园 3-1-502");
-        TopNavSubActivity detail = openNextPage();
+        TopNavSubActivity detail = StandIn.openSubPage();
         StandIn.waitUntil(() -> !all(detail, R.id.postpone_detail_verify_pass_btn).isEmpty());
         ((EditText) all(detail, R.id.postpone_detail_verify_comment_et).get(0)).setText("同意顺延");
         StandIn.click(all(detail, R.id.postpone_detail_verify_pass_btn).get(0));

@@ -24,7 +24,6 @@ import com.alteza.erp.biz.task.TodoTasks;
 import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.gson.JsonObject;
-import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,12 +84,12 @@ public class SettlementJobsTest {
         assertEquals("结算无误", record.get("str_handle_comment").getAsString());
         assertTrue(record.get("str_signature_url").getAsString().startsWith("upload/"));
         // The app refreshes its lists on the server's task notice; here the user pulls them down.
-        pullDown(TodoTasks.listOf(TodoTasks.current(main, TodoStuffFragment.class)));
+        TodoTasks.pullDown(TodoTasks.listOf(TodoTasks.current(main, TodoStuffFragment.class)));
         StandIn.waitUntil(() -> !TodoTasks.ids(main, TodoStuffFragment.class).isEmpty()
                 && !TodoTasks.ids(main, TodoStuffFragment.class).contains(3116));
         TodoTasks.showPage(main, 1);
         StandIn.waitUntil(() -> TodoTasks.current(main, DoneStuffFragment.class) != null);
-        pullDown(TodoTasks.listOf(TodoTasks.current(main, DoneStuffFragment.class)));
+        TodoTasks.pullDown(TodoTasks.listOf(TodoTasks.current(main, DoneStuffFragment.class)));
         StandIn.waitUntil(() -> TodoTasks.ids(main, DoneStuffFragment.class).contains(3116));
     }
 
@@ -133,21 +132,6 @@ public class SettlementJobsTest {
             return false;
         });
         return found[0];
-    }
-
-    /** Drags the list down from its top, as a user asks for a fresh first page. */
-    private static void pullDown(PullToRefreshRecyclerView list) {
-        list.getRefreshableView().scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        long time = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() * 0.2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x, y + 400, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Draws a stroke across the pad as a finger would. */

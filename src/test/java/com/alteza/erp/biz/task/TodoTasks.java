@@ -88,6 +88,21 @@ public final class TodoTasks {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Drags the list down from its top, as a user asks for a fresh first page. */
+    public static void pullDown(PullToRefreshRecyclerView list) {
+        list.getRefreshableView().scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        long time = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() * 0.2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x, y + 400, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Switches the Todo tab to its todo (0) or done (1) page. */
     public static void showPage(MainActivity main, int index) {
         IndexFragment index0 = (IndexFragment) main.getCurrentFragment();
@@ -114,8 +129,7 @@ public final class TodoTasks {
 
     /** The page of the sub-page activity the app has just started. */
     public static BaseFragment nextPage() {
-        Intent sub = StandIn.waitForStart(TopNavSubActivity.class);
-        TopNavSubActivity activity = Robolectric.buildActivity(TopNavSubActivity.class, sub).setup().get();
+        TopNavSubActivity activity = StandIn.openSubPage();
         StandIn.waitUntil(() -> activity.getCurrentFragment() != null);
         return activity.getCurrentFragment();
     }
