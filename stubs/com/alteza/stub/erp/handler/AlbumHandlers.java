@@ -37,10 +37,7 @@ public class AlbumHandlers implements HandlerArea {
     /** The project's photo rows, created when missing; refused when the project is unknown. */
     private static JsonArray photos(Call call, String pid) throws Call.Refused {
         call.requireUser();
-        ErpData.Project project = call.data.project(pid);
-        if (project == null) {
-            throw new Call.Refused(1001, "项目不存在");
-        }
+        ErpData.Project project = ProjectHandlers.project(call, pid);
         if (project.lists == null) {
             project.lists = new JsonObject();
         }

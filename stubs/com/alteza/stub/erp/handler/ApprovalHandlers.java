@@ -149,7 +149,7 @@ public class ApprovalHandlers implements HandlerArea {
         return wanted == null || wanted.contains(value);
     }
 
-    private static <T> List<T> page(List<T> all, Integer start, Integer size) {
+    static <T> List<T> page(List<T> all, Integer start, Integer size) {
         int from = start == null ? 0 : Math.min(start, all.size());
         int to = size == null || size == 0 ? all.size() : Math.min(all.size(), from + size);
         return new ArrayList<>(all.subList(from, to));

@@ -25,7 +25,7 @@ public class ChildAccountHandlers implements HandlerArea {
     public void register(ErpServer server) {
         server.register("user_app.UserAppGetSubAccount", call -> {
             call.requireUser();
-            ErpData.Project project = project(call, call.parse(UserAppGetSubAccountReq.class).str_pid);
+            ErpData.Project project = ProjectHandlers.project(call, call.parse(UserAppGetSubAccountReq.class).str_pid);
             List<StrStrPair> accounts = new ArrayList<>();
             synchronized (call.data) {
                 for (Map<String, String> account : project.subAccounts) {
@@ -37,7 +37,7 @@ public class ChildAccountHandlers implements HandlerArea {
         server.register("user_app.UserAppRemoveSubAccount", call -> {
             call.requireUser();
             UserAppRemoveSubAccountReq req = call.parse(UserAppRemoveSubAccountReq.class);
-            ErpData.Project project = project(call, req.str_pid);
+            ErpData.Project project = ProjectHandlers.project(call, req.str_pid);
             synchronized (call.data) {
                 if (!project.subAccounts.removeIf(account -> account.get("str_key").equals(req.str_uid))) {
                     throw new Call.Refused(1001, "子账号不存在");
@@ -45,13 +45,5 @@ public class ChildAccountHandlers implements HandlerArea {
             }
             return new UserAppRemoveSubAccountRsp.Builder().build();
         });
-    }
-
-    private static ErpData.Project project(Call call, String pid) throws Call.Refused {
-        ErpData.Project project = call.data.project(pid);
-        if (project == null) {
-            throw new Call.Refused(1001, "项目不存在");
-        }
-        return project;
     }
 }

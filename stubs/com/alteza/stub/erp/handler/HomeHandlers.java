@@ -41,12 +41,6 @@ public class HomeHandlers implements HandlerArea {
         return call.data.workTab.getAsJsonArray("constructionLives");
     }
 
-    private static <T> List<T> page(List<T> all, Integer start, Integer size) {
-        int from = start == null ? 0 : Math.min(start, all.size());
-        int to = size == null || size == 0 ? all.size() : Math.min(all.size(), from + size);
-        return new ArrayList<>(all.subList(from, to));
-    }
-
     private ErpAppHomePageRsp homePage(Call call) throws IOException {
         call.requireUser();
         ErpAppHomePageRsp.Builder builder = new ErpAppHomePageRsp.Builder()
@@ -65,7 +59,7 @@ public class HomeHandlers implements HandlerArea {
             all.add(GSON.fromJson(live, ErpAppConstructionLive.class));
         }
         return new ErpAppHomePageConstructionLiveListRsp.Builder()
-                .rpt_msg_construction_live(page(all, req.ui_offset, req.ui_num)).ui_total(all.size()).build();
+                .rpt_msg_construction_live(ApprovalHandlers.page(all, req.ui_offset, req.ui_num)).ui_total(all.size()).build();
     }
 
     private ErpAppGetConstructionLiveInfoRsp liveInfo(Call call) throws IOException {
@@ -81,7 +75,7 @@ public class HomeHandlers implements HandlerArea {
                 }
                 return new ErpAppGetConstructionLiveInfoRsp.Builder()
                         .msg_construction_live(GSON.fromJson(live, ErpAppConstructionLive.class))
-                        .rpt_msg_construction_live_node(page(nodes, req.ui_offset, req.ui_num)).ui_total(nodes.size()).build();
+                        .rpt_msg_construction_live_node(ApprovalHandlers.page(nodes, req.ui_offset, req.ui_num)).ui_total(nodes.size()).build();
             }
         }
         throw new Call.Refused(1001, "工地不存在");

@@ -82,7 +82,7 @@ public class ProjectHandlers implements HandlerArea {
         server.register("erp.portal.operation.AddFeedback", this::addFeedback);
     }
 
-    private static ErpData.Project project(Call call, String pid) throws Call.Refused {
+    static ErpData.Project project(Call call, String pid) throws Call.Refused {
         ErpData.Project project = call.data.project(pid);
         if (project == null) {
             throw new Call.Refused(1001, "项目不存在");

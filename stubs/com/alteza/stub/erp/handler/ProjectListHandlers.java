@@ -39,10 +39,7 @@ public class ProjectListHandlers implements HandlerArea {
     /** The named list of the project; refused when the project is unknown. */
     private static JsonArray list(Call call, String pid, String name) throws Call.Refused {
         call.requireUser();
-        ErpData.Project project = call.data.project(pid);
-        if (project == null) {
-            throw new Call.Refused(1001, "项目不存在");
-        }
+        ErpData.Project project = ProjectHandlers.project(call, pid);
         return project.lists != null && project.lists.has(name) ? project.lists.getAsJsonArray(name) : new JsonArray();
     }
 

@@ -175,20 +175,17 @@ public class QuoteHandlers implements HandlerArea {
 
     private synchronized ComboQuote quote(Call call, Integer id) throws Call.Refused {
         ComboQuote quote = id == null ? null : quotes.get(id);
-        if (quote == null && id != null) {
-            for (ErpData.Quote seed : call.data.quotes) {
-                if (seed.id == id) {
-                    ComboQuoteSummary summary = new ComboQuoteSummary.Builder(book(call, "summary", new TypeToken<ComboQuoteSummary>() { }))
-                            .ui_combo_quote_id(seed.id).str_pid(seed.pid).str_name(seed.name)
-                            .ui_status(ComboQuoteStatus.valueOf(seed.status).getValue()).d_amount(seed.amount).build();
-                    ComboQuoteDetail detail = book(call, "detail", new TypeToken<ComboQuoteDetail>() { });
-                    if (seed.remindVersion != null) {
-                        detail = new ComboQuoteDetail.Builder(detail).ui_config_remind_version(seed.remindVersion).build();
-                    }
-                    quote = new ComboQuote.Builder().msg_quote_summary(summary).msg_quote_detail(detail).build();
-                    quotes.put(id, quote);
-                }
+        ErpData.Quote seed = quote == null && id != null ? seedQuote(call, id) : null;
+        if (seed != null) {
+            ComboQuoteSummary summary = new ComboQuoteSummary.Builder(book(call, "summary", new TypeToken<ComboQuoteSummary>() { }))
+                    .ui_combo_quote_id(seed.id).str_pid(seed.pid).str_name(seed.name)
+                    .ui_status(ComboQuoteStatus.valueOf(seed.status).getValue()).d_amount(seed.amount).build();
+            ComboQuoteDetail detail = book(call, "detail", new TypeToken<ComboQuoteDetail>() { });
+            if (seed.remindVersion != null) {
+                detail = new ComboQuoteDetail.Builder(detail).ui_config_remind_version(seed.remindVersion).build();
             }
+            quote = new ComboQuote.Builder().msg_quote_summary(summary).msg_quote_detail(detail).build();
+            quotes.put(id, quote);
         }
         if (quote == null) {
             throw new Call.Refused(404, "报价不存在");
@@ -203,6 +200,20 @@ public class QuoteHandlers implements HandlerArea {
             }
         }
         return null;
+    }
+
+    /** A new quote in editing state under the next free id. */
+    private static ErpData.Quote newQuote(Call call, String pid, String name) {
+        ErpData.Quote seed = new ErpData.Quote();
+        seed.id = 4001;
+        for (ErpData.Quote q : call.data.quotes) {
+            seed.id = Math.max(seed.id, q.id + 1);
+        }
+        seed.pid = pid;
+        seed.name = name;
+        seed.status = ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.name();
+        call.data.quotes.add(seed);
+        return seed;
     }
 
     /** Stores the quote with its totals worked out again from the prices chosen. */
@@ -349,22 +360,22 @@ public class QuoteHandlers implements HandlerArea {
         return null;
     }
 
+    private static CommonSku commonSku(Call call, String code) {
+        for (CommonSku sku : book(call, "commonSkus", new TypeToken<List<CommonSku>>() { })) {
+            if (sku.str_code.equals(code)) {
+                return sku;
+            }
+        }
+        return null;
+    }
+
     private synchronized Message create(Call call) throws IOException {
         ErpData.User user = call.requireUser();
         ErpAppCreateComboQuoteReq req = call.parse(ErpAppCreateComboQuoteReq.class);
         if (call.data.project(req.str_pid) == null) {
             throw new Call.Refused(404, "项目不存在");
         }
-        ErpData.Quote seed = new ErpData.Quote();
-        int id = 4001;
-        for (ErpData.Quote q : call.data.quotes) {
-            id = Math.max(id, q.id + 1);
-        }
-        seed.id = id;
-        seed.pid = req.str_pid;
-        seed.name = req.str_name;
-        seed.status = ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.name();
-        call.data.quotes.add(seed);
+        int id = newQuote(call, req.str_pid, req.str_name).id;
         ComboQuote quote = quote(call, id);
         ComboQuoteSummary summary = new ComboQuoteSummary.Builder(quote.msg_quote_summary).str_uid(user.uid)
                 .ui_combo_type_id(req.ui_combo_type_id).d_area_size(req.d_area_size).d_project_distance(req.d_project_distance)
@@ -508,12 +519,7 @@ public class QuoteHandlers implements HandlerArea {
                             }
                         }
                     }
-                    CommonSku detail = null;
-                    for (CommonSku common : book(call, "commonSkus", new TypeToken<List<CommonSku>>() { })) {
-                        if (common.str_code.equals(sku.str_sku_code)) {
-                            detail = common;
-                        }
-                    }
+                    CommonSku detail = commonSku(call, sku.str_sku_code);
                     if (detail == null) {
                         throw new Call.Refused(404, "主材不存在：" + sku.str_sku_code);
                     }
@@ -687,16 +693,8 @@ public class QuoteHandlers implements HandlerArea {
         call.requireUser();
         CopyComboQuoteReq req = call.parse(CopyComboQuoteReq.class);
         ComboQuote source = quote(call, req.ui_combo_quote_id);
-        ErpData.Quote seed = new ErpData.Quote();
-        int id = 4001;
-        for (ErpData.Quote q : call.data.quotes) {
-            id = Math.max(id, q.id + 1);
-        }
-        seed.id = id;
-        seed.pid = source.msg_quote_summary.str_pid;
-        seed.name = source.msg_quote_summary.str_name + "(复制)";
-        seed.status = ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.name();
-        call.data.quotes.add(seed);
+        ErpData.Quote seed = newQuote(call, source.msg_quote_summary.str_pid, source.msg_quote_summary.str_name + "(复制)");
+        int id = seed.id;
         ComboQuoteSummary summary = new ComboQuoteSummary.Builder(source.msg_quote_summary).ui_combo_quote_id(id)
                 .str_name(seed.name).ui_status(ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.getValue()).build();
         save(call, new ComboQuote.Builder(source).msg_quote_summary(summary).msg_quote_detail(new ComboQuoteDetail.Builder(

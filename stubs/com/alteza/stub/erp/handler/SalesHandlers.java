@@ -55,6 +55,8 @@ import gjj.erp_app.erp_app_api.ErpAppCommunity;
 import gjj.erp_app.erp_app_api.ErpAppSearchCommunityInfoReq;
 import gjj.erp_app.erp_app_api.ErpAppSearchCommunityInfoRsp;
 
+import static com.alteza.stub.erp.handler.TaskActionHandlers.read;
+
 public class SalesHandlers implements HandlerArea {
 
     private static final Gson GSON = new Gson();
@@ -97,20 +99,24 @@ public class SalesHandlers implements HandlerArea {
                 .ui_project_status(detail.has("projectStatus") ? detail.get("projectStatus").getAsInt() : 0);
     }
 
-    private static <T> T read(JsonElement json, Class<T> type) {
-        return GSON.fromJson(json, type);
-    }
-
     private static int now() {
         return (int) (System.currentTimeMillis() / 1000);
     }
 
-    static String stateName(ErpData.Task task) {
+    private static String stateName(ErpData.Task task) {
         int type = task.detail.has("uiType") ? task.detail.get("uiType").getAsInt() : FOLLOWING;
         return type == INTENT ? "意向客户" : type == CLOSE_APPLIED ? "申请关单" : "跟进中";
     }
 
-    static CustomerInformation customer(ErpData.Task task) {
+    /** The customer task as the task lists show it. */
+    static GrabTask grabTask(ErpData.Task task, String projectName) {
+        CustomerInformation customer = customer(task);
+        String grabType = customer.ui_type != null && customer.ui_type == CustomerType.TASK_STATUS_GRAB.getValue() ? "抢单客户" : "录入客户";
+        return new GrabTask.Builder().ui_task_id(task.id).str_project(projectName).str_grab_type(grabType)
+                .str_type_name(stateName(task)).build();
+    }
+
+    private static CustomerInformation customer(ErpData.Task task) {
         return task.detail.has("customer") ? read(task.detail.get("customer"), CustomerInformation.class)
                 : new CustomerInformation.Builder().build();
     }
@@ -185,21 +191,16 @@ public class SalesHandlers implements HandlerArea {
                         || (req.str_keyword != null && !(project.name + project.customerName + project.customerMobile).contains(req.str_keyword))) {
                     continue;
                 }
-                CustomerInformation customer = customer(task);
-                String grabType = customer.ui_type != null && customer.ui_type == CustomerType.TASK_STATUS_GRAB.getValue() ? "抢单客户" : "录入客户";
                 matching.add(new ConstructionTask.Builder().ui_task_id(task.id).ui_task_type(TaskType.TASK_TYPE_BUSINESS.getValue())
                         .ui_task_status(TaskHandlers.statusOf(task)).ui_create_time(task.createTime)
                         .str_project_id(project.pid).str_project_name(project.name).str_customer_name(project.customerName)
                         .str_customer_mobile(project.customerMobile).str_company_id(project.companyId)
                         .ui_project_flow_status(project.flowStatus)
-                        .msg_grab_task(new GrabTask.Builder().ui_task_id(task.id).str_project(project.name)
-                                .str_grab_type(grabType).str_type_name(stateName(task)).build())
+                        .msg_grab_task(grabTask(task, project.name))
                         .build());
             }
         }
-        int offset = req.ui_offset == null ? 0 : Math.min(req.ui_offset, matching.size());
-        int end = req.ui_num == null || req.ui_num == 0 ? matching.size() : Math.min(matching.size(), offset + req.ui_num);
-        return new GetBsmTaskRsp.Builder().rpt_msg_construction_task(new ArrayList<>(matching.subList(offset, end)))
+        return new GetBsmTaskRsp.Builder().rpt_msg_construction_task(ApprovalHandlers.page(matching, req.ui_offset, req.ui_num))
                 .ui_total(matching.size()).build();
     }
 
@@ -282,9 +283,7 @@ public class SalesHandlers implements HandlerArea {
                 matching.add(item);
             }
         }
-        int offset = req.ui_start == null ? 0 : Math.min(req.ui_start, matching.size());
-        int end = req.ui_num == null || req.ui_num == 0 ? matching.size() : Math.min(matching.size(), offset + req.ui_num);
-        return new ErpAppSearchCommunityInfoRsp.Builder().rpt_msg_community(new ArrayList<>(matching.subList(offset, end)))
+        return new ErpAppSearchCommunityInfoRsp.Builder().rpt_msg_community(ApprovalHandlers.page(matching, req.ui_start, req.ui_num))
                 .ui_total(matching.size()).build();
     }
 

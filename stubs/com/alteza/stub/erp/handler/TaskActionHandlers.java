@@ -21,8 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import gjj.erp.business.business_erp.CustomerInformation;
-import gjj.erp.business.business_erp.CustomerType;
-import gjj.erp.business.business_erp.GrabTask;
 import gjj.erp.business.business_erp.GrabAbandonReq;
 import gjj.erp.business.business_erp.GrabAbandonRsp;
 import gjj.erp.business.business_erp.GrabTaskReq;
@@ -174,10 +172,7 @@ public class TaskActionHandlers implements HandlerArea {
             builder.str_engineering_change_code = detail.get("changeCode").getAsString();
         }
         if (TaskType.TASK_TYPE_BUSINESS.name().equals(task.type)) {
-            CustomerInformation customer = SalesHandlers.customer(task);
-            builder.msg_grab_task = new GrabTask.Builder().ui_task_id(task.id).str_project(builder.str_project_name)
-                    .str_grab_type(customer.ui_type != null && customer.ui_type == CustomerType.TASK_STATUS_GRAB.getValue() ? "抢单客户" : "录入客户")
-                    .str_type_name(SalesHandlers.stateName(task)).build();
+            builder.msg_grab_task = SalesHandlers.grabTask(task, builder.str_project_name);
         }
     }
 
