@@ -32,7 +32,7 @@ public class TodoListsTest {
         assertTrue(open.size() > 15);
         StandIn.waitUntil(() -> open.subList(0, 15).equals(TodoTasks.ids(main, TodoStuffFragment.class)));
         TodoStuffFragment todo = (TodoStuffFragment) TodoTasks.current(main, TodoStuffFragment.class);
-        assertTrue(TodoTasks.containsText(todo.getView(), "滨江一号"));
+        StandIn.waitUntil(() -> TodoTasks.containsText(todo.getView(), "滨江一号"));
         for (int shown = 15; shown < open.size(); shown += 15) {
             int next = Math.min(shown + 15, open.size());
             TodoTasks.pullUp(TodoTasks.listOf(todo));
