@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
@@ -21,6 +22,7 @@ import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.gjjwebview.WebViewRouteTab;
+import com.alteza.gjjmiddleware.biz.photo.SimpleBigPhotoViewActivity;
 import com.alteza.gjjmiddleware.biz.project.adjusttime.AdjustConstructionFragment;
 import com.alteza.gjjmiddleware.biz.project.aftersale.followup.AfterSaleFollowUpListFragment;
 import com.alteza.gjjmiddleware.biz.project.cabinet.CabinetListFragment;
@@ -36,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 /**
  * The Project tab of 张伟 (u1001 of the stand-in's seed): the lists by state and the search, the
@@ -125,7 +129,7 @@ public class ProjectPagesTest {
         Object[][] items = {
                 {R.string.owner_evaluate, EvaluateFragment.class, "监理认真负责"},
                 {R.string.thunder_title_str, CheckThunderDetailFragment.class, "翠湖花园 3-1-502"},
-                {R.string.design_photo_plan, DesignPhotoV2Fragment.class, "三室两厅"},
+                {R.string.design_photo_plan, DesignPhotoV2Fragment.class, "平面图"},
                 {R.string.design_plan, QuotedPriceFragment.class, "基础施工"},
                 {R.string.set_construction, AdjustConstructionFragment.class, "水电开槽布管"},
                 {R.string.material_selection_title, MaterialSelectionFragment.class, null},
@@ -149,6 +153,22 @@ public class ProjectPagesTest {
                 StandIn.waitForStart(WebViewRouteTab.class)).setup().get();
         assertEquals("http://127.0.0.1/h5/acceptance?pid=p2001",
                 shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    /** The design photos show in a grid; tapping one opens the big-photo viewer on it. */
+    @Test
+    public void designPhotosOpenInTheViewer() throws Exception {
+        TopNavSubActivity detail = openContractedProjectDetail();
+        GridView grid = detail.findViewById(R.id.features_grid);
+        StandIn.waitUntil(() -> TodoTasks.containsText(grid, detail.getString(R.string.design_photo_plan)));
+        StandIn.clickText(grid, detail.getString(R.string.design_photo_plan));
+        GridView photos = openNextPage().findViewById(R.id.photo_grid);
+        StandIn.waitUntil(() -> photos.getChildCount() == 2 && TodoTasks.containsText(photos, "效果图"));
+        StandIn.click(photos.getChildAt(1).findViewById(R.id.icon_workspot));
+        Intent viewer = StandIn.waitForStart(SimpleBigPhotoViewActivity.class);
+        assertEquals(1, viewer.getIntExtra("index", -1));
+        ArrayList<PhotoData> shown = viewer.getParcelableArrayListExtra("photoDataList");
+        assertEquals("http://design/p2001/1.jpg", shown.get(1).originalUrl);
     }
 
     /** A row of the stop-work records and of the cabinet list opens that application / cabinet. */
