@@ -168,6 +168,8 @@ public class ErpData {
     public com.google.gson.JsonObject ads = new com.google.gson.JsonObject();
     /** Area data of the address picker: "version" and "data" (the province/city/county tree; AppStartHandlers reads it). */
     public com.google.gson.JsonObject area = new com.google.gson.JsonObject();
+    /** After-sales settings: "belongTypes", the two-level belong-type tree shaped like ErpAppBelongType (MiddleTaskHandlers reads it). */
+    public com.google.gson.JsonObject afterSale = new com.google.gson.JsonObject();
     /** Usage statistic records the app reported (AppStartHandlers adds them). */
     public final transient List<gjj.erp.app.report_erp.StatisticRecord> statisticReports = new ArrayList<>();
     /** App feedback the app sent (ProjectHandlers adds it). */

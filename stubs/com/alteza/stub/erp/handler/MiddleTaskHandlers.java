@@ -1,9 +1,10 @@
 /*
  * Stand-in for the company's ERP server (test/run double): the middleware task screens' commands
  * (cabinet plan audit, construction node days, main-material shipment, delivery error audit and
- * receipt, stop-work approval, customer feedback, after-sales handling, hidden water/electric
- * works audit). A task's data is the seed's task "detail"; the task is found by its id or by the
- * id its str_extra carries, and a handled task is marked done with its result.
+ * receipt, stop-work approval, customer feedback, after-sales handling and its belong types, hidden
+ * water/electric works audit). A task's data is the seed's task "detail"; the task is found by its id
+ * or by the id its str_extra carries, and a handled task is marked done with its result. What an
+ * after-sales step chooses is kept in the str_extra (JSON) of every task of that after-sale.
  */
 package com.alteza.stub.erp.handler;
 
@@ -14,20 +15,25 @@ import com.alteza.stub.erp.HandlerArea;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import gjj.erp.construction.construction_erp.AfterSaleTreatmentReq;
 import gjj.erp.construction.construction_erp.ApprovalTaskRsp;
 import gjj.erp.construction.construction_erp.ApproveStopWorkReq;
+import gjj.erp.construction.construction_erp.TaskHandleResult;
 import gjj.erp.construction.construction_erp.TaskType;
 import gjj.erp.portal.operation.operation_portal.GetFeedbackInfoReq;
 import gjj.erp.portal.operation.operation_portal.GetFeedbackInfoRsp;
 import gjj.erp.supply.supply_erp.AddSupplyTaskReq;
 import gjj.erp.supply.supply_erp.AddSupplyTaskRsp;
 import gjj.erp_app.erp_app_api.ErpAppAuditCheckErrorMainMaterialReq;
+import gjj.erp_app.erp_app_api.ErpAppBelongType;
 import gjj.erp_app.erp_app_api.ErpAppConfirmCabinetReq;
 import gjj.erp_app.erp_app_api.ErpAppConfirmCabinetRsp;
 import gjj.erp_app.erp_app_api.ErpAppConstructNode;
@@ -74,6 +80,7 @@ public class MiddleTaskHandlers implements HandlerArea {
         server.register("erp.construction.ApproveStopWork", this::approveStopWork);
         server.register("erp.portal.operation.GetFeedbackInfo", this::feedbackInfo);
         server.register("erp.construction.AfterSaleTreatment", this::afterSaleTreatment);
+        server.register("erp_app.ErpAppGetBelongTypeData", this::belongTypes);
         server.register("erp_app.ErpAppUpdateHdhypAuditRecord", this::hydropAudit);
     }
 
@@ -335,13 +342,175 @@ public class MiddleTaskHandlers implements HandlerArea {
     private ErpAppGetBelongTypeDataRsp afterSaleTreatment(Call call) throws IOException {
         AfterSaleTreatmentReq req = call.parse(AfterSaleTreatmentReq.class);
         ErpData.Task task = openTask(call, req.ui_task_id);
-        if (req.str_handle_comment == null || req.str_handle_comment.isEmpty()) {
-            throw new Call.Refused(1008, "请填写处理意见");
+        String comment = req.str_handle_comment == null ? "" : req.str_handle_comment;
+        JsonObject kept = new JsonObject();
+        String step;
+        switch (TaskType.valueOf(task.type)) {
+            case TASK_TYPE_AFTER_SALES_ASSESSMENT:
+                String belong = belongName(call, req.ui_belong_type_first, req.ui_belong_type_second);
+                if (belong == null) {
+                    throw new Call.Refused(1007, "请选择归属类型");
+                }
+                if (req.e_handle_range == null || req.e_is_assure == null) {
+                    throw new Call.Refused(1007, req.e_handle_range == null ? "请选择处理范围" : "请选择是否保修");
+                }
+                kept.addProperty("ui_belong_type_first", req.ui_belong_type_first);
+                kept.addProperty("ui_belong_type_second", req.ui_belong_type_second);
+                kept.addProperty("belong_type", belong);
+                kept.addProperty("e_handle_range", req.e_handle_range.name());
+                kept.addProperty("e_is_assure", req.e_is_assure.name());
+                step = "定责";
+                break;
+            case TASK_TYPE_AFTER_SALES_PERSONNEL_ASSIGNMENT:
+                if (req.str_proj_manager == null || req.str_proj_manager.isEmpty()) {
+                    throw new Call.Refused(1007, "请选择项目经理");
+                }
+                keepStaff(call, task, kept, "str_proj_manager", req.str_proj_manager);
+                keepStaff(call, task, kept, "str_proj_supervisor", req.str_proj_supervisor);
+                keepStaff(call, task, kept, "str_material_adviser", req.str_material_adviser);
+                step = "分派人员";
+                break;
+            case TASK_TYPE_BUDGET_AFTER_SALES_COST_ASSESSMENT:
+                if (req.ui_cost_type == null || req.ui_cost_type < 1 || req.ui_cost_type > 2) {
+                    throw new Call.Refused(1007, "请选择费用类型");
+                }
+                double[] fees = {fee(req.d_construct_fee), fee(req.d_material_fee), fee(req.d_available_premium)};
+                if (fees[0] < 0 || fees[1] < 0 || fees[2] < 0) {
+                    throw new Call.Refused(1006, "费用不正确");
+                }
+                kept.addProperty("d_construct_fee", fees[0]);
+                kept.addProperty("d_material_fee", fees[1]);
+                kept.addProperty("d_available_premium", fees[2]);
+                kept.addProperty("ui_cost_type", req.ui_cost_type);
+                if (req.str_withhold_pid != null && !req.str_withhold_pid.isEmpty()) {
+                    ErpData.Project withhold = call.data.project(req.str_withhold_pid);
+                    if (withhold == null) {
+                        throw new Call.Refused(1002, "项目不存在");
+                    }
+                    kept.addProperty("str_withhold_pid", withhold.pid);
+                    kept.addProperty("withhold_project", withhold.name);
+                }
+                step = "费用评估";
+                break;
+            case TASK_TYPE_AFTER_SALES_ACCEPTANCE_CHECK:
+                boolean passed = req.e_status == TaskHandleResult.TASK_HANDLE_RESULT_PASSED;
+                if (!passed && req.e_status != TaskHandleResult.TASK_HANDLE_RESULT_NO_PASSED) {
+                    throw new Call.Refused(1007, "请选择验收结果");
+                }
+                if (!passed && comment.isEmpty()) {
+                    throw new Call.Refused(1008, "请填写处理意见");
+                }
+                step = passed ? "验收通过" : "验收不通过";
+                break;
+            default:
+                if (comment.isEmpty()) {
+                    throw new Call.Refused(1008, "请填写处理意见");
+                }
+                step = "处理完成";
         }
         task.detail.addProperty("result", String.valueOf(req.e_status));
-        finish(call, task, req.str_handle_comment);
+        keepAfterSale(call, task, kept, call.user.name + " " + step + (comment.isEmpty() ? "" : "：" + comment));
+        finish(call, task, comment);
         // The app reads the reply of this command as ErpAppGetBelongTypeDataRsp.
         return new ErpAppGetBelongTypeDataRsp.Builder().build();
+    }
+
+    private static double fee(Double value) {
+        return value == null ? 0 : value;
+    }
+
+    /** Keeps a chosen staff member (uid under the key, name under the key without "str_"), who must be of the project's company. */
+    private static void keepStaff(Call call, ErpData.Task task, JsonObject kept, String key, String uid) throws Call.Refused {
+        if (uid == null || uid.isEmpty()) {
+            return;
+        }
+        ErpData.User staff = call.data.user(uid);
+        ErpData.Project project = call.data.project(task.pid);
+        if (staff == null || project == null || !staff.companyId.equals(project.companyId)) {
+            throw new Call.Refused(1004, "员工不存在");
+        }
+        kept.addProperty(key, staff.uid);
+        kept.addProperty(key.substring("str_".length()), staff.name);
+    }
+
+    private static final TaskType[] AFTER_SALE = {TaskType.TASK_TYPE_AFTER_SALES_PERSONNEL_ASSIGNMENT,
+            TaskType.TASK_TYPE_BUDGET_AFTER_SALES_COST_ASSESSMENT, TaskType.TASK_TYPE_AFTER_SALES_MAIN_MATERIAL_HANDLE,
+            TaskType.TASK_TYPE_AFTER_SALES_PROJECT_MANAGER_HANDLE, TaskType.TASK_TYPE_AFTER_SALES_ASSESSMENT,
+            TaskType.TASK_TYPE_AFTER_SALES_ACCEPTANCE_CHECK};
+
+    /** The str_extra JSON of an after-sales task (asid, record id and what its steps chose), or null. */
+    private static JsonObject afterSaleExtra(ErpData.Task task) {
+        for (TaskType type : AFTER_SALE) {
+            if (type.name().equals(task.type) && task.extra != null) {
+                try {
+                    JsonElement json = JsonParser.parseString(task.extra);
+                    return json.isJsonObject() ? json.getAsJsonObject() : null;
+                } catch (RuntimeException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Adds the chosen values and the step's record line to every task of the task's after-sale. */
+    private static void keepAfterSale(Call call, ErpData.Task task, JsonObject kept, String record) {
+        JsonObject own = afterSaleExtra(task);
+        String asid = own == null || !own.has("asid") ? null : own.get("asid").getAsString();
+        synchronized (call.data) {
+            for (ErpData.Task other : call.data.tasks) {
+                JsonObject extra = afterSaleExtra(other);
+                if (other != task && (extra == null || asid == null || !extra.has("asid") || !asid.equals(extra.get("asid").getAsString()))) {
+                    continue;
+                }
+                extra = extra == null ? new JsonObject() : extra;
+                for (Map.Entry<String, JsonElement> entry : kept.entrySet()) {
+                    extra.add(entry.getKey(), entry.getValue());
+                }
+                JsonArray records = extra.has("records") ? extra.getAsJsonArray("records") : new JsonArray();
+                records.add(record);
+                extra.add("records", records);
+                other.extra = extra.toString();
+            }
+        }
+    }
+
+    private ErpAppGetBelongTypeDataRsp belongTypes(Call call) throws IOException {
+        call.requireUser();
+        List<ErpAppBelongType> types = new ArrayList<>();
+        if (call.data.afterSale.has("belongTypes")) {
+            for (JsonElement type : call.data.afterSale.getAsJsonArray("belongTypes")) {
+                types.add(belongType(type.getAsJsonObject()));
+            }
+        }
+        return new ErpAppGetBelongTypeDataRsp.Builder().rpt_msg_belong_type(types).build();
+    }
+
+    private static ErpAppBelongType belongType(JsonObject json) {
+        List<ErpAppBelongType> children = new ArrayList<>();
+        if (json.has("children")) {
+            for (JsonElement child : json.getAsJsonArray("children")) {
+                children.add(belongType(child.getAsJsonObject()));
+            }
+        }
+        return new ErpAppBelongType.Builder().ui_id(json.get("id").getAsInt()).str_name(json.get("name").getAsString())
+                .rpt_msg_child(children).build();
+    }
+
+    /** "first / second" of the belong types with these ids, or null when the pair is not one of them. */
+    private static String belongName(Call call, Integer first, Integer second) {
+        if (!call.data.afterSale.has("belongTypes")) {
+            return null;
+        }
+        for (JsonElement top : call.data.afterSale.getAsJsonArray("belongTypes")) {
+            ErpAppBelongType type = belongType(top.getAsJsonObject());
+            for (ErpAppBelongType child : type.rpt_msg_child) {
+                if (type.ui_id.equals(first) && child.ui_id.equals(second)) {
+                    return type.str_name + " / " + child.str_name;
+                }
+            }
+        }
+        return null;
     }
 
     private ErpAppUpdateHdhypAuditRecordRsp hydropAudit(Call call) throws IOException {

@@ -566,9 +566,8 @@ public class TaskActionHandlers implements HandlerArea {
     private CommonGetTaskStatusRsp taskStatus(Call call) throws IOException {
         CommonGetTaskStatusReq req = call.parse(CommonGetTaskStatusReq.class);
         ErpData.Task task = anyTask(call, req.ui_task_id);
-        // The message knows only the open status; a handled task is answered without one.
         return new CommonGetTaskStatusRsp.Builder().e_status("done".equals(task.state)
-                ? null : gjj.erp.common.common_erp.TaskStatus.TASK_STATUS_NORMAL).build();
+                ? gjj.erp.common.common_erp.TaskStatus.TASK_STATUS_FINISHED : gjj.erp.common.common_erp.TaskStatus.TASK_STATUS_NORMAL).build();
     }
 
     /** The task (of the caller) whose settlement has this id. */

@@ -4,7 +4,8 @@ import com.squareup.wire.ProtoEnum;
 
 public enum TaskStatus implements ProtoEnum {
 
-    TASK_STATUS_NORMAL(1);
+    TASK_STATUS_NORMAL(1),
+    TASK_STATUS_FINISHED(2);
 
     private final int value;
 

@@ -4,7 +4,9 @@ import com.squareup.wire.ProtoEnum;
 
 public enum HandleRange implements ProtoEnum {
 
-    ;
+    HANDLE_RANGE_CONSTRUCT(1),
+    HANDLE_RANGE_MAIN_MATERIAL(2),
+    HANDLE_RANGE_ALL(3);
 
     private final int value;
 

@@ -4,7 +4,8 @@ import com.squareup.wire.ProtoEnum;
 
 public enum IsAssure implements ProtoEnum {
 
-    ;
+    IS_ASSURE_YES(1),
+    IS_ASSURE_NO(2);
 
     private final int value;
 

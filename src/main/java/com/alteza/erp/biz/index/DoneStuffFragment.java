@@ -424,6 +424,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
             // This branch passes the handle time as a long under its own key, unlike the assign
             // branches, which use an int under handleTime.
             taskBundle.putLong("key_ui_handler_time", task.ui_handle_time);
+            taskBundle.putString("key_comment", task.str_comment);
             SubPageLauncher.openPageWithBackRes(getActivity(), CheckThunderFragment.class, taskBundle,
                     "", R.drawable.back_btn, getString(R.string.thunder_assign_work_str), null);
         } else if (type == TaskType.TASK_TYPE_DESIGNER_AUTOGRAPH.getValue()) {   // 全清排雷检验
@@ -582,6 +583,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
             data.putInt("task_id", task.ui_task_id);
             data.putInt("key_task_type", type);
             data.putBoolean("key_is_approval", false);
+            data.putString("key_after_sale_extra", task.str_extra);
             // str_extra is read as JSON with asid and id. optString yields an empty string for a
             // missing key. On malformed JSON neither key is put, and the page still opens.
             if (!TextUtils.isEmpty(task.str_extra)) {
@@ -600,6 +602,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
             data.putString("top_title", getStringSafe(R.string.hydropower_covert_title));
             data.putString("project_id", projectId);
             data.putString("key_hydropower_covert_id", task.str_extra);
+            data.putInt("task_id", task.ui_task_id);
             data.putString("project_name", task.str_project_name);
             PageOpenEvent event = new PageOpenEvent(data, HydropowerCovertDetailFragment.class.getName());
             EventBus.getDefault().post(event);

@@ -747,6 +747,7 @@ public class TodoStuffFragment extends BaseRequestFragment
             data.putInt("task_id", taskInfo.ui_task_id);
             data.putInt("key_task_type", taskType);
             data.putBoolean("key_is_approval", true);
+            data.putString("key_after_sale_extra", taskInfo.str_extra);
             // If str_extra is missing or not valid JSON, the id keys are left unset and the detail
             // page still opens. optString yields an empty string for a missing field.
             if (!TextUtils.isEmpty(taskInfo.str_extra)) {
@@ -767,6 +768,7 @@ public class TodoStuffFragment extends BaseRequestFragment
             data.putString("top_title", getStringSafe(R.string.hydropower_covert_title));
             data.putString("project_id", projectId);
             data.putString("key_hydropower_covert_id", taskInfo.str_extra);
+            data.putInt("task_id", taskInfo.ui_task_id);
             data.putString("project_name", taskInfo.str_project_name);
             PageOpenEvent event = new PageOpenEvent(data, HydropowerCovertDetailFragment.class.getName());
             EventBus.getDefault().post(event);

@@ -79,8 +79,7 @@ public abstract class TaskHandleFragment extends BaseRequestFragment implements 
             mProjectId = mArgs.getString("project_id");
             initPage(mArgs);
             if (!canHandle()) {
-                mOpinionEt.setVisibility(View.GONE);
-                mRootView.findViewById(R.id.mid_task_action_layout).setVisibility(View.GONE);
+                showActions(false);
             }
             doRequest(2);
         }
@@ -148,6 +147,12 @@ public abstract class TaskHandleFragment extends BaseRequestFragment implements 
     protected String projectLines(ErpAppGetProjectAbstractRsp rsp) {
         return getStringSafe(R.string.mid_task_project_line, rsp.str_name) + "\n"
                 + getStringSafe(R.string.mid_task_customer_line, rsp.str_customer_name, rsp.str_customer_mobile);
+    }
+
+    /** Shows or hides the opinion and the action buttons (a done task is only shown). */
+    protected void showActions(boolean shown) {
+        mOpinionEt.setVisibility(shown ? View.VISIBLE : View.GONE);
+        mRootView.findViewById(R.id.mid_task_action_layout).setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     /** Shows one action button only, with this text. */

@@ -3,6 +3,7 @@ package com.alteza.erp.biz.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.alteza.common.page.BaseFragment;
@@ -15,6 +16,7 @@ import com.alteza.erp.biz.task.thunder.CheckThunderFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 9, 10 and 26: assigning a supervisor, the assignment result, the mine-clearance assignment. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +57,24 @@ public class AssignJobsTest {
         StandIn.click(page.getView().findViewById(R.id.thunder_assign_btn));
         assertTrue(TodoTasks.waitDone(3112).comment.contains("赵刚"));
         TodoTasks.assertMovedToDone(main, 3112);
+
+        BaseFragment done = TodoTasks.tap(main, DoneStuffFragment.class, 3112);
+        assertTrue(done instanceof CheckThunderFragment);
+        TextView manager = done.getView().findViewById(R.id.thunder_manager_tv);
+        StandIn.waitUntil(() -> manager.getText().toString().contains("赵刚"));
+        assertEquals(View.GONE, done.getView().findViewById(R.id.thunder_assign_btn).getVisibility());
+    }
+
+    @Test
+    public void mineClearanceInACompanyWithoutProjectManagersSaysSo() throws Exception {
+        MainActivity main = TodoTasks.login();
+        BaseFragment page = TodoTasks.tapTodo(main, 3122);
+        TodoTasks.waitForText(page.getView(), "锦绣家园");
+        View managerRow = page.getView().findViewById(R.id.thunder_manager_tv);
+        StandIn.waitUntil(() -> {
+            StandIn.click(managerRow);
+            return main.getString(R.string.empty_no_data).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertEquals("todo", TodoTasks.task(3122).state);
     }
 }

@@ -31,7 +31,8 @@ import java.util.ArrayList;
 
 /**
  * Mine-clearance (排雷) assignment task: choose the project manager who does the work and submit,
- * which finishes the task. Done tasks (fromTodo false) are shown read-only.
+ * which finishes the task. Done tasks (fromTodo false) are shown read-only, with the assignment the
+ * done list's task comment tells ("key_comment").
  */
 public class CheckThunderFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener {
 
@@ -41,6 +42,7 @@ public class CheckThunderFragment extends BaseRequestFragment implements Request
     private int mTaskId;
     private boolean mFromTodo;
     private final ArrayList<Staff> mManagers = new ArrayList<>();
+    private boolean mManagersLoaded;
     private Staff mChosen;
 
     @Override
@@ -55,6 +57,9 @@ public class CheckThunderFragment extends BaseRequestFragment implements Request
             mTaskId = args.getInt("task_id");
             mFromTodo = args.getBoolean("fromTodo", false);
             mProjectNameTv.setText(args.getString("project_name"));
+            if (!mFromTodo) {
+                mManagerTv.setText(args.getString("key_comment"));
+            }
         }
         assign.setVisibility(mFromTodo ? View.VISIBLE : View.GONE);
         mManagerTv.setOnClickListener(v -> chooseManager());
@@ -75,6 +80,9 @@ public class CheckThunderFragment extends BaseRequestFragment implements Request
 
     private void chooseManager() {
         if (!mFromTodo || mManagers.isEmpty()) {
+            if (mFromTodo && mManagersLoaded) {
+                showToast(R.string.empty_no_data);
+            }
             return;
         }
         Bundle bundle = new Bundle();
@@ -118,6 +126,7 @@ public class CheckThunderFragment extends BaseRequestFragment implements Request
         } else if ("erp_app.ErpAppGetAssignByTitle".equals(cmd)) {
             ErpAppGetAssignByTitleRsp rsp = (ErpAppGetAssignByTitleRsp) resultData.getSerializable("rsp.body");
             mManagers.clear();
+            mManagersLoaded = true;
             if (rsp != null) {
                 for (ErpAppAssignInfo info : rsp.rpt_msg_assign_info) {
                     Staff staff = new Staff();
