@@ -48,7 +48,7 @@ public class ProjectChangDetailsFragment extends TaskApprovalFragment {
                 + getStringSafe(R.string.change_desc_line, change.str_description) + "\n"
                 + getStringSafe(R.string.change_amount_change_line, change.d_amount) + "\n"
                 + getStringSafe(R.string.change_days_line, change.ui_affect_project_days) + "\n"
-                + getStringSafe(R.string.change_status_line, change.e_data_status));
+                + getStringSafe(R.string.change_status_line, getStringArraySafe(R.array.engineering_change_status)[change.e_data_status.getValue()]));
         if (!mIsApproval) {
             mRefuseBtn.setVisibility(View.GONE);
             mOpinionEt.setVisibility(View.GONE);
