@@ -38,6 +38,7 @@ public class ChangeApprovalJobsTest {
         BaseFragment page = ChangeJobs.openTask(3208);
         assertTrue(page instanceof ProjectChangDetailsFragment);
         ChangeJobs.waitForInfo(page, "卫生间防水加高");
+        ChangeJobs.waitForInfo(page, "状态：待审核");
         ChangeJobs.decide(page, true, "同意加高", 3208);
         assertEquals("ENGINEERING_CHANGE_DATA_STATUS_ACCEPTED", change("EC-2002-01").status);
     }

@@ -129,6 +129,16 @@ public final class StandIn {
         click(view);
     }
 
+    /** Taps the row that shows the label (its nearest clickable parent), as a user taps a choice. */
+    public static void clickLabel(View root, String text) {
+        View view = findText(root, text);
+        assertTrue("no view shows " + text, view != null && view.isShown() && view.getHeight() > 0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
     /** Logs in through the login screen as a user would and returns the main screen it opens. */
     public static ActivityController<MainActivity> loginToMain() throws IOException {
         return loginToMain(MOBILE, PASSWORD);

@@ -64,6 +64,7 @@ public class DiscountApprovalJobsTest {
         BaseFragment page = TodoTasks.tapTodo(main, 3109);
         assertTrue(page instanceof SignApproveFragment);
         TodoTasks.waitForText(page.getView(), "李娜");
+        StandIn.waitUntil(() -> StandIn.findText(page.getView(), "面积：0.0㎡") != null);
         BaseFragment submit = TodoTasks.openFrom(page.getView().findViewById(R.id.sign_approve_submit_btn));
         assertTrue(submit instanceof ApprovalSubmintV2Fragment);
 
@@ -102,7 +103,8 @@ public class DiscountApprovalJobsTest {
         View root = submit.getView();
         View button = root.findViewById(R.id.fg_project_change_approval_submit_btn);
         TodoTasks.assertRefused(button, "请选择结果");
-        StandIn.click(root.findViewById(R.id.fg_project_change_approval_unsuccess_ll));
+        StandIn.clickLabel(root, "不通过");
+        assertTrue(StandIn.findText(root, "不通过").isSelected() && !StandIn.findText(root, "通过").isSelected());
         ((EditText) root.findViewById(R.id.fg_project_change_approval_opinion_et)).setText("超出权限，退回");
         StandIn.click(button);
         ErpData.Task task = TodoTasks.waitDone(3115);

@@ -76,7 +76,7 @@ public class WorkApprovalJobsTest {
     @Test
     public void copiedToMeIsMarkedReadWhenOpened() throws Exception {
         Activity hub = hub();
-        StandIn.click(hub.findViewById(R.id.fg_work_approval_copy_me));
+        StandIn.clickLabel(hub.getWindow().getDecorView(), hub.getString(R.string.copy_to_me));
         Activity list = StandIn.openSubPage();
         StandIn.waitUntil(() -> StandIn.findText(list.getWindow().getDecorView(), "卫生间闭水试验安排") != null);
         assertNull(StandIn.findText(list.getWindow().getDecorView(), "水电验收时间调整"));
@@ -94,7 +94,7 @@ public class WorkApprovalJobsTest {
     @Test
     public void waitingApprovalIsCommentedAndPassed() throws Exception {
         Activity hub = hub();
-        StandIn.click(hub.findViewById(R.id.fg_work_approval_need_me));
+        StandIn.clickLabel(hub.getWindow().getDecorView(), hub.getString(R.string.approval_by_me));
         Activity lists = StandIn.openSubPage();
         StandIn.waitUntil(() -> listed(page(lists, 0), "水电验收时间调整"));
         SalesFollowUpJobsTest.clickRow(lists, "水电验收时间调整");
@@ -110,7 +110,7 @@ public class WorkApprovalJobsTest {
 
         StandIn.click(detail.findViewById(R.id.upload_sure_btn));
         Activity handle = StandIn.openSubPage();
-        StandIn.click(handle.findViewById(R.id.fg_handle_approval_success_ll));
+        StandIn.clickLabel(handle.getWindow().getDecorView(), "通过");
         StandIn.click(handle.findViewById(R.id.fg_handle_approval_submit_btn));
         assertEquals(handle.getString(R.string.please_chose_result_and_fill_opinion), ShadowToast.getTextOfLatestToast());
         ((EditText) handle.findViewById(R.id.fg_handle_approval_opinion_et)).setText("同意调整");
@@ -175,7 +175,7 @@ public class WorkApprovalJobsTest {
         assertEquals(java.util.Arrays.asList("u1006"), created.auditors);
         assertEquals(java.util.Arrays.asList("u1003", "u1005"), created.cc);
 
-        StandIn.click(hub.findViewById(R.id.fg_work_approval_sponsor_me));
+        StandIn.clickLabel(hub.getWindow().getDecorView(), hub.getString(R.string.lauch_by_me));
         Activity mine = StandIn.openSubPage();
         StandIn.waitUntil(() -> StandIn.findText(mine.getWindow().getDecorView(), "延期两天开工") != null);
     }

@@ -147,7 +147,8 @@ public class SalesFollowUpJobsTest {
         // Follow-up history shows the new record.
         StandIn.click(right(page, R.id.grab_user_remark_fg_record_title));
         Activity history = StandIn.openSubPage();
-        waitForText(history, "跟进：客户周六来店看方案");
+        StandIn.waitUntil(() -> StandIn.findText(root(history), "跟进：客户周六来店看方案") != null
+                && StandIn.findText(root(history), "跟进：客户周六来店看方案").isShown());
 
         // The reminder fires: the pop-up names the customer and opens the follow-up page.
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);

@@ -29,10 +29,13 @@ public class HomeJobsTest {
         MainActivity main = StandIn.loginToMain().get();
         StandIn.click(main.findViewById(R.id.home_tab));
         SalesFollowUpJobsTest.waitForText(main, "翠湖花园 陈先生家");
+        // The featured site's row opens its construction-live detail.
+        StandIn.clickLabel(main.findViewById(R.id.owner_project_ll), "翠湖花园 陈先生家");
+        SalesFollowUpJobsTest.waitForText(StandIn.openSubPage(), "翠湖花园 陈先生家");
         // The sample room's row opens its web page (Robolectric's WebView only records the url).
         ViewGroup rooms = main.findViewById(R.id.experience_project_ll);
         StandIn.waitUntil(() -> rooms.getChildCount() == 1);
-        StandIn.click(rooms.getChildAt(0).findViewById(R.id.list_item_layout));
+        StandIn.click(rooms.getChildAt(0));
         Intent intent = StandIn.waitForStart(WebViewRouteTab.class);
         WebViewRouteTab web = Robolectric.buildActivity(WebViewRouteTab.class, intent).setup().get();
         assertEquals("http://127.0.0.1/sample-room", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());

@@ -185,5 +185,6 @@ public class ProjectPagesTest {
         ((EditText) add.findViewById(R.id.add_follow_up_record_remark_et)).setText("客户想看样板间");
         StandIn.clickText(add.getWindow().getDecorView(), add.getString(R.string.submit));
         waitForText(records.getWindow().getDecorView(), "客户想看样板间");
+        assertTrue(StandIn.findText(records.getWindow().getDecorView(), "客户想看样板间").isShown());
     }
 }

@@ -1,6 +1,7 @@
 package com.alteza.erp.biz.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,6 +173,7 @@ public class SupervisionJobsTest {
         TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "墙砖铺贴");
         assertNotNull(StandIn.findText(root(report), "18㎡"));
+        assertFalse(report.findViewById(R.id.submit_btn).isShown());
     }
 
     @Test

@@ -65,7 +65,7 @@ public class SettlementJobsTest {
         View root = page.getView();
         View submit = root.findViewById(R.id.fg_edit_volume_room_btn_upload_layout);
         TodoTasks.assertRefused(submit, "请选择结果");
-        StandIn.click(root.findViewById(R.id.fg_project_change_approval_success_ll));
+        StandIn.clickLabel(root, "通过");
         TodoTasks.assertRefused(submit, "请先签名");
 
         Activity host = page.getActivity();

@@ -24,6 +24,7 @@ public class FundApprovalTest {
     @Test
     public void fundPaymentIsApprovedWithAmountAndOpinion() throws Exception {
         MainActivity main = TodoTasks.login();
+        TodoTasks.waitForText(main.getWindow().getDecorView(), "第2期款待确认，金额86000元");
         BaseFragment page = TodoTasks.tapTodo(main, 3103);
         assertTrue(page instanceof PaymentApprovalFragment);
         View root = page.getView();

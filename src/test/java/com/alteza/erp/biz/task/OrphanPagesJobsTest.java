@@ -60,7 +60,7 @@ public class OrphanPagesJobsTest {
         View root = submit.getView();
         View button = root.findViewById(R.id.fg_project_change_approval_submit_btn);
         TodoTasks.assertRefused(button, "请选择结果");
-        StandIn.click(root.findViewById(R.id.fg_project_change_approval_success_ll));
+        StandIn.clickLabel(root, "通过");
         ((EditText) root.findViewById(R.id.fg_project_change_approval_opinion_et)).setText("结算无误");
         StandIn.click(button);
         ErpData.Task task = TodoTasks.waitDone(3110);
