@@ -112,6 +112,12 @@ public class QuoteJobsTest {
         ((EditText) floor.findViewById(R.id.floor_et)).setText("3");
         StandIn.click(floor.findViewById(R.id.radio_left_btn));
         ((EditText) rowAt(base, 5).findViewById(R.id.distance_et)).setText("5");
+        // the drawing fee, picked from the page its row opens
+        StandIn.click((View) StandIn.findText(rowAt(base, 6), "无施工用图费").getParent());
+        View fees = openedPage(wizardPage);
+        StandIn.waitUntil(() -> StandIn.findText(fees, "复式施工用图费") != null);
+        StandIn.click(rowOf(StandIn.findText(fees, "复式施工用图费")));
+        StandIn.waitUntil(() -> StandIn.findText(rowAt(base, 6), "复式施工用图费") != null);
         StandIn.click(wizard.findViewById(R.id.next_btn));
         StandIn.waitUntil(() -> {
             try {
@@ -144,7 +150,7 @@ public class QuoteJobsTest {
         assertNotNull(rowWith(skuList, "玻化砖/大自然/T-800"));
         StandIn.clickText(titleBar, "筛选");
         View filter = openedPage(wizardPage);
-        StandIn.click(rowOf(StandIn.findText(filter, "木地板")).findViewById(R.id.value_ryt));
+        StandIn.click((View) StandIn.findText(filter, "木地板").getParent());
         java.lang.reflect.Field rightBtn = GjjTitleBar.class.getDeclaredField("mRightBtn");
         rightBtn.setAccessible(true);
         StandIn.click((View) rightBtn.get(titleBar));
@@ -287,6 +293,10 @@ public class QuoteJobsTest {
                 StandIn.waitForStart(TopNavSubActivity.class)).setup().get();
         View detail = detailPage.getWindow().getDecorView();
         StandIn.waitUntil(() -> StandIn.findText(detail, "提交审核") != null);
+        // a section of the detail opens on a tap on its title
+        RecyclerView sections = listOf(detail, com.alteza.erp.biz.quote.detail.adapter.QuoteDetailAdapter.class);
+        StandIn.click((View) StandIn.findText(rowAt(sections, 3), "套餐项目").getParent());
+        StandIn.waitUntil(() -> StandIn.findText(rowAt(sections, 3), "客餐厅套餐") != null);
         StandIn.clickText(detail, "提交审核");
         TodoTasks.confirmDialog();
         ErpData data = StandIn.server().getData();

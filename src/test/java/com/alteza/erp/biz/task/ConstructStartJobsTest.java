@@ -66,7 +66,7 @@ public class ConstructStartJobsTest {
         View root = page.getView();
         TodoTasks.waitForText(root, main.getString(R.string.current_node_format, main.getString(R.string.prepare_construct)));
         assertTrue(TodoTasks.containsText(root, "滨江一号"));
-        View upload = root.findViewById(R.id.upload_sure_btn);
+        View upload = (View) StandIn.findText(root, "上传").getParent();
         TodoTasks.assertRefused(upload, main.getString(R.string.upload_photo_desc_hint));
 
         ((EditText) root.findViewById(R.id.desc_tv)).setText("开工仪式，业主到场");

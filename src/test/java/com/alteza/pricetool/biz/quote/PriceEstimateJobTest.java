@@ -67,7 +67,7 @@ public class PriceEstimateJobTest {
         ((EditText) form.findViewById(R.id.distance_edit)).setText("35");
         ((Spinner) form.findViewById(R.id.elevator_spinner)).setSelection(1);
         assertEquals("133.33", ((TextView) form.findViewById(R.id.valuation_area_tv)).getText().toString());
-        form.findViewById(R.id.next_layout).performClick();
+        ((View) StandIn.findText(form.getWindow().getDecorView(), "下一步").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         // 133.33 lies in 115..140: living room, master bedroom, kitchen, balcony, a bathroom, two

@@ -77,7 +77,7 @@ public class HouseTypeSearchJobTest {
         assertEquals("华润城 3室2厅 89㎡", first.getText().toString());
 
         // A tap on a plan opens the photos of the plans listed.
-        list.getChildAt(0).findViewById(R.id.house_type_item_layout).performClick();
+        ((android.view.View) first.getParent()).performClick();
         Intent photos = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(BigPhotoViewActivity.class.getName(), photos.getComponent().getClassName());
         assertEquals(2, HouseTypeSearchDataHolder.getData().size());
