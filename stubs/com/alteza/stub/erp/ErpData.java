@@ -174,6 +174,8 @@ public class ErpData {
     public final transient List<gjj.erp.portal.operation.operation_portal.AddFeedbackReq> feedbacks = new ArrayList<>();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
+    /** Told of each task and approval added once watchAdds ran (ErpServer pushes a notice for it). */
+    public transient java.util.function.Consumer<Object> onAdd = item -> { };
 
     private final transient Map<String, Session> sessions = new ConcurrentHashMap<>();
 
@@ -240,6 +242,25 @@ public class ErpData {
      */
     public void expireSessions() {
         sessions.clear();
+    }
+
+    /** From now on tasks.add and approvals.add tell onAdd of the added element. */
+    void watchAdds() {
+        tasks = new Watched<>(tasks);
+        approvals = new Watched<>(approvals);
+    }
+
+    private class Watched<E> extends ArrayList<E> {
+        Watched(List<E> list) {
+            super(list);
+        }
+
+        @Override
+        public boolean add(E element) {
+            super.add(element);
+            onAdd.accept(element);
+            return true;
+        }
     }
 
     public User userOfSession(String skey) {

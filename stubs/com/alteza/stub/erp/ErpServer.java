@@ -4,6 +4,7 @@
  * and answers each command with its response message built from the app's gjj classes. Commands
  * are answered by the handlers that HandlerArea classes in com.alteza.stub.erp.handler register;
  * any other command the app has an operation for gets an empty response of its class, i_code 0.
+ * A "push.Connect" frame opens a push connection instead (see PushNotices).
  * Start: java com.alteza.stub.erp.ErpServer PORT [SEED_JSON] (default seed stubs/erp-seed.json).
  */
 package com.alteza.stub.erp;
@@ -42,10 +43,12 @@ public class ErpServer {
 
     private final Map<String, CommandHandler> handlers = new ConcurrentHashMap<>();
     private final ErpData data;
+    private final PushNotices pushes;
     private ServerSocket serverSocket;
 
     public ErpServer(ErpData data) {
         this.data = data;
+        this.pushes = new PushNotices(data);
         for (String name : listClasses(HANDLER_PACKAGE)) {
             try {
                 Class<?> type = Class.forName(name);
@@ -89,6 +92,11 @@ public class ErpServer {
         return data;
     }
 
+    /** Whether the user's app holds a push connection now. */
+    public boolean pushConnected(String uid) {
+        return pushes.connected(uid);
+    }
+
     /**
      * Listens on 127.0.0.1:port (0 picks a free port) in a background thread.
      */
@@ -121,9 +129,10 @@ public class ErpServer {
     }
 
     private void serve(Socket socket) {
+        OutputStream out = null;
         try (Socket s = socket) {
             InputStream in = s.getInputStream();
-            OutputStream out = s.getOutputStream();
+            out = s.getOutputStream();
             while (true) {
                 byte[] frame;
                 try {
@@ -133,11 +142,17 @@ public class ErpServer {
                 }
                 byte[][] parts = Packets.unpack(frame);
                 Header header = new Wire().parseFrom(parts[0], Header.class);
-                out.write(answer(header, parts[1]));
-                out.flush();
+                // A push connection stays open for the notices PushNotices writes to it.
+                byte[] reply = PushNotices.CMD_CONNECT.equals(header.str_cmd) ? pushes.connect(header, out) : answer(header, parts[1]);
+                synchronized (out) {
+                    out.write(reply);
+                    out.flush();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            pushes.drop(out);
         }
     }
 

@@ -296,17 +296,20 @@ public class ERPPushService extends PushService {
         message.content = notice.str_body;
         message.type = 1;
         if (!CommonUtils.isEmpty(notice.msg_extra)) {
-            // Extras are matched by key into extraId and status, and other keys are skipped. A
-            // repeated key keeps its last value.
+            // Extras are matched by key into extraId and status (also approvalId and auditStatus,
+            // which MainActivity opens the detail by), and other keys are skipped. A repeated key
+            // keeps its last value.
             for (UiStrPair uiStrPair : notice.msg_extra) {
                 if (uiStrPair.ui_key.intValue() == PushExtraKeyType.PUSH_EXTRA_KEY_TYPE_WOKCONTACT_ID.getValue()) {
                     message.extraId = uiStrPair.str_value;
+                    message.approvalId = uiStrPair.str_value;
                     continue;
                 }
                 if (uiStrPair.ui_key.intValue() == PushExtraKeyType.PUSH_EXTRA_KEY_TYPE_WORKCONTACT_STATUS.getValue()) {
                     // A non-integer status throws NumberFormatException. No notification is shown
                     // and the refresh event is not posted.
                     message.status = Integer.parseInt(uiStrPair.str_value);
+                    message.auditStatus = message.status;
                 }
             }
         }

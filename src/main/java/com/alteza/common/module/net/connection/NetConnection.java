@@ -126,7 +126,7 @@ public class NetConnection {
         }
     }
 
-    private static InetSocketAddress getServerAddress() throws IOException {
+    public static InetSocketAddress getServerAddress() throws IOException {
         String address = AppContext.getPreferences().getString(PREF_SERVER, System.getProperty(PROP_SERVER));
         int colon = address == null ? -1 : address.lastIndexOf(':');
         if (TextUtils.isEmpty(address) || colon <= 0) {
