@@ -172,6 +172,8 @@ public class ErpData {
     public final transient List<gjj.erp.app.report_erp.StatisticRecord> statisticReports = new ArrayList<>();
     /** App feedback the app sent (ProjectHandlers adds it). */
     public final transient List<gjj.erp.portal.operation.operation_portal.AddFeedbackReq> feedbacks = new ArrayList<>();
+    /** App openings the app reported (AppStartHandlers adds them). */
+    public final transient List<gjj.erp.app.report_erp.OpenInfo> appOpens = new ArrayList<>();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
     /** Told of each task and approval added once watchAdds ran (ErpServer pushes a notice for it). */

@@ -2,7 +2,8 @@
  * Stand-in for the company's ERP server (test/run double): what the app asks for when it starts.
  * erp_app.ErpAppGetAreaVersion answers the version of the seed's "area" data and a download URL
  * on this machine, where the area data is served as address_server.json; erp.app.AppStatisticReport
- * keeps the usage records the app sends (ErpData.statisticReports).
+ * keeps the usage records the app sends (ErpData.statisticReports), erp.app.AppOpenCount the app
+ * openings (ErpData.appOpens).
  */
 package com.alteza.stub.erp.handler;
 
@@ -11,6 +12,8 @@ import com.alteza.stub.erp.ErpServer;
 import com.alteza.stub.erp.HandlerArea;
 import com.sun.net.httpserver.HttpServer;
 
+import gjj.erp.app.report_erp.AppOpenCountReq;
+import gjj.erp.app.report_erp.AppOpenCountRsp;
 import gjj.erp.app.report_erp.AppStatisticReportReq;
 import gjj.erp.app.report_erp.AppStatisticReportRsp;
 import gjj.erp_app.erp_app_api.ErpAppGetAreaVersionRsp;
@@ -41,6 +44,13 @@ public class AppStartHandlers implements HandlerArea {
                 call.data.statisticReports.addAll(req.rpt_msg_record);
             }
             return new AppStatisticReportRsp.Builder().build();
+        });
+        server.register("erp.app.AppOpenCount", call -> {
+            AppOpenCountReq req = call.parse(AppOpenCountReq.class);
+            synchronized (call.data) {
+                call.data.appOpens.addAll(req.rpt_msg_open_info);
+            }
+            return new AppOpenCountRsp.Builder().build();
         });
     }
 

@@ -4,12 +4,16 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alteza.common.app.AppContext;
+import com.alteza.common.module.appopen.AppOpenEntry;
+import com.alteza.common.module.db.dao.AppOpenCounter;
+import com.alteza.common.module.db.dao.AppOpenCounterFactory;
 import com.alteza.common.module.push.ERPPushService;
 import com.alteza.common.module.statistic.StatisticReporter;
 import com.alteza.erp.biz.area.AreaVersionManager;
 import com.alteza.erp.biz.splash.SplashAdManager;
 
 import java.io.File;
+import java.util.Collections;
 
 /**
  * The application: sets up the common layer, follows the activities, and in the main process
@@ -18,6 +22,9 @@ import java.io.File;
 public class GjjApp extends Application {
 
     private static GjjApp instance;
+
+    /** When the app last came to the front, in seconds. */
+    private long openedAt;
 
     public static GjjApp getInstance() {
         return instance;
@@ -35,9 +42,11 @@ public class GjjApp extends Application {
         }
 
         // One usage session lasts from the app coming to the front until it goes to the background.
+        // Each such opening is also kept as an AppOpenEntry, which MainActivity reports at its next start.
         ActivityTracker.getInstance().addListener(new ActivityTracker.ForegroundListener() {
             @Override
             public void onForeground() {
+                openedAt = System.currentTimeMillis() / 1000;
                 StatisticReporter.getInstance().startSession();
                 StatisticReporter.getInstance().reportOpen();
             }
@@ -46,6 +55,11 @@ public class GjjApp extends Application {
             public void onBackground() {
                 StatisticReporter.getInstance().reportClose();
                 StatisticReporter.getInstance().endSession();
+                AppOpenEntry entry = new AppOpenEntry();
+                entry.label = getPackageName();
+                entry.startTime = openedAt;
+                entry.endTime = System.currentTimeMillis() / 1000;
+                AppOpenCounterFactory.get(AppOpenCounter.class).save(Collections.singletonList(entry), 0);
             }
         });
 

@@ -1,12 +1,16 @@
 package com.alteza.erp.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
+import com.alteza.common.module.appopen.AppOpenEntry;
+import com.alteza.common.module.db.dao.AppOpenCounter;
+import com.alteza.common.module.db.dao.AppOpenCounterFactory;
 import com.alteza.common.lib.util.FileUtil;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
@@ -27,10 +31,15 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import gjj.erp.app.report_erp.OpenInfo;
 import gjj.erp.app.report_erp.StatisticRecord;
 
-/** What GjjApp starts besides the screens: the area data check and the usage reports. */
+/** What GjjApp starts besides the screens: the area data check, the usage reports and the app-open counts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartersTest {
 
@@ -72,6 +81,55 @@ public class AppStartersTest {
         // The close record of the same session carries the signed-in user.
         StandIn.waitUntil(() -> record(data, 1, open.str_session_id) != null);
         assertEquals("u1001", record(data, 1, open.str_session_id).str_uid);
+    }
+
+    /**
+     * Each time the app leaves the front its opening is saved; the main screen's next start reports
+     * the saved openings, each once.
+     */
+    @Test
+    public void appOpeningIsReportedOnceAtTheNextStartOfTheMainScreen() throws Exception {
+        ErpData data = StandIn.server().getData();
+        long launched = System.currentTimeMillis() / 1000;
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((TextView) login.get().findViewById(R.id.login_name_et)).setText(StandIn.MOBILE);
+        ((TextView) login.get().findViewById(R.id.login_identify_code)).setText(StandIn.PASSWORD);
+        ((CheckBox) login.get().findViewById(R.id.policy_check_box)).setChecked(true);
+        StandIn.click(login.get().findViewById(R.id.btn_login));
+        Intent intent = StandIn.waitForStart(MainActivity.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        login.pause().stop();
+        main.pause().stop();
+        assertTrue(opens(data).isEmpty());
+
+        ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        StandIn.waitUntil(() -> !opens(data).isEmpty() && unreported().isEmpty());
+        List<OpenInfo> first = opens(data);
+        for (OpenInfo open : first) {
+            assertTrue(open.str_app_open_id.startsWith("u1001_"));
+            assertTrue(open.ui_app_open_time >= launched && open.ui_app_end_time >= open.ui_app_open_time);
+        }
+
+        next.pause().stop();
+        ActivityController<MainActivity> later = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        StandIn.waitUntil(() -> opens(data).size() > first.size() && unreported().isEmpty());
+        List<String> ids = opens(data).stream().map(open -> open.str_app_open_id).collect(Collectors.toList());
+        assertEquals(ids.size(), new HashSet<>(ids).size());
+        // The app leaves the front again (the next test of this JVM shares the activity tracker).
+        later.pause().stop();
+    }
+
+    private static List<OpenInfo> opens(ErpData data) {
+        synchronized (data) {
+            return new ArrayList<>(data.appOpens);
+        }
+    }
+
+    /** Openings the app holds that are not reported yet. */
+    private static List<AppOpenEntry> unreported() {
+        AppOpenCounter counter = AppOpenCounterFactory.get(AppOpenCounter.class);
+        counter.load(2);
+        return counter.getEntries();
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * App-open sessions with their report state (1 sending, 2 reported, 3 failed).
+ * App-open sessions with their report state (0 not sent yet, 1 sending, 2 reported, 3 failed).
  */
 public class AppOpenCounter {
     private final AppOpenCounterFactory.DbHelper helper;
