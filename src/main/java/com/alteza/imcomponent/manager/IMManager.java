@@ -1,7 +1,11 @@
 package com.alteza.imcomponent.manager;
 
+import com.alteza.imcomponent.location.activity.LocationBaiduMapActivity;
+import com.netease.nim.uikit.api.NimUIKit;
+
 /**
- * Entry point of the IM module: hands out the IM service (login, unread count, sessions).
+ * Entry point of the IM module: hands out the IM service (login, unread count, sessions) and
+ * registers the map page that chats pick and show locations on.
  */
 public class IMManager {
 
@@ -10,6 +14,7 @@ public class IMManager {
     private ImService imService;
 
     private IMManager() {
+        NimUIKit.setLocationActivity(LocationBaiduMapActivity.class);
     }
 
     public static IMManager getInstance() {

@@ -27,7 +27,7 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 /**
  * Picks a point on the map, by tapping the map or by looking up an address. The right button
  * (its text from the "right_title_btn_res" extra) returns it as "latitude"/"longitude"; with no
- * point picked both are 0.
+ * point picked both are 0. Opened with "latitude"/"longitude" it shows that point.
  */
 public class LocationBaiduMapActivity extends BaseFragmentActivity {
 
@@ -86,6 +86,9 @@ public class LocationBaiduMapActivity extends BaseFragmentActivity {
         findViewById(R.id.location_search_btn).setOnClickListener(v ->
                 geoCoder.geocode(new GeoCodeOption().city("").address(addressEdit.getText().toString())));
 
+        if (getIntent().hasExtra("latitude")) {
+            pick(new LatLng(getIntent().getDoubleExtra("latitude", 0), getIntent().getDoubleExtra("longitude", 0)));
+        }
         rightButton.setOnClickListener(v -> {
             Intent data = new Intent();
             data.putExtra("latitude", marker == null ? 0 : marker.getPosition().latitude);
