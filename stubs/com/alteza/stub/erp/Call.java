@@ -48,7 +48,7 @@ public class Call {
      */
     public ErpData.User requireUser() throws Refused {
         if (user == null) {
-            throw new Refused(200101, "登录已失效，请重新登录");
+            throw new Refused(200101, "登录已失效");
         }
         return user;
     }

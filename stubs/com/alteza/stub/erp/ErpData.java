@@ -1,13 +1,19 @@
 /*
  * Stand-in for the company's ERP server (test/run double): its data, loaded from the seed file
- * (JSON) and kept in memory; submits change it so that later queries show the change.
+ * (JSON) and kept in memory; submits change it so that later queries show the change. Uploaded
+ * files and the area data are served over HTTP on this machine (fileUrl).
  */
 package com.alteza.stub.erp;
 
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,6 +50,8 @@ public class ErpData {
         public String customerMobile;
         /** gjj project state name, e.g. PROJECT_STATUS_CONSTRUCTING_BASIC. */
         public String status;
+        /** The project's status number as the project info sends it (design 100-206, construction 301-399). */
+        public int uiStatus;
         public int flowStatus;
         public String companyId;
         public List<String> staff = new ArrayList<>();
@@ -51,6 +59,12 @@ public class ErpData {
         public String erpState;
         public String area;
         public double houseArea;
+        /** The layout name, e.g. 三室两厅. */
+        public String layout;
+        /** The contract amount. */
+        public double amount;
+        /** ComboTypeEnum value of the project's combo (0: none); its name is the quoter's of that type. */
+        public int comboType;
         public String designer;
         public String manager;
         /** The supervisor's uid. */
@@ -61,7 +75,7 @@ public class ErpData {
         public String acceptanceH5Url;
         /** Sub-accounts of the project as {str_key: uid, str_value: name} (ChildAccountHandlers reads it). */
         public List<Map<String, String>> subAccounts = new ArrayList<>();
-        /** Design images: type, name, comment. */
+        /** Design images: type, name, comment, and fileType "pdf" for a PDF file. */
         public List<Map<String, String>> designImages = new ArrayList<>();
         /** Owner reviews: name, star, opinion. */
         public List<Map<String, String>> reviews = new ArrayList<>();
@@ -117,6 +131,11 @@ public class ErpData {
         public List<Map<String, String>> records = new ArrayList<>();
         /** Cc'd uids that have not opened the approval yet. */
         public List<String> unreadCc = new ArrayList<>();
+        /** The name of the template it was made from. */
+        public String template;
+        public String expectResult;
+        /** Attached files: str_name, str_path. */
+        public List<Map<String, String>> files = new ArrayList<>();
     }
 
     /** An engineering change of a project. */
@@ -174,6 +193,13 @@ public class ErpData {
     public final transient List<gjj.erp.portal.operation.operation_portal.AddFeedbackReq> feedbacks = new ArrayList<>();
     /** Seconds a login stays valid. */
     public int sessionSeconds = 7 * 24 * 3600;
+    /** Follow-up remark type names by the number the app sends. */
+    public Map<String, String> followUpTypes = new java.util.HashMap<>();
+    /** Version code of the latest release (config.CheckUpgrade answers it). */
+    public int latestVersionCode;
+    /** Files served over HTTP on this machine, by path (uploads, the area data). */
+    public final transient Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private transient HttpServer fileServer;
 
     private final transient Map<String, Session> sessions = new ConcurrentHashMap<>();
 
@@ -185,6 +211,31 @@ public class ErpData {
 
     public static ErpData load(java.io.InputStream seed) {
         return new Gson().fromJson(new InputStreamReader(seed, StandardCharsets.UTF_8), ErpData.class);
+    }
+
+    /**
+     * The URL of a path on this machine's file server (started at the first call), which serves
+     * the files map.
+     */
+    public synchronized String fileUrl(String path) throws java.io.IOException {
+        if (fileServer == null) {
+            fileServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            fileServer.createContext("/", exchange -> {
+                byte[] body = files.get(exchange.getRequestURI().getPath());
+                exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    if (body != null) {
+                        out.write(body);
+                    }
+                }
+            });
+            fileServer.start();
+        }
+        try {
+            return new URI("http", null, "127.0.0.1", fileServer.getAddress().getPort(), path, null, null).toASCIIString();
+        } catch (URISyntaxException e) {
+            throw new java.io.IOException(e);
+        }
     }
 
     public synchronized User findUser(String loginId) {

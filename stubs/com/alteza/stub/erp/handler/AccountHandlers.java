@@ -1,6 +1,6 @@
 /*
  * Stand-in for the company's ERP server (test/run double): sign-in, session and upgrade commands
- * (account.Login, session.Logout, session.Heartbeat, config.CheckUpgrade).
+ * (account.Login, session.Logout, session.Heartbeat, config.CheckUpgrade: the seed's latest version).
  */
 package com.alteza.stub.erp.handler;
 
@@ -34,7 +34,7 @@ public class AccountHandlers implements HandlerArea {
             call.requireUser();
             return new HeartbeatRsp.Builder().build();
         });
-        server.register("config.CheckUpgrade", call -> new CheckUpgradeRsp.Builder().build());
+        server.register("config.CheckUpgrade", call -> new CheckUpgradeRsp.Builder().ui_version_code(call.data.latestVersionCode).build());
     }
 
     private LoginRsp login(Call call) throws java.io.IOException {

@@ -9,21 +9,15 @@ package com.alteza.stub.erp.handler;
 import com.alteza.stub.erp.ErpData;
 import com.alteza.stub.erp.ErpServer;
 import com.alteza.stub.erp.HandlerArea;
-import com.sun.net.httpserver.HttpServer;
 
 import gjj.erp.app.report_erp.AppStatisticReportReq;
 import gjj.erp.app.report_erp.AppStatisticReportRsp;
 import gjj.erp_app.erp_app_api.ErpAppGetAreaVersionRsp;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 public class AppStartHandlers implements HandlerArea {
-
-    /** Serves the area data file; started at the first version query. */
-    private HttpServer files;
 
     @Override
     public void register(ErpServer server) {
@@ -44,21 +38,10 @@ public class AppStartHandlers implements HandlerArea {
         });
     }
 
-    private synchronized String areaDataUrl(ErpData data) throws IOException {
-        if (files == null) {
-            files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            files.createContext("/address_server.json", exchange -> {
-                byte[] body;
-                synchronized (data) {
-                    body = data.area.get("data").toString().getBytes(StandardCharsets.UTF_8);
-                }
-                exchange.sendResponseHeaders(200, body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            });
-            files.start();
+    private String areaDataUrl(ErpData data) throws IOException {
+        synchronized (data) {
+            data.files.put("/address_server.json", data.area.get("data").toString().getBytes(StandardCharsets.UTF_8));
         }
-        return "http://127.0.0.1:" + files.getAddress().getPort() + "/address_server.json";
+        return data.fileUrl("/address_server.json");
     }
 }

@@ -31,6 +31,7 @@ import gjj.erp_app.erp_app_workflow_srv.CreateAuditRecordReq;
 import gjj.erp_app.erp_app_workflow_srv.CreateAuditRecordRsp;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppCreateCommentRecordReq;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppCreateCommentRecordRsp;
+import gjj.erp_app.erp_app_workflow_srv.FileInfo;
 import gjj.erp_app.erp_app_workflow_srv.GetWorkContactInfoReq;
 import gjj.erp_app.erp_app_workflow_srv.GetWorkContactInfoRsp;
 import gjj.erp_app.erp_app_workflow_srv.GetWorkcontactCcNoticeRsp;
@@ -111,14 +112,19 @@ public class ApprovalHandlers implements HandlerArea {
 
     private static WorkContactSummary workContact(Call call, ErpData.Approval approval) {
         ErpData.Project project = call.data.project(approval.pid);
+        List<FileInfo> files = new ArrayList<>();
+        for (Map<String, String> file : approval.files) {
+            files.add(new FileInfo.Builder().str_name(file.get("str_name")).str_path(file.get("str_path")).build());
+        }
         return new WorkContactSummary.Builder().str_wid(approval.wid).str_pid(approval.pid)
                 .str_project_name(project == null ? "" : project.name)
                 .e_type(WorkContactType.WORK_CONTACT_TYPE_COMMON).str_subject(approval.title)
-                .str_template_subject(approval.title).str_detail_description(approval.content).str_expect_result("")
+                .str_template_subject(approval.template).str_detail_description(approval.content)
+                .str_expect_result(approval.expectResult == null ? "" : approval.expectResult)
                 .msg_sender_uid(summary(call, approval.creator)).e_status(status(approval))
                 .e_audit_method(AuditMethod.AUDIT_METHOD_SIMULTANEOUSLY)
                 .rpt_msg_auditor_uid(summaries(call, approval.auditors)).rpt_msg_cc_uid(summaries(call, approval.cc))
-                .rpt_msg_later_auditer_uid(new ArrayList<>()).rpt_msg_files(new ArrayList<>())
+                .rpt_msg_later_auditer_uid(new ArrayList<>()).rpt_msg_files(files)
                 .ui_send_time(approval.createTime).ui_create_time(approval.createTime).build();
     }
 

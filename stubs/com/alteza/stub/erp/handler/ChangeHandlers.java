@@ -90,7 +90,8 @@ public class ChangeHandlers implements HandlerArea {
 
     private static ErpAppProjectCommonInfo projectInfo(ErpData.Project project, Double amount) {
         return new ErpAppProjectCommonInfo.Builder().str_name(project.name).str_customer_name(project.customerName)
-                .str_customer_mobile(project.customerMobile).d_quote_amount(amount).build();
+                .str_customer_mobile(project.customerMobile).str_layout_name(project.layout).d_house_area(project.houseArea)
+                .d_quote_amount(amount).build();
     }
 
     private static String sponsorName(Call call, String uid) throws Call.Refused {

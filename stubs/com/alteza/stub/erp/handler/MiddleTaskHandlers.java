@@ -225,8 +225,14 @@ public class MiddleTaskHandlers implements HandlerArea {
             phases.add(new ErpAppConstructPhase.Builder(phase).rpt_msg_node(nodes).build());
         }
         task.detail.add("plan", GSON.toJsonTree(new ErpAppGetProjectConstructPlanRsp.Builder(plan).rpt_msg_phase(phases).build()));
-        if (!"done".equals(task.state)) {
-            finish(call, task, null);
+        // The caller's own open adjustment task on the project is the one handled.
+        synchronized (call.data) {
+            for (ErpData.Task handled : call.data.tasks) {
+                if (TaskType.TASK_TYPE_TIME_ADJUSTMENT.name().equals(handled.type) && req.str_pid.equals(handled.pid)
+                        && call.user.uid.equals(handled.owner) && !"done".equals(handled.state)) {
+                    finish(call, handled, null);
+                }
+            }
         }
         return new ErpAppSetupNodeDaysRsp.Builder().build();
     }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the company's ERP server (test/run double): the project pages. Project lists by
- * state and search, project info/summary/quoter type, feeds, design plan, owner reviews, combo and
- * sealed quotes, follow-up remarks (list and add) and app feedback, all from the seed's projects.
+ * state (or construction stage) and search, project info (crew, status, current phase of the work
+ * plan)/summary/quoter type, feeds (the work plan's nodes and their photos), design plan, owner
+ * reviews, combo and sealed quotes, follow-up remarks (list and add) and app feedback, all from the
+ * seed's projects.
  */
 package com.alteza.stub.erp.handler;
 
@@ -10,7 +12,12 @@ import com.alteza.stub.erp.ErpData;
 import com.alteza.stub.erp.ErpServer;
 import com.alteza.stub.erp.HandlerArea;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,6 +55,7 @@ import gjj.erp_app.erp_app_api.ErpAppGetSealedQuotationRsp;
 import gjj.erp_app.erp_app_api.ErpAppMainCategory;
 import gjj.erp_app.erp_app_api.ErpAppPrepareGetQuoterReq;
 import gjj.erp_app.erp_app_api.ErpAppPrepareGetQuoterRsp;
+import gjj.erp_app.erp_app_api.ErpAppProjectCrew;
 import gjj.erp_app.erp_app_api.ErpAppProjectFeeds;
 import gjj.erp_app.erp_app_api.ErpAppProjectInfo;
 import gjj.erp_app.erp_app_api.ErpAppProjectState;
@@ -57,9 +65,13 @@ import gjj.erp_app.erp_app_api.ErpAppQuoteSku;
 import gjj.erp_app.erp_app_api.ErpAppQuoteSubCategory;
 import gjj.erp_app.erp_app_api.ErpAppQuoterSecondData;
 import gjj.erp_app.erp_app_api.ErpAppQuoterThirdData;
+import gjj.erp_app.erp_app_api.ErpAppUploadPhotoInfo;
 import gjj.erp_app.erp_app_api.PrepareQuoterType;
+import gjj.gplatform.construct_v2.construct_v2_api.ConstructNodeStatus;
+import gjj.gplatform.designer_v2.DesignFileType;
 import gjj.gplatform.project_v2.project_v2_api.ProjectAbstract;
-import gjj.gplatform.project_v2.project_v2_api.ProjectStatus;
+import gjj.gplatform.project_v2.project_v2_api.ProjectType;
+import gjj.quoter.quoter_combo_comm.ComboTypeEnum;
 import gjj.review.review_api.Review;
 import gjj.user_app.user_app_api.UserAppGetReviewReq;
 import gjj.user_app.user_app_api.UserAppGetReviewRsp;
@@ -98,8 +110,7 @@ public class ProjectHandlers implements HandlerArea {
             for (ErpData.Project project : call.data.projects) {
                 boolean search = req.str_search != null && !req.str_search.isEmpty();
                 if (!project.staff.contains(user.uid)
-                        || (!search && req.ui_project_state != null && req.ui_project_state != 0
-                        && (project.erpState == null || ErpAppProjectState.valueOf(project.erpState).getValue() != req.ui_project_state))
+                        || (req.ui_project_state != null && req.ui_project_state != 0 && !inState(project, req.ui_project_state))
                         || (search && !(project.name + project.customerName + project.customerMobile).contains(req.str_search))) {
                     continue;
                 }
@@ -128,15 +139,76 @@ public class ProjectHandlers implements HandlerArea {
         return builder.build();
     }
 
+    /**
+     * Whether the project is under the project-list state: its own state, or for a construction
+     * stage (15 to 20) the stage of its status number (301 to 305 the stages, from 400 finished).
+     */
+    private static boolean inState(ErpData.Project project, int state) {
+        int stage = project.uiStatus >= 400 ? ErpAppProjectState.ERPAPP_PROJECT_STATE_CONSTRUCTING_START_COMPLETE.getValue()
+                : project.uiStatus >= 301 && project.uiStatus <= 305
+                ? ErpAppProjectState.ERPAPP_PROJECT_STATE_CONSTRUCTING_START_PREPARE.getValue() + project.uiStatus - 301 : 0;
+        return state == stage || (project.erpState != null && ErpAppProjectState.valueOf(project.erpState).getValue() == state);
+    }
+
+    /** The project's staff, one entry per title type of each. */
+    private static List<ErpAppProjectCrew> crew(Call call, ErpData.Project project) {
+        List<ErpAppProjectCrew> crew = new ArrayList<>();
+        for (String uid : project.staff) {
+            ErpData.User user = call.data.user(uid);
+            for (Integer type : user == null ? new ArrayList<Integer>() : user.titleTypes) {
+                crew.add(new ErpAppProjectCrew.Builder().str_uid(uid).ui_staff_type(type).build());
+            }
+        }
+        return crew;
+    }
+
+    /** The work plan's phase under construction (the last, as the plan page opens it) with its nodes; else an empty one. */
+    private static ErpAppConstructPhase currentPhase(List<ErpAppConstructPhase> phases) {
+        ErpAppConstructPhase current = new ErpAppConstructPhase.Builder().ui_phase_delay_day(0).build();
+        for (ErpAppConstructPhase phase : phases) {
+            if (phase.ui_status != null && phase.ui_status == ConstructNodeStatus.CONSTRUCT_NODE_STATUS_CONSTRUCTING.getValue()) {
+                current = phase;
+            }
+        }
+        return current;
+    }
+
+    /** The name of the project's combo: the quote book's quoter name for its combo type, or null. */
+    static String comboName(Call call, ErpData.Project project) {
+        for (JsonElement company : call.data.quoteBook.getAsJsonArray("privileges")) {
+            for (JsonElement quoter : company.getAsJsonObject().getAsJsonArray("rpt_msg_quoter_privileges")) {
+                JsonObject privilege = quoter.getAsJsonObject();
+                if (privilege.has("e_combo_type")
+                        && ComboTypeEnum.valueOf(privilege.get("e_combo_type").getAsString()).getValue() == project.comboType) {
+                    return privilege.get("str_quoter_name").getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The planned construction start: that of the work plan's first phase, 0 without a plan. */
+    static int planStart(ErpData.Project project) {
+        List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
+        return phases.isEmpty() || phases.get(0).ui_start_time == null ? 0 : phases.get(0).ui_start_time;
+    }
+
     private ErpAppGetProjectInfoRsp projectInfo(Call call) throws IOException {
         call.requireUser();
         ErpData.Project project = project(call, call.parse(ErpAppGetProjectInfoReq.class).str_pid);
-        ErpAppConstructPhase.Builder phase = new ErpAppConstructPhase.Builder();
-        phase.str_phase_name = ProjectStatus.valueOf(project.status).name();
-        phase.ui_phase_delay_day = 0;
         ErpAppGetProjectConstructPlanRsp.Builder plan = new ErpAppGetProjectConstructPlanRsp.Builder();
         plan.ui_constructed_days = project.flowStatus * 10;
         plan.rpt_msg_phase = WorkPlanHandlers.phases(project);
+        // A project whose design files are all PDFs gets them as plain files.
+        List<ErpAppDesignImage> images = designImages(project);
+        boolean simple = !images.isEmpty();
+        List<String> fileNames = new ArrayList<>();
+        List<String> fileUrls = new ArrayList<>();
+        for (ErpAppDesignImage image : images) {
+            simple &= image.ui_file_type != null && image.ui_file_type == DesignFileType.DESIGN_FILE_TYPE_PDF.getValue();
+            fileNames.add(image.str_name);
+            fileUrls.add(image.str_image_url);
+        }
         ErpAppGetProjectInfoRsp.Builder builder = new ErpAppGetProjectInfoRsp.Builder();
         builder.str_pid = project.pid;
         builder.str_name = project.name;
@@ -150,16 +222,23 @@ public class ProjectHandlers implements HandlerArea {
         builder.str_customer_name = project.customerName;
         builder.str_customer_mobile = project.customerMobile;
         builder.str_code = project.pid.toUpperCase();
+        builder.str_layout_name = project.layout;
+        builder.d_amount = project.amount;
+        builder.str_combo_name = comboName(call, project);
         builder.ui_contract = 1700000000;
-        builder.ui_status = ProjectStatus.valueOf(project.status).getValue();
-        builder.ui_type = 1;
-        builder.ui_combo_type_id = 0;
+        builder.ui_status = project.uiStatus;
+        // A customised quote makes a non-combo contract (2).
+        builder.ui_type = "PREPARE_QUOTER_TYPE_CUSTOMIZE".equals(project.quoterType) ? 2 : ProjectType.PROJECT_TYPE_COMBO.getValue();
+        builder.ui_combo_type_id = project.comboType;
         builder.ui_deco_style = 0;
-        builder.ui_is_simple = 0;
+        builder.ui_is_simple = simple ? 1 : 0;
+        builder.rpt_str_name_designing_plan = fileNames;
+        builder.rpt_str_url_designing_plan = fileUrls;
         builder.str_acceptance_list_h5_url = project.acceptanceH5Url;
-        builder.msg_current_phase = phase.build();
+        builder.msg_current_phase = currentPhase(plan.rpt_msg_phase);
         builder.msg_construct_plan = plan.build();
-        builder.rpt_msg_design_image = designImages(project);
+        builder.rpt_msg_design_image = images;
+        builder.rpt_msg_project_crew = crew(call, project);
         return builder.build();
     }
 
@@ -176,11 +255,17 @@ public class ProjectHandlers implements HandlerArea {
         builder.str_supervisor = project.supervisor;
         ErpData.User supervisor = call.data.user(project.supervisor);
         builder.str_supervisor_name = supervisor == null ? null : supervisor.name;
+        builder.str_designer_name = project.designer;
+        builder.d_house_area = project.houseArea;
+        // The task pages show str_area as "面积：%s㎡" (the house area); the region leads the address.
+        builder.str_area = BigDecimal.valueOf(project.houseArea).stripTrailingZeros().toPlainString();
+        builder.str_address = (project.area == null ? "" : project.area) + project.name;
+        builder.str_quoter_layout = project.layout;
+        builder.d_amount = project.amount;
+        builder.str_combo_name = comboName(call, project);
         // The start dates are those of the work plan's first phase (planned and actual).
         List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
-        if (!phases.isEmpty() && phases.get(0).ui_start_time != null) {
-            builder.ui_plan_construct_start = phases.get(0).ui_start_time;
-        }
+        builder.ui_plan_construct_start = planStart(project);
         if (!phases.isEmpty() && phases.get(0).ui_actual_start_time != null) {
             builder.ui_construct_start = phases.get(0).ui_actual_start_time;
         }
@@ -203,28 +288,37 @@ public class ProjectHandlers implements HandlerArea {
     private ErpAppGetProjectFeedsRsp feeds(Call call) throws IOException {
         call.requireUser();
         ErpData.Project project = project(call, call.parse(ErpAppGetProjectFeedsReq.class).str_pid);
+        // One feed per node of the work plan, with the node's photos (site photos of its id).
+        List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
         List<ErpAppProjectFeeds> feeds = new ArrayList<>();
-        for (Map<String, String> image : project.designImages) {
-            ErpAppConstructNode.Builder node = new ErpAppConstructNode.Builder();
-            node.ui_node_id = feeds.size() + 1;
-            node.ui_phase_id = 1;
-            node.ui_seq = feeds.size() + 1;
-            node.str_node_name = image.get("name");
-            node.ui_start_time = 1700000000 + feeds.size() * 86400;
-            node.ui_end_time = 1700086400 + feeds.size() * 86400;
-            node.ui_status = 1;
-            node.rpt_msg_std_photo_info = new ArrayList<>();
-            ErpAppProjectFeeds.Builder feed = new ErpAppProjectFeeds.Builder();
-            feed.msg_construct_node = node.build();
-            feed.str_photo_desc = image.get("comment");
-            feed.rpt_str_photo_url = new ArrayList<>();
-            feed.rpt_msg_node_photo = new ArrayList<>();
-            feeds.add(feed.build());
+        synchronized (call.data) {
+            JsonArray photos = project.lists != null && project.lists.has("scenePhotos")
+                    ? project.lists.getAsJsonArray("scenePhotos") : new JsonArray();
+            for (ErpAppConstructPhase phase : phases) {
+                for (ErpAppConstructNode node : phase.rpt_msg_node) {
+                    ErpAppProjectFeeds.Builder feed = new ErpAppProjectFeeds.Builder();
+                    feed.msg_construct_node = node;
+                    feed.rpt_str_photo_url = new ArrayList<>();
+                    feed.rpt_msg_node_photo = new ArrayList<>();
+                    for (JsonElement element : photos) {
+                        JsonObject row = element.getAsJsonObject();
+                        if (row.get("ui_category_id").getAsInt() == node.ui_node_id) {
+                            feed.rpt_str_photo_url.add(row.get("str_photo_url").getAsString());
+                            feed.rpt_msg_node_photo.add(new ErpAppUploadPhotoInfo.Builder().str_photo_url(row.get("str_photo_url").getAsString())
+                                    .ui_photo_status(row.get("ui_photo_status").getAsInt()).build());
+                            if (row.has("str_description") && !row.get("str_description").isJsonNull()) {
+                                feed.str_photo_desc = row.get("str_description").getAsString();
+                            }
+                        }
+                    }
+                    feeds.add(feed.build());
+                }
+            }
         }
         ErpAppGetProjectFeedsRsp.Builder builder = new ErpAppGetProjectFeedsRsp.Builder();
         builder.str_pid = project.pid;
         builder.rpt_msg_project_feeds = feeds;
-        builder.rpt_msg_phase = new ArrayList<>();
+        builder.rpt_msg_phase = phases;
         builder.str_supervisor = project.supervisor;
         builder.str_manager_name = project.manager;
         return builder.build();
@@ -233,11 +327,13 @@ public class ProjectHandlers implements HandlerArea {
     private static List<ErpAppDesignImage> designImages(ErpData.Project project) {
         List<ErpAppDesignImage> images = new ArrayList<>();
         for (Map<String, String> image : project.designImages) {
+            boolean pdf = "pdf".equals(image.get("fileType"));
             ErpAppDesignImage.Builder builder = new ErpAppDesignImage.Builder();
             builder.str_type_name = image.get("type");
             builder.str_name = image.get("name");
             builder.str_comment = image.get("comment");
-            builder.str_image_url = "design/" + project.pid + "/" + images.size() + ".jpg";
+            builder.ui_file_type = pdf ? DesignFileType.DESIGN_FILE_TYPE_PDF.getValue() : null;
+            builder.str_image_url = "design/" + project.pid + "/" + images.size() + (pdf ? ".pdf" : ".jpg");
             images.add(builder.build());
         }
         return images;
@@ -366,8 +462,12 @@ public class ProjectHandlers implements HandlerArea {
         if (req.str_remarks == null || req.str_remarks.trim().isEmpty()) {
             throw new Call.Refused(1002, "请填写跟进内容");
         }
+        String type = req.ui_type == null ? null : call.data.followUpTypes.get(String.valueOf(req.ui_type));
+        if (type == null) {
+            throw new Call.Refused(1003, "跟进类型不存在");
+        }
         Map<String, String> followUp = new HashMap<>();
-        followUp.put("type", String.valueOf(req.ui_type));
+        followUp.put("type", type);
         followUp.put("person", user.name);
         followUp.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         followUp.put("result", req.str_remarks);

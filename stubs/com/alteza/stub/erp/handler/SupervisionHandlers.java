@@ -1,7 +1,8 @@
 /*
  * Stand-in for the company's ERP server (test/run double): site supervision. Patrol summaries and
  * plans, patrol templates and reports, acceptance templates and reports, postponements and their
- * approval, and the photo upload, from the seed's "supervision" part. Submits change the data
+ * approval, and the photo upload (the file is then served over HTTP on this machine at the URL
+ * answered), from the seed's "supervision" part. Submits change the data
  * kept here, so later queries show them.
  */
 package com.alteza.stub.erp.handler;
@@ -521,10 +522,13 @@ public class SupervisionHandlers implements HandlerArea {
         if (req.bt_data == null) {
             throw new Call.Refused(1002, "文件为空");
         }
-        UploadRsp.Builder rsp = new UploadRsp.Builder();
+        String path;
         synchronized (this) {
-            rsp.str_url = "upload/" + nextId++ + "/" + req.str_file_name;
+            path = "/upload/" + nextId++ + "/" + req.str_file_name;
         }
+        call.data.files.put(path, req.bt_data.toByteArray());
+        UploadRsp.Builder rsp = new UploadRsp.Builder();
+        rsp.str_url = call.data.fileUrl(path);
         return rsp.build();
     }
 }

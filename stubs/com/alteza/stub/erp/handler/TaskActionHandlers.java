@@ -154,6 +154,7 @@ public class TaskActionHandlers implements HandlerArea {
         }
         if (detail.has("measure")) {
             builder.ui_appoint_time = read(detail.get("measure"), DesignerMeasureHouseInfo.class).ui_appoint_time;
+            builder.ui_volume_room_time = builder.ui_appoint_time;
         }
         if (detail.has("sponsor")) {
             builder.str_create_staff_id = detail.get("sponsor").getAsString();
@@ -315,8 +316,8 @@ public class TaskActionHandlers implements HandlerArea {
             }
         }
         if (task != null) {
-            finish(call, task, "已指派" + staff.name);
             task.detail.addProperty("supervisor", staff.name);
+            finish(call, task, "已指派" + staff.name);
         }
         return new AssignProjectManagerOrSupervisorRsp.Builder().build();
     }
@@ -327,7 +328,21 @@ public class TaskActionHandlers implements HandlerArea {
         if (!task.detail.has("fund")) {
             throw new Call.Refused(1005, "没有款项信息");
         }
-        return read(task.detail.get("fund"), GetTaskProjectFundRsp.class);
+        GetTaskProjectFundRsp fund = read(task.detail.get("fund"), GetTaskProjectFundRsp.class);
+        // The steps after finance show the amount finance confirmed for the project's same period.
+        synchronized (call.data) {
+            for (ErpData.Task finance : call.data.tasks) {
+                if (fund.d_finance_amount == null && TaskType.TASK_TYPE_FINANCE_APPROVAL_PROJECT_FUND.name().equals(finance.type)
+                        && task.pid.equals(finance.pid) && finance.detail.has("fund")) {
+                    GetTaskProjectFundRsp confirmed = read(finance.detail.get("fund"), GetTaskProjectFundRsp.class);
+                    if (confirmed.d_finance_amount != null && java.util.Objects.equals(confirmed.ui_periods, fund.ui_periods)) {
+                        fund = new GetTaskProjectFundRsp.Builder(fund).d_finance_amount(confirmed.d_finance_amount)
+                                .str_finance_comment(confirmed.str_finance_comment).build();
+                    }
+                }
+            }
+        }
+        return fund;
     }
 
     private ApproveProjectFundRsp approveFund(Call call) throws IOException {

@@ -61,6 +61,7 @@ public class TaskHandlers implements HandlerArea {
                     builder.str_project_status = project.status;
                     builder.ui_project_flow_status = project.flowStatus;
                     builder.str_company_id = project.companyId;
+                    builder.ui_construct_schedule_start = ProjectHandlers.planStart(project);
                 }
                 TaskActionHandlers.describe(builder, task);
                 matching.add(builder.build());

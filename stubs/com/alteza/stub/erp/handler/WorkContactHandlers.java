@@ -1,7 +1,8 @@
 /*
  * Stand-in for the company's ERP server (test/run double): creating a work-contact approval
  * (templates of the seed's "workTab", the template's approvers and cc for a project, the new
- * approval added to the seed's "approvals", and the e-mail to its approvers and cc).
+ * approval added to the seed's "approvals" with its template's name, expected result and files, and
+ * the e-mail to its approvers and cc).
  */
 package com.alteza.stub.erp.handler;
 
@@ -14,7 +15,9 @@ import com.google.gson.JsonElement;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import gjj.erp.designer.designer_erp.WorkContactLetterSendEmailReq;
 import gjj.erp.designer.designer_erp.WorkContactLetterSendEmailRsp;
@@ -24,6 +27,7 @@ import gjj.erp_app.erp_app_workflow_srv.ErpAppUpdateWorkContactReq;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppUpdateWorkContactRsp;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppWorkContactTemplateMatchProjectReq;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppWorkContactTemplateMatchProjectRsp;
+import gjj.erp_app.erp_app_workflow_srv.FileInfo;
 import gjj.erp_app.erp_app_workflow_srv.UserSummary;
 import gjj.erp_app.erp_app_workflow_srv.WorkContactSummary;
 import gjj.gplatform.workflow.work_contact_api.RelatedStaff;
@@ -112,6 +116,18 @@ public class WorkContactHandlers implements HandlerArea {
         ErpData.Approval approval = new ErpData.Approval();
         approval.title = contact.str_subject;
         approval.content = contact.str_detail_description;
+        approval.expectResult = contact.str_expect_result;
+        for (FileInfo file : contact.rpt_msg_files) {
+            Map<String, String> kept = new HashMap<>();
+            kept.put("str_name", file.str_name);
+            kept.put("str_path", file.str_path);
+            approval.files.add(kept);
+        }
+        for (WorkContactTemplate template : all(call)) {
+            if (template.ui_id.equals(contact.ui_template_id)) {
+                approval.template = template.str_subject;
+            }
+        }
         approval.creator = me.uid;
         approval.pid = contact.str_pid;
         approval.auditors = uids(contact.rpt_msg_auditor_uid);
