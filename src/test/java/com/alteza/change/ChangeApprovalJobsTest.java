@@ -88,6 +88,9 @@ public class ChangeApprovalJobsTest {
     public void measuringDesignerIsChosenAndJoinsTheProject() throws Exception {
         BaseFragment page = ChangeJobs.openTask(3206);
         assertTrue(page instanceof AmountOfRoomAssignmentFragment);
+        // The project's layout and area, and the time the room is to be measured.
+        ChangeJobs.waitForInfo(page, "户型：四室两厅，面积：126.0㎡");
+        ChangeJobs.waitForInfo(page, "量房时间：" + com.alteza.common.lib.util.CommonUtils.formatDate(1700480000L));
         Spinner staff = (Spinner) page.getView().findViewById(R.id.change_approval_staff_spinner);
         StandIn.waitUntil(() -> staff.getCount() > 0);
         ChangeJobs.decide(page, true, "", 3206);

@@ -78,6 +78,29 @@ public class MiddleTaskJobsTest {
         assertTrue(TodoTasks.task(3303).detail.toString().contains("\"ui_the_days\":15"));
     }
 
+    /** 王强 sets node days from the project grid: the plan changes, 赵刚's adjustment task stays open. */
+    @Test
+    public void nodeDaysSetFromTheProjectLeaveOthersTasksOpen() throws Exception {
+        MainActivity main = StandIn.loginToMain("13800000003", "pass1003").get();
+        StandIn.click(main.findViewById(com.alteza.erp.R.id.project_tab));
+        android.view.View root = main.getWindow().getDecorView();
+        StandIn.waitUntil(() -> StandIn.findText(root, "已开工") != null);
+        StandIn.click((android.view.View) StandIn.findText(root, "已开工").getParent());
+        TodoTasks.clickRow(root, "锦绣家园 1-1-301");
+        android.view.View grid = TodoTasks.nextPage().getView();
+        StandIn.waitUntil(() -> StandIn.findText(grid, main.getString(com.alteza.erp.R.string.set_construction)) != null);
+        StandIn.clickText(grid, main.getString(com.alteza.erp.R.string.set_construction));
+        BaseFragment page = TodoTasks.nextPage();
+        assertTrue(page instanceof AdjustConstructionFragment);
+        LinearLayout nodes = page.getView().findViewById(R.id.mid_task_input_layout);
+        StandIn.waitUntil(() -> nodes.getChildCount() == 2);
+        ((EditText) nodes.getChildAt(0).findViewById(R.id.mid_node_days_et)).setText("9");
+        StandIn.click(page.getView().findViewById(R.id.mid_task_pass_btn));
+        ErpData.Task task = TodoTasks.task(3303);
+        StandIn.waitUntil(() -> task.detail.toString().contains("\"ui_the_days\":9"));
+        assertEquals("todo", task.state);
+    }
+
     @Test
     public void shipmentIsLaunched() throws Exception {
         BaseFragment page = openTask(3304);

@@ -124,11 +124,12 @@ public class PhotoUploadJobsTest {
         StandIn.waitUntil(() -> submit.getActivity().isFinishing());
         assertEquals(main.getString(R.string.upload_dialog_succeed_tip_content),
                 ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
-        JsonObject photo = scenePhotos("p2001").get(0).getAsJsonObject();
+        JsonArray photos = scenePhotos("p2001");
+        JsonObject photo = photos.get(photos.size() - 1).getAsJsonObject();
         assertEquals(21, photo.get("ui_category_id").getAsInt());
         assertEquals(2, photo.get("ui_node_cate_id").getAsInt());
         assertEquals("水电开槽完成", photo.get("str_description").getAsString());
-        assertTrue(photo.get("str_photo_url").getAsString().matches("upload/.*" + file.getName()));
+        assertTrue(photo.get("str_photo_url").getAsString().matches("http://127.0.0.1:.*/upload/.*" + file.getName()));
     }
 
     private static BaseFragment openConstructPhotos(MainActivity main, int categoryId) {
@@ -179,7 +180,7 @@ public class PhotoUploadJobsTest {
         assertEquals(3, photos.size());
         assertEquals(2, photos.get(0).getAsJsonObject().get("ui_photo_status").getAsInt());
         assertEquals(1, photos.get(1).getAsJsonObject().get("ui_photo_status").getAsInt());
-        assertTrue(photos.get(2).getAsJsonObject().get("str_photo_url").getAsString().matches("upload/.*" + file.getName()));
+        assertTrue(photos.get(2).getAsJsonObject().get("str_photo_url").getAsString().matches("http://127.0.0.1:.*/upload/.*" + file.getName()));
         assertEquals(31, photos.get(2).getAsJsonObject().get("ui_category_id").getAsInt());
 
         // Opened again, the node's photos include the new one, and the edited one stays unchecked.

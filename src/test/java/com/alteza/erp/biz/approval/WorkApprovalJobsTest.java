@@ -168,16 +168,36 @@ public class WorkApprovalJobsTest {
         StandIn.clickText(people.getWindow().getDecorView(), people.getString(R.string.checked_confirm, 1));
         shadowOf(create).receiveResult(staffPick, shadowOf(people).getResultCode(), shadowOf(people).getResultIntent());
         StandIn.waitUntil(() -> StandIn.findText(form, "孙丽") != null);
+        // A photo attached through the picker.
+        form.scrollToPosition(8);
+        StandIn.waitUntil(() -> form.findViewHolderForAdapterPosition(8) != null);
+        android.view.ViewGroup photos = form.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.albums_grid);
+        StandIn.click(photos.getChildAt(photos.getChildCount() - 1));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(create).getNextStartedActivityForResult();
+        java.io.File file = java.io.File.createTempFile("site", ".jpg");
+        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
+        com.alteza.picker.model.PickedPhoto photo = new com.alteza.picker.model.PickedPhoto();
+        photo.path = file.getPath();
+        java.util.ArrayList<com.alteza.picker.model.PickedPhoto> picked = new java.util.ArrayList<>();
+        picked.add(photo);
+        shadowOf(create).receiveResult(picker.intent, 1004, new Intent().putExtra("extra_result_items", picked));
         StandIn.click(create.findViewById(R.id.create_approval_confirm));
         StandIn.waitUntil(create::isFinishing);
         ErpData.Approval created = data().approvals.get(data().approvals.size() - 1);
         assertEquals("延期两天开工", created.title);
         assertEquals(java.util.Arrays.asList("u1006"), created.auditors);
         assertEquals(java.util.Arrays.asList("u1003", "u1005"), created.cc);
+        assertEquals(1, created.files.size());
+        assertEquals(file.getName(), created.files.get(0).get("str_name"));
 
         StandIn.click(hub.findViewById(R.id.fg_work_approval_sponsor_me));
         Activity mine = StandIn.openSubPage();
         StandIn.waitUntil(() -> StandIn.findText(mine.getWindow().getDecorView(), "延期两天开工") != null);
+        // Its detail shows the template's name, the expected result and the attached file.
+        SalesFollowUpJobsTest.clickRow(mine, "延期两天开工");
+        Activity detail = StandIn.openSubPage();
+        StandIn.waitUntil(() -> StandIn.findText(detail.getWindow().getDecorView(), "模板：施工时间调整") != null);
+        assertNotNull(StandIn.findText(detail.getWindow().getDecorView(), "周三开工"));
     }
 
     private static boolean listed(android.view.View list, String text) {

@@ -1,13 +1,15 @@
 package com.alteza.erp.biz.avatar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.widget.ImageView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.page.BaseFragment;
@@ -23,8 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeAvatarTest {
@@ -44,13 +51,18 @@ public class ChangeAvatarTest {
 
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File photo = File.createTempFile("face", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
+        File photo = File.createTempFile("face", ".png");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
         ErpData.User user = StandIn.server().getData().user("u1001");
         StandIn.waitUntil(() -> user.photo != null);
-        assertTrue(user.photo.startsWith("upload/"));
         StandIn.waitUntil(() -> user.photo.equals(AppContext.getPreferences().getString("pref_key_photo", "")));
+        // The avatar is the uploaded file, served from this machine, and it is shown.
+        try (InputStream in = new URL(user.photo).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
+        ImageView avatar = page.findViewById(R.id.change_avatar_iv);
+        StandIn.waitUntil(() -> avatar.getDrawable() instanceof BitmapDrawable);
     }
 }

@@ -35,7 +35,7 @@ public class ForcedLogoutTest {
         StandIn.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(StandIn.findText(dialog.getWindow().getDecorView(), "登录已失效，请重新登录，请重新登录"));
+        assertNotNull(StandIn.findText(dialog.getWindow().getDecorView(), "登录已失效，请重新登录"));
         StandIn.clickText(dialog.getWindow().getDecorView(), "确定");
 
         StandIn.waitForStart(LoginActivity.class);

@@ -2,6 +2,7 @@ package com.alteza.erp.biz.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.erp.biz.quote.quotelist.QuoteListFragment;
 import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.gjjwebview.WebViewRouteTab;
 import com.alteza.gjjmiddleware.biz.project.adjusttime.AdjustConstructionFragment;
@@ -26,6 +29,7 @@ import com.alteza.gjjmiddleware.biz.project.aftersale.followup.AfterSaleFollowUp
 import com.alteza.gjjmiddleware.biz.project.cabinet.CabinetListFragment;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderDetailFragment;
 import com.alteza.gjjmiddleware.biz.project.design.DesignPhotoV2Fragment;
+import com.alteza.gjjmiddleware.biz.project.design.FileListFragment;
 import com.alteza.gjjmiddleware.biz.project.evaluate.EvaluateFragment;
 import com.alteza.gjjmiddleware.biz.project.material.MaterialSelectionFragment;
 import com.alteza.gjjmiddleware.biz.project.price.QuotedPriceFragment;
@@ -185,5 +189,95 @@ public class ProjectPagesTest {
         ((EditText) add.findViewById(R.id.add_follow_up_record_remark_et)).setText("客户想看样板间");
         StandIn.clickText(add.getWindow().getDecorView(), add.getString(R.string.submit));
         waitForText(records.getWindow().getDecorView(), "客户想看样板间");
+    }
+
+    /** Opens the project's row under the state tab of the Project tab the main screen shows. */
+    private static TopNavSubActivity openProjectDetail(MainActivity main, String state, String project, String notListed) {
+        StandIn.click(main.findViewById(R.id.project_tab));
+        View root = main.getWindow().getDecorView();
+        waitForText(root, state);
+        openStateTab(root, state);
+        StandIn.waitUntil(() -> listed(root, project, notListed));
+        View row = StandIn.findText(root, project);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        StandIn.click(row);
+        return openNextPage();
+    }
+
+    /**
+     * The designer 李娜 on 翠湖花园 (signed, a design-phase status): the detail shows the work
+     * plan's node under way, the contract's combo and amount, and the design plan item opens the
+     * quote list.
+     */
+    @Test
+    public void designerSeesTheCurrentNodeAndReachesTheQuoteList() throws Exception {
+        MainActivity main = StandIn.loginToMain("13800000002", "pass1002").get();
+        TopNavSubActivity detail = openProjectDetail(main, "已签约", "翠湖花园 3-1-502", "锦绣家园 1-1-301");
+        View page = detail.getWindow().getDecorView();
+        waitForText(page, "泥瓦铺贴");
+        assertTrue(TodoTasks.containsText(page, detail.getString(R.string.category_current_days, 15)));
+        assertTrue(TodoTasks.containsText(page, "臻品家Plus  " + CommonUtils.formatAmount(128000.0) + "元"));
+
+        StandIn.clickText(detail.findViewById(R.id.features_grid), detail.getString(R.string.design_plan));
+        BaseFragment quotes = openNextPage().getCurrentFragment();
+        assertTrue(quotes instanceof QuoteListFragment);
+        StandIn.waitUntil(() -> quotes.getView() != null && TodoTasks.containsText(quotes.getView(), "翠湖花园套餐报价"));
+    }
+
+    /**
+     * The supervisor 张伟 on 滨江一号 (custom contract, in its hydropower stage): the change page
+     * offers the hidden hydropower works, and the design files (a PDF) open as a file list.
+     */
+    @Test
+    public void projectUnderWayOffersHiddenWorksAndItsDesignFiles() throws Exception {
+        MainActivity main = StandIn.loginToMain().get();
+        TopNavSubActivity detail = openProjectDetail(main, "已开工", "滨江一号 8-2-1201", "翠湖花园 3-1-502");
+        waitForText(detail.getWindow().getDecorView(), "  " + CommonUtils.formatAmount(88000.0) + "元");
+        GridView grid = detail.findViewById(R.id.features_grid);
+
+        StandIn.clickText(grid, detail.getString(R.string.project_change));
+        TopNavSubActivity change = openNextPage();
+        assertNotNull(StandIn.findText(change.getWindow().getDecorView(), "水电隐蔽"));
+
+        StandIn.clickText(grid, detail.getString(R.string.design_photo_plan));
+        BaseFragment files = openNextPage().getCurrentFragment();
+        assertTrue(files instanceof FileListFragment);
+        assertNotNull(StandIn.findText(files.getView(), "滨江一号全套施工图"));
+    }
+
+    /** A stage of the search (水电阶段) lists only the projects in that stage, also with a keyword. */
+    @Test
+    public void stageSearchListsOnlyTheStagesProjects() throws Exception {
+        StandIn.loginToMain();
+        ProjectSearchActivity search = Robolectric.buildActivity(ProjectSearchActivity.class).setup().get();
+        StandIn.clickText(search.getWindow().getDecorView(), "水电阶段");
+        ProjectSearchActivity stage = Robolectric.buildActivity(ProjectSearchActivity.class,
+                StandIn.waitForStart(ProjectSearchActivity.class)).setup().get();
+        View root = stage.getWindow().getDecorView();
+        // Every seeded customer's mobile starts so.
+        TodoTasks.find(root, EditText.class).setText("1390000001");
+        StandIn.waitUntil(() -> StandIn.findText(root, "滨江一号 8-2-1201") != null);
+        assertNull(StandIn.findText(root, "翠湖花园 3-1-502"));
+        assertNull(StandIn.findText(root, "金桂苑 2-2-601"));
+    }
+
+    /** A follow-up remark added on a project is filed under its type's name. */
+    @Test
+    public void addedFollowUpRemarkShowsItsTypeName() throws Exception {
+        View root = openProjectTab();
+        waitForText(root, "青山湖畔 5-3-802");
+        StandIn.click(root.findViewById(R.id.project_item_enter_im_iv));
+        TopNavSubActivity records = openNextPage();
+        records.getCurrentFragment().onRightBtnClick();
+        TopNavSubActivity add = openNextPage();
+        StandIn.waitUntil(() -> add.findViewById(R.id.add_follow_up_record_remark_et) != null);
+        ((EditText) add.findViewById(R.id.add_follow_up_record_remark_et)).setText("约周六量房");
+        StandIn.clickText(add.getWindow().getDecorView(), add.getString(R.string.submit));
+        View list = records.getWindow().getDecorView();
+        waitForText(list, "约周六量房");
+        assertNotNull(StandIn.findText(list, "业务备注"));
+        assertNull(StandIn.findText(list, "9"));
     }
 }

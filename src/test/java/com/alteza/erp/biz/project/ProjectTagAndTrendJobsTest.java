@@ -144,8 +144,9 @@ public class ProjectTagAndTrendJobsTest {
         StandIn.clickText(infoRoot, info.getString(R.string.project_feed));
         ViewPager pager = info.findViewById(R.id.page_vp);
         StandIn.waitUntil(() -> pager.getCurrentItem() == 1);
-        StandIn.waitUntil(() -> TodoTasks.containsText(pager, "原始结构图") && TodoTasks.containsText(pager, "三室两厅")
-                && TodoTasks.containsText(pager, "客厅效果图"));
+        // One row per node of the work plan, with the description of the node's photos.
+        StandIn.waitUntil(() -> TodoTasks.containsText(pager, "水电开槽布管") && TodoTasks.containsText(pager, "开槽横平竖直，线管已固定")
+                && TodoTasks.containsText(pager, "泥瓦铺贴"));
         boolean trendShown = false;
         for (android.support.v4.app.Fragment page : info.getCurrentFragment().getChildFragmentManager().getFragments()) {
             trendShown |= page instanceof MidTrendFragment && page.getUserVisibleHint();

@@ -1,8 +1,11 @@
 package com.alteza.erp.biz.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.erp.R;
@@ -34,5 +37,23 @@ public class SettingLogoutTest {
         assertFalse(AppContext.getUserManager().isLoggedIn());
         // Open pages close on the login event that follows the wiped user.
         StandIn.waitUntil(() -> main.isFinishing() && page.isFinishing());
+    }
+
+    /**
+     * The stand-in's latest release is newer than the app: the Work tab's dot (for 赵刚, who has
+     * no approvals to count) and Settings show it.
+     */
+    @Test
+    public void newerReleaseIsShownOnTheWorkTabAndInSettings() throws Exception {
+        MainActivity main = StandIn.loginToMain("13800000004", "pass1004").get();
+        StandIn.waitUntil(() -> main.findViewById(R.id.redTip).getVisibility() == View.VISIBLE);
+        StandIn.click(main.findViewById(R.id.personal_tab));
+        StandIn.clickText(main.findViewById(R.id.title_bar), main.getString(R.string.setting));
+        TopNavSubActivity page = Robolectric.buildActivity(TopNavSubActivity.class,
+                StandIn.waitForStart(TopNavSubActivity.class)).setup().get();
+        StandIn.waitUntil(() -> page.findViewById(R.id.setting_new_version_tv) != null);
+        TextView newVersion = page.findViewById(R.id.setting_new_version_tv);
+        assertEquals(View.VISIBLE, newVersion.getVisibility());
+        assertEquals(main.getString(R.string.setting_new_version), newVersion.getText().toString());
     }
 }

@@ -82,7 +82,7 @@ public class SettlementJobsTest {
                 .getAsJsonArray("rpt_msg_settle_record").get(1).getAsJsonObject();
         assertEquals("SETTLE_HANDLE_RESULT_PASS", record.get("e_handle_result").getAsString());
         assertEquals("结算无误", record.get("str_handle_comment").getAsString());
-        assertTrue(record.get("str_signature_url").getAsString().startsWith("upload/"));
+        assertTrue(record.get("str_signature_url").getAsString().startsWith("http://127.0.0.1:"));
         // The app refreshes its lists on the server's task notice; here the user pulls them down.
         TodoTasks.pullDown(TodoTasks.listOf(TodoTasks.current(main, TodoStuffFragment.class)));
         StandIn.waitUntil(() -> !TodoTasks.ids(main, TodoStuffFragment.class).isEmpty()

@@ -75,7 +75,7 @@ public class ConstructStartJobsTest {
         JsonObject ceremony = TodoTasks.waitDone(3104).detail.getAsJsonObject("ceremony");
         assertEquals("开工仪式，业主到场", ceremony.get("str_describe").getAsString());
         assertEquals(1, ceremony.getAsJsonArray("str_ceremony_img").size());
-        assertTrue(ceremony.getAsJsonArray("str_ceremony_img").get(0).getAsString().startsWith("upload/"));
+        assertTrue(ceremony.getAsJsonArray("str_ceremony_img").get(0).getAsString().startsWith("http://127.0.0.1:"));
         TodoTasks.assertMovedToDone(main, 3104);
     }
 
@@ -128,7 +128,7 @@ public class ConstructStartJobsTest {
         JsonObject uploaded = TodoTasks.waitDone(3106).detail.getAsJsonObject("uploaded");
         assertEquals("打压试验合格", uploaded.get("description").getAsString());
         assertEquals(1, uploaded.getAsJsonArray("urls").size());
-        assertTrue(uploaded.getAsJsonArray("urls").get(0).getAsString().startsWith("upload/"));
+        assertTrue(uploaded.getAsJsonArray("urls").get(0).getAsString().startsWith("http://127.0.0.1:"));
         TodoTasks.assertMovedToDone(main, 3106);
     }
 
@@ -149,6 +149,9 @@ public class ConstructStartJobsTest {
         assertTrue(list instanceof TaskSummaryListFragment);
         TodoTasks.waitForText(list.getView(), "翠湖花园 3-1-502");
         assertTrue(TodoTasks.containsText(list.getView(), main.getString(R.string.start_up_upload_not_yet)));
+        // The planned start is that of the project's work plan.
+        assertTrue(TodoTasks.containsText(list.getView(), main.getString(R.string.plan_start_time_format,
+                com.alteza.common.lib.util.CommonUtils.formatDate(1700100000L))));
 
         TodoTasks.clickRow(list.getView(), "翠湖花园 3-1-502");
         BaseFragment ceremony = TodoTasks.nextPage();
@@ -169,6 +172,9 @@ public class ConstructStartJobsTest {
         assertTrue(page instanceof FundCheckFragment);
         View root = page.getView();
         TodoTasks.waitForText(root, "材料进场验收合格");
+        // The project's house area and contract amount head the page.
+        TodoTasks.waitForText(root, main.getString(R.string.area_format, "98.5"));
+        assertTrue(TodoTasks.containsText(root, main.getString(R.string.payment_item_money, 128000.0)));
         View submit = root.findViewById(R.id.submit_btn);
         TodoTasks.assertRefused(submit, main.getString(R.string.upload_category_select_title));
 

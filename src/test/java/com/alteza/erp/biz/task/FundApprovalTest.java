@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: a finance officer approves a project fund payment. */
+/** Job 11: a finance officer approves a project fund payment; the next step sees the amount. */
 @RunWith(RobolectricTestRunner.class)
 public class FundApprovalTest {
 
@@ -36,13 +36,21 @@ public class FundApprovalTest {
             StandIn.click(advice.getChildAt(i).findViewById(R.id.upload_btn_yes));
         }
         TodoTasks.assertRefused(submit, "请输入金额");
-        ((EditText) root.findViewById(R.id.amount_et)).setText("25800");
+        ((EditText) root.findViewById(R.id.amount_et)).setText("31500.5");
         ((EditText) root.findViewById(R.id.comment_et)).setText("款项核对无误");
         StandIn.click(submit);
         TodoTasks.confirmDialog();
         JsonObject fund = TodoTasks.waitDone(3103).detail.getAsJsonObject("fund");
-        assertEquals(25800.0, fund.get("d_finance_amount").getAsDouble(), 0.001);
+        assertEquals(31500.5, fund.get("d_finance_amount").getAsDouble(), 0.001);
         assertEquals("款项核对无误", fund.get("str_finance_comment").getAsString());
         TodoTasks.assertMovedToDone(main, 3103);
+
+        // The next step on the same project and period (the CEO's) shows what finance confirmed.
+        TodoTasks.showPage(main, 0);
+        View next = TodoTasks.tapTodo(main, 3114).getView();
+        TodoTasks.waitForText(next, "防水闭水试验合格");
+        View confirmed = next.findViewById(R.id.finance_amount_rl);
+        StandIn.waitUntil(() -> TodoTasks.containsText(confirmed, main.getString(R.string.payment_approval_amount_title))
+                && TodoTasks.containsText(confirmed, "31500.5"));
     }
 }
