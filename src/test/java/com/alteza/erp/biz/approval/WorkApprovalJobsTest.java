@@ -108,7 +108,7 @@ public class WorkApprovalJobsTest {
         StandIn.waitUntil(() -> approval("w5003").records.size() == 1);
         StandIn.waitUntil(() -> StandIn.findText(detail.getWindow().getDecorView(), "\"周五上午可以\"") != null);
 
-        StandIn.click(detail.findViewById(R.id.upload_sure_btn));
+        StandIn.clickLabel(detail.getWindow().getDecorView(), detail.getString(R.string.handle_approval));
         Activity handle = StandIn.openSubPage();
         StandIn.clickLabel(handle.getWindow().getDecorView(), "通过");
         StandIn.click(handle.findViewById(R.id.fg_handle_approval_submit_btn));

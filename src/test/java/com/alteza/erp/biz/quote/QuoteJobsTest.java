@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
-import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.erp.biz.quote.price.craftcustom.CraftCustomAdapter;
 import com.alteza.erp.biz.quote.price.craftcustom.search.CraftSkuSearchActivity;
 import com.alteza.erp.biz.quote.price.mainmaterial.adapter.MainMaterialAdapter;
@@ -110,7 +109,7 @@ public class QuoteJobsTest {
         StandIn.waitUntil(() -> findTextContaining(rowAt(base, 2), "客餐厅(1)") != null);
         View floor = rowAt(base, 3);
         ((EditText) floor.findViewById(R.id.floor_et)).setText("3");
-        StandIn.click(floor.findViewById(R.id.radio_left_btn));
+        StandIn.clickLabel(floor, "货梯");
         ((EditText) rowAt(base, 5).findViewById(R.id.distance_et)).setText("5");
         // the drawing fee, picked from the page its row opens
         StandIn.click((View) StandIn.findText(rowAt(base, 6), "无施工用图费").getParent());
@@ -118,7 +117,7 @@ public class QuoteJobsTest {
         StandIn.waitUntil(() -> StandIn.findText(fees, "复式施工用图费") != null);
         StandIn.click(rowOf(StandIn.findText(fees, "复式施工用图费")));
         StandIn.waitUntil(() -> StandIn.findText(rowAt(base, 6), "复式施工用图费") != null);
-        StandIn.click(wizard.findViewById(R.id.next_btn));
+        StandIn.clickLabel(wizard, "下一步");
         StandIn.waitUntil(() -> {
             try {
                 return quoteNamed("三居室报价") != null;
@@ -151,9 +150,7 @@ public class QuoteJobsTest {
         StandIn.clickText(titleBar, "筛选");
         View filter = openedPage(wizardPage);
         StandIn.click((View) StandIn.findText(filter, "木地板").getParent());
-        java.lang.reflect.Field rightBtn = GjjTitleBar.class.getDeclaredField("mRightBtn");
-        rightBtn.setAccessible(true);
-        StandIn.click((View) rightBtn.get(titleBar));
+        StandIn.clickLabel(titleBar, RuntimeEnvironment.getApplication().getString(R.string.confirm));
         StandIn.waitUntil(() -> skuList.getAdapter().getItemCount() == 2 && rowWith(skuList, "玻化砖/大自然/T-800") == null);
         StandIn.click(rowWith(skuList, "橡木地板/大自然/F-200"));
         StandIn.clickText(titleBar, "确认");
@@ -335,7 +332,7 @@ public class QuoteJobsTest {
                 .setup().get().getWindow().getDecorView();
         RecyclerView base = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_info_list)).getRefreshableView();
         StandIn.waitUntil(() -> "滨江一号套餐报价".equals(((EditText) rowAt(base, 0).findViewById(R.id.name_et)).getText().toString()));
-        StandIn.click(wizard.findViewById(R.id.next_btn));
+        StandIn.clickLabel(wizard, "下一步");
         StandIn.waitUntil(() -> StandIn.findText(wizard, "2·基础模块配置") != null);
         assertEquals(Integer.valueOf(1), quoteNamed("滨江一号套餐报价").remindVersion);
         long settled = System.currentTimeMillis() + 1500;

@@ -172,7 +172,7 @@ public class SupervisionJobsTest {
         StandIn.waitUntil(() -> { tapRow(plan, "泥瓦"); return shadowOf(plan).peekNextStartedActivity() != null; });
         TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "墙砖铺贴");
-        assertNotNull(StandIn.findText(root(report), "18㎡"));
+        waitForText(report, "18㎡");
         assertFalse(report.findViewById(R.id.submit_btn).isShown());
     }
 

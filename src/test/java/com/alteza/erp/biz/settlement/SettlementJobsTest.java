@@ -45,6 +45,13 @@ public class SettlementJobsTest {
         row(root, "业主应收款项", "152000");
         // 项目累计收款 comes from the finance summary of the project.
         row(root, "项目累计收款", "140000");
+        // The receivables open their bills; a bill shows its lines once its header is tapped.
+        StandIn.clickLabel(row(root, "业主应收款项"), "业主应收款项");
+        View bill = row(root, "结算费用明细", "152000");
+        View line = StandIn.findText(bill, "材料搬运费");
+        assertTrue(line == null || !line.isShown());
+        StandIn.clickLabel(bill, "结算费用明细");
+        StandIn.waitUntil(() -> StandIn.findText(bill, "材料搬运费") != null && StandIn.findText(bill, "材料搬运费").isShown());
         StandIn.click(row(root, "提点分配"));
         row(root, "赵刚", "设计师");
         assertEquals(View.VISIBLE, root.findViewById(R.id.approval_detail_bottom_lilyt).getVisibility());

@@ -171,7 +171,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
                 // The list is copied into an ArrayList so it can be put in the bundle as a
                 // Serializable.
                 bundle.putSerializable("company_arr", new ArrayList<DepartmentGroup>(department));
-                SubPageLauncher.openPageWithRightDrawable(getActivity(), QuoteSelectStoreFragment.class, bundle, getStringSafe(R.string.back_str), "选择分店", null, R.drawable.nav_confirm_icon);
+                SubPageLauncher.openPageWithRightDrawable(getActivity(), QuoteSelectStoreFragment.class, bundle, getStringSafe(R.string.back_str), "选择分店", getStringSafe(R.string.confirm), R.drawable.nav_confirm_icon);
             }
         });
         mRefreshRecyclerView.getRefreshableView().setAdapter(mAdapter);

@@ -173,7 +173,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
             args.putSerializable("keys", attrKeys);
             args.putSerializable("data", attrDataMap);
             args.putSerializable("selectedMap", mSelectedMap);
-            SubPageLauncher.openPageWithRightDrawable(getActivity(), PriceSkuListFilterFragment.class, args, getStringSafe(R.string.back_str), "查询", null, R.drawable.nav_confirm_icon);
+            SubPageLauncher.openPageWithRightDrawable(getActivity(), PriceSkuListFilterFragment.class, args, getStringSafe(R.string.back_str), "查询", getStringSafe(R.string.confirm), R.drawable.nav_confirm_icon);
         }
     }
 
