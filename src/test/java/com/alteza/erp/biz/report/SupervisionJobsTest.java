@@ -169,8 +169,14 @@ public class SupervisionJobsTest {
         StandIn.click(form.findViewById(R.id.submit_btn));
         TodoTasks.confirmDialog();
 
-        StandIn.waitUntil(() -> { tapRow(plan, "泥瓦"); return shadowOf(plan).peekNextStartedActivity() != null; });
-        TopNavSubActivity report = StandIn.openSubPage();
+        // Until the plan has reloaded after the submit, its row still opens the form.
+        Intent[] opened = new Intent[1];
+        StandIn.waitUntil(() -> {
+            tapRow(plan, "泥瓦");
+            opened[0] = shadowOf(plan).getNextStartedActivity();
+            return opened[0] != null && AcceptanceReportFragment.class.getName().equals(opened[0].getStringExtra("class_name"));
+        });
+        TopNavSubActivity report = Robolectric.buildActivity(TopNavSubActivity.class, opened[0]).setup().get();
         waitForText(report, "墙砖铺贴");
         waitForText(report, "18㎡");
         assertFalse(report.findViewById(R.id.submit_btn).isShown());
