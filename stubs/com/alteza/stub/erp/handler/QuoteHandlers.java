@@ -432,6 +432,13 @@ public class QuoteHandlers implements HandlerArea {
                 }
             }
         }
+        // Packages not picked stay on the quote with no subitem selected: the package page lists them all.
+        for (ComboPackage pack : template.rpt_msg_combo_package) {
+            if (!containsSeq(packages, pack.ui_seq)) {
+                packages.add(chosen(pack, new gjj.quoter.quoter_combo_svr_api.SelectedComboPackage.Builder()
+                        .str_alias(pack.str_alias).build()));
+            }
+        }
         save(call, new ComboQuote.Builder(quote).msg_quote_detail(
                 new ComboQuoteDetail.Builder(quote.msg_quote_detail).rpt_msg_combo_package(packages).build()).build());
         return new ErpAppSelectComboPackagesRsp.Builder().build();

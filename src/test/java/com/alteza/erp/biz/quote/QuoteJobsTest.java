@@ -227,6 +227,8 @@ public class QuoteJobsTest {
                 .setup().get().getWindow().getDecorView();
         StandIn.waitUntil(() -> StandIn.findText(detail, "￥53033") != null);
         assertEquals(53033.0, quoteNamed("三居室报价").amount, 0.001);
+        // 拆除包 was not picked: it stays on the quote unselected, and its section opens
+        StandIn.clickLabel(rowAt(TodoTasks.find(detail, RecyclerView.class), 4), "拆除包");
     }
 
     /** The first row of the list showing the text, each row scrolled into view in turn; null if none. */
