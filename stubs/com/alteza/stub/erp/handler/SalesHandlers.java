@@ -236,6 +236,7 @@ public class SalesHandlers implements HandlerArea {
                 project = new ErpData.Project();
                 project.pid = "p" + (id + 1);
                 project.status = "PROJECT_STATUS_CONSTRUCTING_PREPARE";
+                project.uiStatus = 100;
                 project.flowStatus = 1;
                 project.companyId = info.str_company_id == null || info.str_company_id.isEmpty() ? user.companyId : info.str_company_id;
                 project.staff.add(owner);
