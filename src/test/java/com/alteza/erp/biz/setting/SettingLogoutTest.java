@@ -10,6 +10,7 @@ import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.login.LoginActivity;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.stub.erp.ErpData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +29,15 @@ public class SettingLogoutTest {
         Intent settings = StandIn.waitForStart(TopNavSubActivity.class);
         TopNavSubActivity page = Robolectric.buildActivity(TopNavSubActivity.class, settings).setup().get();
         StandIn.waitUntil(() -> page.findViewById(R.id.setting_logout_btn) != null);
+        String session = AppContext.getUserManager().getInfo().loginToken;
         StandIn.click(page.findViewById(R.id.setting_logout_btn));
 
         StandIn.waitForStart(LoginActivity.class);
         assertFalse(AppContext.getUserManager().isLoggedIn());
         // Open pages close on the login event that follows the wiped user.
         StandIn.waitUntil(() -> main.isFinishing() && page.isFinishing());
+        // session.Logout went out with the session of the moment it was sent, and the stand-in closed it.
+        ErpData data = StandIn.server().getData();
+        StandIn.waitUntil(() -> data.userOfSession(session) == null);
     }
 }

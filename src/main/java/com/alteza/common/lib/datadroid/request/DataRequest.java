@@ -10,6 +10,8 @@ import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import gjj.common.Header;
+
 /**
  * A request: a command name plus key/value parameters that the command's operation reads to
  * build its request body. The type is the data source / cache mode: 1 = cache only, 2 = network
@@ -27,6 +29,7 @@ public class DataRequest {
     private String mCommand;
     private int mType;
     private int mCacheTime;
+    private volatile Header mHeader;
 
     public DataRequest(String command) {
         mCommand = command;
@@ -57,6 +60,17 @@ public class DataRequest {
 
     public int getCacheExpire() {
         return mCacheTime;
+    }
+
+    /**
+     * The header signed when the request was executed, with the session of that moment.
+     */
+    public void setHeader(Header header) {
+        mHeader = header;
+    }
+
+    public Header getHeader() {
+        return mHeader;
     }
 
     public long getRequestId() {

@@ -6,11 +6,14 @@ import android.os.Looper;
 import android.os.ResultReceiver;
 
 import com.alteza.common.app.AppContext;
+import com.alteza.common.lib.datadroid.exception.OperationException;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.datadroid.service.RequestService;
 import com.alteza.common.module.cache.DiskCache;
+import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.core.NetErrorCodes.NetErrorCode;
+import com.alteza.common.module.net.operation.OperationHelper;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -52,6 +55,12 @@ public class NetManager {
     public void execute(DataRequest request, RequestCallbacks.RequestListener listener) {
         if (listener != null) {
             mListeners.put(request.getRequestId(), listener);
+        }
+        try {
+            // Signed now, not later on the worker: a logout right after this call keeps its session.
+            request.setHeader(OperationHelper.buildHeader(request.getRequestType(), request.getSeqId()));
+        } catch (OperationException e) {
+            Logger.error(e);
         }
         RequestService.queue(AppContext.getContext(), request, new Receiver(request));
     }

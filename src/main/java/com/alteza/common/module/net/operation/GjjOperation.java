@@ -191,7 +191,8 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 	 * @return request Header
 	 */
 	protected Header getHeader(final DataRequest request) throws OperationException {
-		Header header = OperationHelper.buildHeader(request.getRequestType(), request.getSeqId());
+		// NetManager.execute signed it with the session of that moment.
+		Header header = request.getHeader() != null ? request.getHeader() : OperationHelper.buildHeader(request.getRequestType(), request.getSeqId());
 		return header;
 	}
 
