@@ -22,7 +22,7 @@ public class DownloadManager {
     }
 
     public void download(final DownloadListener listener, final String url, final String destPath) {
-        TaskRunner.execute(() -> {
+        TaskRunner.executeLong(() -> {
             int read = 0;
             File dest = new File(destPath);
             File part = new File(destPath + ".part");
