@@ -43,6 +43,7 @@ public class ErpServer {
     private final Map<String, CommandHandler> handlers = new ConcurrentHashMap<>();
     private final ErpData data;
     private ServerSocket serverSocket;
+    private Thread acceptor;
 
     public ErpServer(ErpData data) {
         this.data = data;
@@ -94,7 +95,7 @@ public class ErpServer {
      */
     public void start(int port) throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread acceptor = new Thread(() -> {
+        acceptor = new Thread(() -> {
             while (!serverSocket.isClosed()) {
                 try {
                     Socket socket = serverSocket.accept();
@@ -116,8 +117,14 @@ public class ErpServer {
         return serverSocket.getLocalPort();
     }
 
+    /** Returns once the port refuses connections: the socket is only let go when accept() has ended. */
     public void stop() throws IOException {
         serverSocket.close();
+        try {
+            acceptor.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void serve(Socket socket) {
