@@ -112,6 +112,11 @@ public class NetLayerTest {
         // 3: network, answer cached
         GetMyTaskRsp fromNet = (GetMyTaskRsp) body(send(myTodo(3), 1), 0);
         assertTrue(fromNet.ui_total > 0);
+        // The answer is written to the cache just after it is delivered: ask the cache until it has it.
+        long end = System.currentTimeMillis() + 20000;
+        while (send(myTodo(1), 1).finished.isEmpty()) {
+            assertTrue("not cached", System.currentTimeMillis() < end);
+        }
         // 4: cached answer, then the network answer
         Recorder both = send(myTodo(4), 2);
         assertEquals(fromNet, body(both, 0));
