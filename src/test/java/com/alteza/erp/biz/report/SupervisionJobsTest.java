@@ -67,6 +67,18 @@ public class SupervisionJobsTest {
         StandIn.click(view);
     }
 
+    /** Waits until the plan, reloaded after a report was saved, offers the node's report, and opens it. */
+    private static void openReport(Activity plan, String node) {
+        StandIn.waitUntil(() -> {
+            View view = StandIn.findText(root(plan), node);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view != null && TodoTasks.containsText(view, plan.getString(R.string.check_report));
+        });
+        tapRow(plan, node);
+    }
+
     private static void collect(View view, int id, List<View> found) {
         if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
             found.add(view);
@@ -139,7 +151,7 @@ public class SupervisionJobsTest {
         StandIn.waitUntil(() -> "巡检报告提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // The plan reloads: the node now opens its report, with the uploaded photo.
-        StandIn.waitUntil(() -> { tapRow(plan, "水电"); return shadowOf(plan).peekNextStartedActivity() != null; });
+        openReport(plan, "水电");
         TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "水电线管敷设规范，强弱电分开，固定牢固，符合验收标准，可以进入下一道工序。");
         StandIn.click(all(report, R.id.icon_workspot).get(0));
@@ -168,7 +180,7 @@ public class SupervisionJobsTest {
         StandIn.click(form.findViewById(R.id.submit_btn));
         TodoTasks.confirmDialog();
 
-        StandIn.waitUntil(() -> { tapRow(plan, "泥瓦"); return shadowOf(plan).peekNextStartedActivity() != null; });
+        openReport(plan, "泥瓦");
         TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "墙砖铺贴");
         assertNotNull(StandIn.findText(root(report), "18㎡"));
