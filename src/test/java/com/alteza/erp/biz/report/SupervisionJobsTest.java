@@ -68,6 +68,18 @@ public class SupervisionJobsTest {
         StandIn.click(view);
     }
 
+    /** Waits until the plan, reloaded after a report was saved, offers the node's report, and opens it. */
+    private static void openReport(Activity plan, String node) {
+        StandIn.waitUntil(() -> {
+            View view = StandIn.findText(root(plan), node);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view != null && TodoTasks.containsText(view, plan.getString(R.string.check_report));
+        });
+        tapRow(plan, node);
+    }
+
     private static void collect(View view, int id, List<View> found) {
         if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
             found.add(view);
@@ -140,7 +152,7 @@ public class SupervisionJobsTest {
         StandIn.waitUntil(() -> "巡检报告提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // The plan reloads: the node now opens its report, with the uploaded photo.
-        StandIn.waitUntil(() -> { tapRow(plan, "水电"); return shadowOf(plan).peekNextStartedActivity() != null; });
+        openReport(plan, "水电");
         TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "水电线管敷设规范，强弱电分开，固定牢固，符合验收标准，可以进入下一道工序。");
         StandIn.click(all(report, R.id.icon_workspot).get(0));
@@ -169,14 +181,8 @@ public class SupervisionJobsTest {
         StandIn.click(form.findViewById(R.id.submit_btn));
         TodoTasks.confirmDialog();
 
-        // Until the plan has reloaded after the submit, its row still opens the form.
-        Intent[] opened = new Intent[1];
-        StandIn.waitUntil(() -> {
-            tapRow(plan, "泥瓦");
-            opened[0] = shadowOf(plan).getNextStartedActivity();
-            return opened[0] != null && AcceptanceReportFragment.class.getName().equals(opened[0].getStringExtra("class_name"));
-        });
-        TopNavSubActivity report = Robolectric.buildActivity(TopNavSubActivity.class, opened[0]).setup().get();
+        openReport(plan, "泥瓦");
+        TopNavSubActivity report = StandIn.openSubPage();
         waitForText(report, "墙砖铺贴");
         waitForText(report, "18㎡");
         assertFalse(report.findViewById(R.id.submit_btn).isShown());
