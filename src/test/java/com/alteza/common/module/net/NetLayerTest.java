@@ -121,6 +121,9 @@ public class NetLayerTest {
         Recorder both = send(myTodo(4), 2);
         assertEquals(fromNet, body(both, 0));
         assertEquals(fromNet, body(both, 1));
+        // pages tell the cached answer (1) from the server's (0) by resultCode
+        assertEquals(1, both.finished.get(0).getInt("resultCode"));
+        assertEquals(0, both.finished.get(1).getInt("resultCode"));
         // 1 and 5 answer from the cache even with the server gone
         server.stop();
         assertEquals(fromNet, body(send(myTodo(1), 1), 0));

@@ -107,6 +107,8 @@ public class NetManager {
             if (listener == null) {
                 return;
             }
+            // Pages read it to tell a cached answer (RESULT_CACHE) from the server's (RESULT_SUCCESS).
+            resultData.putInt("resultCode", resultCode);
             switch (resultCode) {
                 case RequestService.RESULT_SUCCESS:
                 case RequestService.RESULT_CACHE:
