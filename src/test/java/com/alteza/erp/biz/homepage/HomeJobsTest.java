@@ -1,10 +1,13 @@
 package com.alteza.erp.biz.homepage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -23,6 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 92–94: Home tab's featured construction site and sample room, the list of sites and one site's node timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
+
+    private static boolean lit(Activity page, int label) {
+        View step = StandIn.findText(page.getWindow().getDecorView(), page.getString(label));
+        while (step.findViewById(R.id.status_image) == null) {
+            step = (View) step.getParent();
+        }
+        return step.findViewById(R.id.status_image).isSelected();
+    }
 
     @Test
     public void constructionLiveListAndDetail() throws Exception {
@@ -45,6 +56,9 @@ public class HomeJobsTest {
         SalesFollowUpJobsTest.clickRow(list, "滨江一号 刘女士家");
         Activity detail = StandIn.openSubPage();
         SalesFollowUpJobsTest.waitForText(detail, "新中式");
+        // Its stage strip lights the steps up to the site's stage (泥木), not the later ones.
+        assertTrue(lit(detail, R.string.nimu));
+        assertFalse(lit(detail, R.string.youqi));
         // The site's header fills the screen; the user scrolls down to the node timeline.
         ((PullToRefreshRecyclerView) detail.findViewById(R.id.recycler_view)).getRefreshableView().scrollToPosition(1);
         SalesFollowUpJobsTest.waitForText(detail, "客厅地砖铺贴完成");
