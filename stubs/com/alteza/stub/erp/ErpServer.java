@@ -10,6 +10,7 @@
 package com.alteza.stub.erp;
 
 import com.alteza.common.lib.protocol.Packets;
+import com.alteza.common.module.push.PushConnection;
 import com.squareup.wire.Message;
 import com.squareup.wire.Wire;
 
@@ -150,7 +151,7 @@ public class ErpServer {
                 byte[][] parts = Packets.unpack(frame);
                 Header header = new Wire().parseFrom(parts[0], Header.class);
                 // A push connection stays open for the notices PushNotices writes to it.
-                byte[] reply = PushNotices.CMD_CONNECT.equals(header.str_cmd) ? pushes.connect(header, out) : answer(header, parts[1]);
+                byte[] reply = PushConnection.CMD_CONNECT.equals(header.str_cmd) ? pushes.connect(header, out) : answer(header, parts[1]);
                 synchronized (out) {
                     out.write(reply);
                     out.flush();

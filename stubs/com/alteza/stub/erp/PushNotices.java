@@ -9,6 +9,7 @@
 package com.alteza.stub.erp;
 
 import com.alteza.common.lib.protocol.Packets;
+import com.alteza.common.module.push.PushConnection;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -33,9 +34,6 @@ import gjj.staff.staff_api.TitleType;
 
 public class PushNotices {
 
-    public static final String CMD_CONNECT = "push.Connect";
-    public static final String CMD_NOTICE = "push.Notice";
-
     private final ErpData data;
     private final Map<String, List<OutputStream>> connections = new ConcurrentHashMap<>();
     private final ExecutorService writer = Executors.newSingleThreadExecutor(r -> {
@@ -55,9 +53,9 @@ public class PushNotices {
      */
     byte[] connect(Header header, OutputStream out) {
         ErpData.User user = header.msg_signature == null ? null : data.userOfSession(header.msg_signature.str_skey);
-        Header.Builder answer = new Header.Builder().str_cmd(CMD_CONNECT).ui_seq(header.ui_seq).ui_header_type(2).i_code(0);
+        Header.Builder answer = new Header.Builder().str_cmd(PushConnection.CMD_CONNECT).ui_seq(header.ui_seq).ui_header_type(2).i_code(0);
         if (user == null) {
-            answer.i_code(200101).str_prompt("登录已失效，请重新登录");
+            answer.i_code(200101).str_prompt("登录已失效");
         } else {
             connections.computeIfAbsent(user.uid, uid -> new CopyOnWriteArrayList<>()).add(out);
         }
@@ -112,7 +110,7 @@ public class PushNotices {
                 notice.ui_handler(HandlerId.HANDLER_WORKCONTACT_NOTICE.getValue()).str_title("工作联系函").str_body(approval.title).msg_extra(extra);
             }
         }
-        byte[] frame = Packets.pack(new Header.Builder().str_cmd(CMD_NOTICE).ui_header_type(2).i_code(0).build().toByteArray(),
+        byte[] frame = Packets.pack(new Header.Builder().str_cmd(PushConnection.CMD_NOTICE).ui_header_type(2).i_code(0).build().toByteArray(),
                 notice.build().toByteArray());
         for (String uid : uids) {
             for (OutputStream out : connections.getOrDefault(uid, new ArrayList<>())) {
