@@ -58,10 +58,9 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
     /** ui_cost_type 1 and 2. */
     private static final int[] COST_IDS = {R.id.after_sale_cost_company, R.id.after_sale_cost_customer};
     private static final int[] COST_TEXTS = {R.string.mid_after_sale_cost_company, R.string.mid_after_sale_cost_customer};
-    /** Project manager, supervisor, material adviser: their rows, lines and the kept names' keys. */
+    /** Project manager, supervisor, material adviser: their rows, labels and the kept names' keys. */
     private static final int[] STAFF_VIEWS = {R.id.after_sale_pm_tv, R.id.after_sale_supervisor_tv, R.id.after_sale_adviser_tv};
-    private static final int[] STAFF_LINES = {R.string.mid_after_sale_pm_line, R.string.mid_after_sale_supervisor_line,
-            R.string.mid_after_sale_adviser_line};
+    private static final int[] STAFF_LABELS = {R.string.project_manager, R.string.supervisor, R.string.mid_after_sale_adviser};
     private static final String[] STAFF_KEYS = {"proj_manager", "proj_supervisor", "material_adviser"};
 
     private int mTaskId;
@@ -168,7 +167,7 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
         }
         for (int i = 0; i < STAFF_KEYS.length; i++) {
             if (mKept.has(STAFF_KEYS[i])) {
-                lines.append('\n').append(getStringSafe(STAFF_LINES[i], mKept.optString(STAFF_KEYS[i])));
+                lines.append('\n').append(staffLine(i, mKept.optString(STAFF_KEYS[i])));
             }
         }
         if (mKept.has("d_construct_fee")) {
@@ -195,6 +194,10 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
         return lines.toString();
     }
 
+    private String staffLine(int index, String name) {
+        return getStringSafe(R.string.mid_after_sale_line, getStringSafe(STAFF_LABELS[index]), name);
+    }
+
     private void pickStaff(int requestCode) {
         Intent intent = new Intent(getActivity(), PersonSearchActivity.class);
         intent.putExtra("project_id", mProjectId);
@@ -213,7 +216,7 @@ public class AfterSaleDetailFragment extends TaskHandleFragment {
         List<StaffItem> picked = (List<StaffItem>) data.getSerializableExtra(PersonSearchActivity.KEY_PERSON_INFO);
         if (picked != null && !picked.isEmpty()) {
             mStaff[index] = picked.get(0).getUid();
-            ((TextView) mInputs.findViewById(STAFF_VIEWS[index])).setText(getStringSafe(STAFF_LINES[index], picked.get(0).getName()));
+            ((TextView) mInputs.findViewById(STAFF_VIEWS[index])).setText(staffLine(index, picked.get(0).getName()));
         }
     }
 
