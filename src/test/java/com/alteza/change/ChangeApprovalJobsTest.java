@@ -16,6 +16,7 @@ import com.alteza.change.biz.approval.PriceApprovalFragment;
 import com.alteza.change.biz.approval.ProjectAssignmentFragment;
 import com.alteza.change.biz.material.ProjectChangDetailsFragment;
 import com.alteza.change.biz.material.ProjectChangeV2Fragment;
+import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
@@ -91,7 +92,7 @@ public class ChangeApprovalJobsTest {
         assertTrue(page instanceof AmountOfRoomAssignmentFragment);
         // The project's layout and area, and the time the room is to be measured.
         ChangeJobs.waitForInfo(page, "户型：四室两厅，面积：126.0㎡");
-        ChangeJobs.waitForInfo(page, "量房时间：" + com.alteza.common.lib.util.CommonUtils.formatDate(1700480000L));
+        ChangeJobs.waitForInfo(page, "量房时间：" + CommonUtils.formatDate(1700480000L));
         Spinner staff = (Spinner) page.getView().findViewById(R.id.change_approval_staff_spinner);
         StandIn.waitUntil(() -> staff.getCount() > 0);
         ChangeJobs.decide(page, true, "", 3206);

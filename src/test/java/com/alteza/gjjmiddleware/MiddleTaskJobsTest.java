@@ -91,11 +91,11 @@ public class MiddleTaskJobsTest {
     public void nodeDaysSetFromTheProjectLeaveOthersTasksOpen() throws Exception {
         MainActivity main = StandIn.loginToMain("13800000003", "pass1003").get();
         StandIn.click(main.findViewById(com.alteza.erp.R.id.project_tab));
-        android.view.View root = main.getWindow().getDecorView();
+        View root = main.getWindow().getDecorView();
         StandIn.waitUntil(() -> StandIn.findText(root, "已开工") != null);
-        StandIn.click((android.view.View) StandIn.findText(root, "已开工").getParent());
+        StandIn.click((View) StandIn.findText(root, "已开工").getParent());
         TodoTasks.clickRow(root, "锦绣家园 1-1-301");
-        android.view.View grid = TodoTasks.nextPage().getView();
+        View grid = TodoTasks.nextPage().getView();
         StandIn.waitUntil(() -> StandIn.findText(grid, main.getString(com.alteza.erp.R.string.set_construction)) != null);
         StandIn.clickText(grid, main.getString(com.alteza.erp.R.string.set_construction));
         BaseFragment page = TodoTasks.nextPage();
@@ -233,7 +233,7 @@ public class MiddleTaskJobsTest {
 
         BaseFragment done = TodoTasks.tap(main, DoneStuffFragment.class, 3310);
         waitForInfo(done, "锦绣家园");
-        StandIn.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        StandIn.waitUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, done.getView().findViewById(R.id.mid_task_action_layout).getVisibility());
     }
 

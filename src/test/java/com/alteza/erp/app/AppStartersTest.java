@@ -69,14 +69,7 @@ public class AppStartersTest {
         assertEquals(AppContext.getString(R.string.app_name), open.str_app_name);
         assertEquals("Android", open.str_platfrom);
 
-        ((TextView) login.get().findViewById(R.id.login_name_et)).setText(StandIn.MOBILE);
-        ((TextView) login.get().findViewById(R.id.login_identify_code)).setText(StandIn.PASSWORD);
-        ((CheckBox) login.get().findViewById(R.id.policy_check_box)).setChecked(true);
-        StandIn.click(login.get().findViewById(R.id.btn_login));
-        Intent intent = StandIn.waitForStart(MainActivity.class);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        login.pause().stop();
-        main.pause().stop();
+        signInAndLeave(login);
 
         // The close record of the same session carries the signed-in user.
         StandIn.waitUntil(() -> record(data, 1, open.str_session_id) != null);
@@ -92,14 +85,7 @@ public class AppStartersTest {
         ErpData data = StandIn.server().getData();
         long launched = System.currentTimeMillis() / 1000;
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-        ((TextView) login.get().findViewById(R.id.login_name_et)).setText(StandIn.MOBILE);
-        ((TextView) login.get().findViewById(R.id.login_identify_code)).setText(StandIn.PASSWORD);
-        ((CheckBox) login.get().findViewById(R.id.policy_check_box)).setChecked(true);
-        StandIn.click(login.get().findViewById(R.id.btn_login));
-        Intent intent = StandIn.waitForStart(MainActivity.class);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        login.pause().stop();
-        main.pause().stop();
+        Intent intent = signInAndLeave(login);
         assertTrue(opens(data).isEmpty());
 
         ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -117,6 +103,19 @@ public class AppStartersTest {
         assertEquals(ids.size(), new HashSet<>(ids).size());
         // The app leaves the front again (the next test of this JVM shares the activity tracker).
         later.pause().stop();
+    }
+
+    /** Signs in on the login screen, starts the main screen it opens, and leaves both; returns the main screen's intent. */
+    private static Intent signInAndLeave(ActivityController<LoginActivity> login) {
+        ((TextView) login.get().findViewById(R.id.login_name_et)).setText(StandIn.MOBILE);
+        ((TextView) login.get().findViewById(R.id.login_identify_code)).setText(StandIn.PASSWORD);
+        ((CheckBox) login.get().findViewById(R.id.policy_check_box)).setChecked(true);
+        StandIn.click(login.get().findViewById(R.id.btn_login));
+        Intent intent = StandIn.waitForStart(MainActivity.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        login.pause().stop();
+        main.pause().stop();
+        return intent;
     }
 
     private static List<OpenInfo> opens(ErpData data) {

@@ -47,6 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.net.Socket;
 import java.util.Collections;
+import java.util.List;
 
 import gjj.common.Header;
 import gjj.common.Signature;
@@ -114,7 +115,7 @@ public class PushPathTest {
         tap(notification, main);
         Intent page = StandIn.waitForStart(TopNavSubActivity.class);
         assertEquals(ExamineApproveDetailFragment.class.getName(), page.getStringExtra("class_name"));
-        java.util.List<ErpData.Approval> approvals = StandIn.server().getData().approvals;
+        List<ErpData.Approval> approvals = StandIn.server().getData().approvals;
         assertEquals(approvals.get(approvals.size() - 1).wid, page.getBundleExtra("args").getString("key_approval_id"));
         Activity detail = Robolectric.buildActivity(TopNavSubActivity.class, page).setup().get();
         SalesFollowUpJobsTest.waitForText(detail, "瓷砖进场时间确认");

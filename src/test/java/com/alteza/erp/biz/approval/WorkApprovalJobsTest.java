@@ -7,24 +7,31 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.followuplist.SalesFollowUpJobsTest;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.picker.model.PickedPhoto;
 import com.alteza.stub.erp.ErpData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import com.alteza.erp.biz.project.ProjectSearchActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkApprovalJobsTest {
@@ -171,14 +178,14 @@ public class WorkApprovalJobsTest {
         // A photo attached through the picker.
         form.scrollToPosition(8);
         StandIn.waitUntil(() -> form.findViewHolderForAdapterPosition(8) != null);
-        android.view.ViewGroup photos = form.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.albums_grid);
+        ViewGroup photos = form.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.albums_grid);
         StandIn.click(photos.getChildAt(photos.getChildCount() - 1));
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(create).getNextStartedActivityForResult();
-        java.io.File file = java.io.File.createTempFile("site", ".jpg");
-        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
-        com.alteza.picker.model.PickedPhoto photo = new com.alteza.picker.model.PickedPhoto();
+        ShadowActivity.IntentForResult picker = shadowOf(create).getNextStartedActivityForResult();
+        File file = File.createTempFile("site", ".jpg");
+        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
+        PickedPhoto photo = new PickedPhoto();
         photo.path = file.getPath();
-        java.util.ArrayList<com.alteza.picker.model.PickedPhoto> picked = new java.util.ArrayList<>();
+        ArrayList<PickedPhoto> picked = new ArrayList<>();
         picked.add(photo);
         shadowOf(create).receiveResult(picker.intent, 1004, new Intent().putExtra("extra_result_items", picked));
         StandIn.click(create.findViewById(R.id.create_approval_confirm));

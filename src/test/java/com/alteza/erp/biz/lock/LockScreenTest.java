@@ -1,6 +1,7 @@
 package com.alteza.erp.biz.lock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +70,7 @@ public class LockScreenTest {
 
         type(page, "1111");
         waitForHint(page, R.string.psw_check_fail_tip);
-        assertTrue(!page.isFinishing());
+        assertFalse(page.isFinishing());
         type(page, "1234");
         assertTrue(page.isFinishing());
     }

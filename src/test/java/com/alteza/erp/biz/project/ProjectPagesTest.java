@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -104,15 +103,7 @@ public class ProjectPagesTest {
 
     /** The detail of 翠湖花园 (under 已签约). */
     private static TopNavSubActivity openContractedProjectDetail() throws Exception {
-        View root = openProjectTab();
-        openStateTab(root, "已签约");
-        StandIn.waitUntil(() -> listed(root, "翠湖花园 3-1-502", "青山湖畔 5-3-802"));
-        View row = StandIn.findText(root, "翠湖花园 3-1-502");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        StandIn.click(row);
-        return openNextPage();
+        return openProjectDetail(StandIn.loginToMain().get(), "已签约", "翠湖花园 3-1-502", "青山湖畔 5-3-802");
     }
 
     /** Each grid item of the detail opens its page, which shows the stand-in's data (or its empty state where the app asks for none). */
@@ -208,8 +199,12 @@ public class ProjectPagesTest {
         StandIn.waitUntil(() -> add.findViewById(R.id.add_follow_up_record_remark_et) != null);
         ((EditText) add.findViewById(R.id.add_follow_up_record_remark_et)).setText("客户想看样板间");
         StandIn.clickText(add.getWindow().getDecorView(), add.getString(R.string.submit));
-        waitForText(records.getWindow().getDecorView(), "客户想看样板间");
-        assertTrue(StandIn.findText(records.getWindow().getDecorView(), "客户想看样板间").isShown());
+        View list = records.getWindow().getDecorView();
+        waitForText(list, "客户想看样板间");
+        assertTrue(StandIn.findText(list, "客户想看样板间").isShown());
+        // The remark is filed under its type's name (9 is 业务备注), not its number.
+        assertNotNull(StandIn.findText(list, "业务备注"));
+        assertNull(StandIn.findText(list, "9"));
     }
 
     /** Opens the project's row under the state tab of the Project tab the main screen shows. */
@@ -219,11 +214,7 @@ public class ProjectPagesTest {
         waitForText(root, state);
         openStateTab(root, state);
         StandIn.waitUntil(() -> listed(root, project, notListed));
-        View row = StandIn.findText(root, project);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        StandIn.click(row);
+        TodoTasks.clickRow(root, project);
         return openNextPage();
     }
 
@@ -283,23 +274,5 @@ public class ProjectPagesTest {
         StandIn.waitUntil(() -> StandIn.findText(root, "滨江一号 8-2-1201") != null);
         assertNull(StandIn.findText(root, "翠湖花园 3-1-502"));
         assertNull(StandIn.findText(root, "金桂苑 2-2-601"));
-    }
-
-    /** A follow-up remark added on a project is filed under its type's name. */
-    @Test
-    public void addedFollowUpRemarkShowsItsTypeName() throws Exception {
-        View root = openProjectTab();
-        waitForText(root, "青山湖畔 5-3-802");
-        StandIn.click(root.findViewById(R.id.project_item_enter_im_iv));
-        TopNavSubActivity records = openNextPage();
-        records.getCurrentFragment().onRightBtnClick();
-        TopNavSubActivity add = openNextPage();
-        StandIn.waitUntil(() -> add.findViewById(R.id.add_follow_up_record_remark_et) != null);
-        ((EditText) add.findViewById(R.id.add_follow_up_record_remark_et)).setText("约周六量房");
-        StandIn.clickText(add.getWindow().getDecorView(), add.getString(R.string.submit));
-        View list = records.getWindow().getDecorView();
-        waitForText(list, "约周六量房");
-        assertNotNull(StandIn.findText(list, "业务备注"));
-        assertNull(StandIn.findText(list, "9"));
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
@@ -151,7 +152,7 @@ public class ConstructStartJobsTest {
         assertTrue(TodoTasks.containsText(list.getView(), main.getString(R.string.start_up_upload_not_yet)));
         // The planned start is that of the project's work plan.
         assertTrue(TodoTasks.containsText(list.getView(), main.getString(R.string.plan_start_time_format,
-                com.alteza.common.lib.util.CommonUtils.formatDate(1700100000L))));
+                CommonUtils.formatDate(1700100000L))));
 
         TodoTasks.clickRow(list.getView(), "翠湖花园 3-1-502");
         BaseFragment ceremony = TodoTasks.nextPage();
