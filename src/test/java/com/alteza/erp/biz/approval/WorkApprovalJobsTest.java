@@ -117,6 +117,9 @@ public class WorkApprovalJobsTest {
 
         StandIn.clickLabel(detail.getWindow().getDecorView(), detail.getString(R.string.handle_approval));
         Activity handle = StandIn.openSubPage();
+        // the 同意 / 不同意 pair answers the question above it
+        assertNotNull(StandIn.findText(handle.findViewById(R.id.fg_handle_approval_project_change_ll),
+                handle.getString(R.string.approval_make_project_change)));
         StandIn.clickLabel(handle.getWindow().getDecorView(), "通过");
         StandIn.click(handle.findViewById(R.id.fg_handle_approval_submit_btn));
         assertEquals(handle.getString(R.string.please_chose_result_and_fill_opinion), ShadowToast.getTextOfLatestToast());

@@ -70,6 +70,7 @@ public class LockScreenTest {
 
         type(page, "1111");
         waitForHint(page, R.string.psw_check_fail_tip);
+        assertEquals("密码错误，请重新输入", ((TextView) page.findViewById(R.id.psw_hint)).getText().toString());
         assertFalse(page.isFinishing());
         type(page, "1234");
         assertTrue(page.isFinishing());

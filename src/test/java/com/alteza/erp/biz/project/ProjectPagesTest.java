@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.alteza.common.lib.util.CommonUtils;
@@ -232,6 +234,10 @@ public class ProjectPagesTest {
         // the days and the contract line are filled by replies of their own
         StandIn.waitUntil(() -> TodoTasks.containsText(page, detail.getString(R.string.category_current_days, 15))
                 && TodoTasks.containsText(page, "臻品家Plus  " + CommonUtils.formatAmount(128000.0) + "元"));
+        // a node row is its three texts alone, and the rows stack
+        LinearLayout rows = detail.findViewById(R.id.task_list_ll);
+        assertEquals(LinearLayout.VERTICAL, rows.getOrientation());
+        assertEquals(3, ((ViewGroup) rows.getChildAt(0)).getChildCount());
 
         StandIn.clickText(detail.findViewById(R.id.features_grid), detail.getString(R.string.design_plan));
         BaseFragment quotes = openNextPage().getCurrentFragment();

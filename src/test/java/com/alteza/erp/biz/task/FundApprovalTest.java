@@ -1,6 +1,7 @@
 package com.alteza.erp.biz.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -36,6 +37,8 @@ public class FundApprovalTest {
         for (int i = 0; i < advice.getChildCount(); i++) {
             StandIn.click(advice.getChildAt(i).findViewById(R.id.upload_btn_yes));
         }
+        // the check items stand one under the other
+        assertTrue(advice.getChildAt(1).getTop() >= advice.getChildAt(0).getBottom());
         TodoTasks.assertRefused(submit, "请输入金额");
         ((EditText) root.findViewById(R.id.amount_et)).setText("31500.5");
         ((EditText) root.findViewById(R.id.comment_et)).setText("款项核对无误");
@@ -53,5 +56,8 @@ public class FundApprovalTest {
         View confirmed = next.findViewById(R.id.finance_amount_rl);
         StandIn.waitUntil(() -> TodoTasks.containsText(confirmed, main.getString(R.string.payment_approval_amount_title))
                 && TodoTasks.containsText(confirmed, "31500.5"));
+        // only finance types an amount and a comment
+        assertFalse(next.findViewById(R.id.amount_et).isShown());
+        assertFalse(next.findViewById(R.id.comment_et).isShown());
     }
 }
