@@ -157,13 +157,16 @@ public final class StandIn {
         }
         // A new app process starts with no sticky events from an earlier test.
         ((java.util.Map<?, ?>) ReflectionHelpers.getField(EventBus.getDefault(), "stickyEvents")).clear();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
         ((TextView) login.findViewById(R.id.login_name_et)).setText(mobile);
         ((TextView) login.findViewById(R.id.login_identify_code)).setText(password);
         ((CheckBox) login.findViewById(R.id.policy_check_box)).setChecked(true);
         click(login.findViewById(R.id.btn_login));
         Intent main = waitForStart(MainActivity.class);
         lastMain = Robolectric.buildActivity(MainActivity.class, main).setup();
+        // The login screen has finished: it stops and goes, as on a device.
+        loginScreen.pause().stop().destroy();
         return lastMain;
     }
 }

@@ -3,7 +3,9 @@ package com.alteza.imcomponent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -33,9 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
 
 import gjj.erp.construction.construction_erp.TaskType;
 
@@ -124,11 +125,15 @@ public class ImJobsTest {
     @Test
     public void notificationOpensItsChat() throws Exception {
         ActivityController<MainActivity> main = StandIn.loginToMain();
-        ArrayList<IMMessage> pushed = new ArrayList<>();
-        pushed.add(new IMMessage("gp2001", "im_u1002", "明天上午九点水电验收，请准时到场", 1700030000000L));
-        Intent tap = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
-                .putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", pushed);
-        Robolectric.buildActivity(SplashActivity.class, tap).setup();
+        StandIn.waitUntil(() -> ImLoginStatus.loggedIn);
+        main.pause().stop();
+        NIMClient.getService(MsgService.class).sendMessage(
+                new IMMessage("gp2001", "im_u1002", "验收改到下午两点", System.currentTimeMillis()));
+
+        ShadowNotificationManager notices = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
+        StandIn.waitUntil(() -> notices.size() == 1);
+        notices.getAllNotifications().get(0).contentIntent.send();
+        Robolectric.buildActivity(SplashActivity.class, StandIn.waitForStart(SplashActivity.class)).setup();
 
         main.newIntent(StandIn.waitForStart(MainActivity.class));
         assertEquals("gp2001", StandIn.waitForStart(TeamMessageActivity.class).getStringExtra("account"));

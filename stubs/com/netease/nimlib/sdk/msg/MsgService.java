@@ -1,5 +1,14 @@
 package com.netease.nimlib.sdk.msg;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.common.lib.lifecycle.ForegroundTracker;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -15,17 +24,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the NIM SDK message service: the messages of each session kept in memory. A
  * message from an account other than the logged-in one counts as unread until its session is
- * read.
+ * read. One that arrives while the app is in the background (no activity of it started, as the
+ * app's ForegroundTracker follows) is put on the SDK's notification, which opens the launcher
+ * activity with the latest unread message of each such session in EXTRA_NOTIFY_CONTENT.
  */
 public class MsgService {
 
+    private static final String EXTRA_NOTIFY_CONTENT = "com.netease.nim.EXTRA.NOTIFY_CONTENT";
+    private static final String CHANNEL_ID = "nim_message_channel";
+    private static final int NOTIFY_ID = 0x4e494d;
+
     private final Map<String, List<IMMessage>> sessions = new LinkedHashMap<>();
     private final Map<String, Integer> unread = new LinkedHashMap<>();
+    private final Map<String, IMMessage> notified = new LinkedHashMap<>();
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<Integer>> unreadObservers = new CopyOnWriteArrayList<>();
 
     public void sendMessage(IMMessage message) {
         boolean counted;
+        ArrayList<IMMessage> notify = null;
         synchronized (this) {
             List<IMMessage> list = sessions.get(message.getSessionId());
             if (list == null) {
@@ -39,7 +56,13 @@ public class MsgService {
                 Integer n = unread.get(message.getSessionId());
                 unread.put(message.getSessionId(), n == null ? 1 : n + 1);
             }
+            if (counted && me != null && !ForegroundTracker.getInstance().isForeground()) {
+                notified.remove(message.getSessionId());
+                notified.put(message.getSessionId(), message);
+                notify = new ArrayList<>(notified.values());
+            }
         }
+        if (notify != null) postNotification(notify);
         List<IMMessage> one = Collections.singletonList(message);
         for (Observer<List<IMMessage>> o : receiveObservers) o.onEvent(one);
         if (counted) notifyUnread();
@@ -63,6 +86,7 @@ public class MsgService {
 
     public void clearUnreadCount(String sessionId) {
         synchronized (this) {
+            notified.remove(sessionId);
             if (unread.remove(sessionId) == null) return;
         }
         notifyUnread();
@@ -70,6 +94,7 @@ public class MsgService {
 
     public void clearAllUnreadCount() {
         synchronized (this) {
+            notified.clear();
             if (unread.isEmpty()) return;
             unread.clear();
         }
@@ -84,6 +109,25 @@ public class MsgService {
     public void observeUnreadCount(Observer<Integer> observer, boolean register) {
         if (register) unreadObservers.add(observer);
         else unreadObservers.remove(observer);
+    }
+
+    private void postNotification(ArrayList<IMMessage> messages) {
+        Context context = AppContext.getContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        intent.putExtra(EXTRA_NOTIFY_CONTENT, messages);
+        PendingIntent content = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "消息", NotificationManager.IMPORTANCE_HIGH));
+        IMMessage last = messages.get(messages.size() - 1);
+        int icon = context.getApplicationInfo().icon;
+        manager.notify(NOTIFY_ID, new Notification.Builder(context, CHANNEL_ID)
+                .setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_chat)
+                .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
+                .setContentText(last.getFromAccount() + ": " + last.getContent())
+                .setContentIntent(content)
+                .setAutoCancel(true)
+                .build());
     }
 
     private void notifyUnread() {
