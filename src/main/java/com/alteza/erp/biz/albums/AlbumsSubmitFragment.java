@@ -2,6 +2,7 @@ package com.alteza.erp.biz.albums;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -42,6 +43,7 @@ import com.alteza.common.page.BaseFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.project.ProjectCategoryBundle;
 import com.alteza.erp.biz.request.ErpApiRequests;
+import com.alteza.picker.model.PickedPhoto;
 import com.alteza.workplan.event.PhotoAddedEvent;
 
 import gjj.erp.app.supervisor.construct_app.ProductCategorySummary;
@@ -242,6 +244,31 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         Activity activity = getActivity();
         if (activity != null) {
             mAlbumsAdapter.setPaths(event.paths);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 200 is the add cell's photo picker; new paths join the grid's list.
+        if (data != null && requestCode == 200) {
+            ArrayList<PickedPhoto> myPhotoList = (ArrayList<PickedPhoto>) data.getSerializableExtra("extra_result_items");
+            if (!CommonUtils.isEmpty(myPhotoList)) {
+                ArrayList<String> list = new ArrayList<>();
+                if (mAlbumsAdapter.getPaths() != null) {
+                    list = mAlbumsAdapter.getPaths();
+                    for (PickedPhoto item : myPhotoList) {
+                        if (!mAlbumsAdapter.getPaths().contains(item.path)) {
+                            list.add(item.path);
+                        }
+                    }
+                } else {
+                    for (PickedPhoto item : myPhotoList) {
+                        list.add(item.path);
+                    }
+                }
+                mAlbumsAdapter.setPaths(list);
+            }
         }
     }
 

@@ -110,6 +110,21 @@ public class PhotoUploadJobsTest {
         // The grid holds the photo and the add cell.
         StandIn.waitUntil(() -> picked.getAdapter().getCount() == 2);
         assertEquals(file.getPath(), picked.getAdapter().getItem(0));
+        // The add cell opens the picker with the form's photo; the picker hands back it and one more, which joins.
+        StandIn.waitUntil(() -> picked.getChildCount() == 2);
+        StandIn.click(picked.getChildAt(1));
+        ShadowActivity host = shadowOf(submit.getActivity());
+        ShadowActivity.IntentForResult pick = host.getNextStartedActivityForResult();
+        File more = File.createTempFile("wall", ".jpg");
+        Files.write(more.toPath(), new byte[]{1, 2, 3, 4});
+        ArrayList<PickedPhoto> result = new ArrayList<>();
+        for (String path : new String[]{file.getPath(), more.getPath()}) {
+            PickedPhoto photo = new PickedPhoto();
+            photo.path = path;
+            result.add(photo);
+        }
+        host.receiveResult(pick.intent, 1004, new Intent().putExtra("extra_result_items", result));
+        StandIn.waitUntil(() -> picked.getAdapter().getCount() == 3);
         TodoTasks.assertRefused(upload, main.getString(R.string.upload_category_select_dialog_title));
 
         // Only the category under way is offered.
@@ -129,7 +144,9 @@ public class PhotoUploadJobsTest {
         assertEquals(21, photo.get("ui_category_id").getAsInt());
         assertEquals(2, photo.get("ui_node_cate_id").getAsInt());
         assertEquals("水电开槽完成", photo.get("str_description").getAsString());
-        assertTrue(photo.get("str_photo_url").getAsString().matches("http://127.0.0.1:.*/upload/.*" + file.getName()));
+        assertTrue(photo.get("str_photo_url").getAsString().matches("http://127.0.0.1:.*/upload/.*" + more.getName()));
+        String first = photos.get(photos.size() - 2).getAsJsonObject().get("str_photo_url").getAsString();
+        assertTrue(first.matches("http://127.0.0.1:.*/upload/.*" + file.getName()));
     }
 
     private static BaseFragment openConstructPhotos(MainActivity main, int categoryId) {
