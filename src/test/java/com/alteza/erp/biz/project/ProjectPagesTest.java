@@ -140,6 +140,8 @@ public class ProjectPagesTest {
             String shown = item[2] != null ? (String) item[2] : detail.getString(R.string.empty_no_data);
             StandIn.waitUntil(() -> page.getView() != null && TodoTasks.containsText(page.getView(), shown)
                     && (item[2] != null || StandIn.findText(page.getView(), shown).isShown()));
+            // The mine-clearance page opened from the grid is handed no number, so it shows none.
+            assertTrue(!(page instanceof CheckThunderDetailFragment) || !TodoTasks.containsText(page.getView(), "排雷单号"));
         }
         // The acceptance report opens the project's h5 page from the info reply (recorded, not loaded).
         StandIn.waitUntil(() -> TodoTasks.containsText(detail.getWindow().getDecorView(), "李娜"));

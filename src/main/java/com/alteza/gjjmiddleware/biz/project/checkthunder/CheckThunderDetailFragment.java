@@ -32,7 +32,7 @@ public class CheckThunderDetailFragment extends TaskHandleFragment {
         mDeminingId = args.getInt("demining_id");
         mTaskId = args.getInt("task_id");
         mFromTodo = args.getBoolean("fromTodo", false);
-        mInfoTv.setText(getStringSafe(R.string.mid_task_thunder_line, mDeminingId));
+        mInfoTv.setText(thunderLine().trim());
     }
 
     @Override
@@ -46,8 +46,12 @@ public class CheckThunderDetailFragment extends TaskHandleFragment {
 
     @Override
     protected void onInfo(String cmd, Object rsp) {
-        mInfoTv.setText(getStringSafe(R.string.mid_task_thunder_line, mDeminingId) + "\n"
-                + projectLines((ErpAppGetProjectAbstractRsp) rsp));
+        mInfoTv.setText(thunderLine() + projectLines((ErpAppGetProjectAbstractRsp) rsp));
+    }
+
+    /** The number's line, or none when the page was opened without one (from the project grid). */
+    private String thunderLine() {
+        return mDeminingId != 0 ? getStringSafe(R.string.mid_task_thunder_line, mDeminingId) + "\n" : "";
     }
 
     @Override
