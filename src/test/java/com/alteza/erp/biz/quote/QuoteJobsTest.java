@@ -218,7 +218,7 @@ public class QuoteJobsTest {
             }
         }
         View reductionRow = rowAt(discounts, reduction);
-        StandIn.click(reductionRow.findViewById(R.id.check_btn));
+        StandIn.clickText(reductionRow, "按金额抵扣");
         ((EditText) reductionRow.findViewById(R.id.amount_et)).setText("1200");
         StandIn.click(wizard.findViewById(R.id.next_btn));
 
