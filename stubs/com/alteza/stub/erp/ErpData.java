@@ -1,13 +1,18 @@
 /*
  * Stand-in for the company's ERP server (test/run double): its data, loaded from the seed file
  * (JSON) and kept in memory; submits change it so that later queries show the change. Uploaded
- * files and the area data are served over HTTP on this machine (fileUrl).
+ * files, the area data and plain placeholders of the seed's photo and file paths are served over
+ * HTTP on this machine (fileUrl, seedFileUrl).
  */
 package com.alteza.stub.erp;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -22,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
 
 public class ErpData {
 
@@ -242,6 +249,49 @@ public class ErpData {
         } catch (URISyntaxException e) {
             throw new java.io.IOException(e);
         }
+    }
+
+    /**
+     * The URL of a seed photo or file path (e.g. "upload/seed/wall-1.jpg") on the file server, which
+     * serves a plain placeholder there: a one-page PDF for a ".pdf" path, else a solid image whose
+     * colour follows the path. Full URLs (uploads) are returned as they are.
+     */
+    public String seedFileUrl(String path) throws java.io.IOException {
+        if (path == null || path.contains("://")) {
+            return path;
+        }
+        if (!files.containsKey("/" + path)) {
+            files.put("/" + path, path.endsWith(".pdf") ? onePagePdf() : solidImage(path));
+        }
+        return fileUrl("/" + path);
+    }
+
+    private static byte[] solidImage(String path) throws java.io.IOException {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xFF) / 256f, 0.4f, 0.85f));
+        g.fillRect(0, 0, 64, 48);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
+    }
+
+    /** A one-page PDF whose page is filled with one light colour. */
+    private static byte[] onePagePdf() {
+        String fill = "0.8 0.9 1 rg 0 0 595 842 re f";
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R>>",
+                "<</Length " + fill.length() + ">>stream\n" + fill + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 5\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size 5/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     public synchronized User findUser(String loginId) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the company's ERP server (test/run double): a project's site photos, kept in the
- * project's "scenePhotos" list (one row per photo: category, node category, url, description,
- * status). AddScenePhoto adds rows, ErpAppGetPhotoHistory lists a category's rows, and
- * TaskActionHandlers hands construct-photo ErpAppUploadLogic calls here (new urls, status edits).
+ * project's "scenePhotos" list (one row per photo: category, node category, url or seed path,
+ * description, status; replies give seed paths as ErpData.seedFileUrl). AddScenePhoto adds rows,
+ * ErpAppGetPhotoHistory lists a category's rows, and TaskActionHandlers hands construct-photo
+ * ErpAppUploadLogic calls here (new urls, status edits).
  */
 package com.alteza.stub.erp.handler;
 
@@ -78,7 +79,7 @@ public class AlbumHandlers implements HandlerArea {
             for (JsonElement element : photos(call, req.str_pid)) {
                 JsonObject row = element.getAsJsonObject();
                 if (req.ui_construct_id != null && row.get("ui_category_id").getAsInt() == req.ui_construct_id) {
-                    found.add(new ErpAppUploadPhotoInfo.Builder().str_photo_url(row.get("str_photo_url").getAsString())
+                    found.add(new ErpAppUploadPhotoInfo.Builder().str_photo_url(call.data.seedFileUrl(row.get("str_photo_url").getAsString()))
                             .ui_photo_status(row.get("ui_photo_status").getAsInt()).build());
                 }
             }
@@ -87,7 +88,7 @@ public class AlbumHandlers implements HandlerArea {
     }
 
     /** A construct-photo upload: the new urls join the node's photos, and the sent statuses replace the kept ones. */
-    static void uploadLogic(Call call, ErpAppUploadLogicReq req) throws Call.Refused {
+    static void uploadLogic(Call call, ErpAppUploadLogicReq req) throws java.io.IOException {
         if (req.ui_type == null || req.ui_type != ErpAppUploadType.EPR_APP_UPLOAD_CONSTRUCT_PHOTO.getValue()) {
             return;
         }
@@ -98,7 +99,7 @@ public class AlbumHandlers implements HandlerArea {
                 for (JsonElement element : photos) {
                     JsonObject row = element.getAsJsonObject();
                     if (info.ui_photo_status != null && row.get("ui_category_id").getAsInt() == node
-                            && row.get("str_photo_url").getAsString().equals(info.str_photo_url)) {
+                            && call.data.seedFileUrl(row.get("str_photo_url").getAsString()).equals(info.str_photo_url)) {
                         row.addProperty("ui_photo_status", info.ui_photo_status);
                     }
                 }

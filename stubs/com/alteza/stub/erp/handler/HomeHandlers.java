@@ -2,7 +2,7 @@
  * Stand-in for the company's ERP server (test/run double): the Home tab's construction-live pages
  * (the home page's featured site and sample room, the paged list of sites, one site's node
  * timeline), read from the seed's "workTab" ("constructionLives", each with its "nodes", and
- * "sampleRoom").
+ * "sampleRoom"); their image paths are answered as URLs of ErpData's file server.
  */
 package com.alteza.stub.erp.handler;
 
@@ -24,6 +24,7 @@ import gjj.erp_app.erp_app_api.ErpAppGetConstructionLiveInfoRsp;
 import gjj.erp_app.erp_app_api.ErpAppHomePageConstructionLiveListReq;
 import gjj.erp_app.erp_app_api.ErpAppHomePageConstructionLiveListRsp;
 import gjj.erp_app.erp_app_api.ErpAppHomePageRsp;
+import gjj.erp_app.erp_app_api.ErpConstructionLiveImg;
 import gjj.erp_app.erp_app_api.SampleRoom;
 
 public class HomeHandlers implements HandlerArea {
@@ -41,12 +42,19 @@ public class HomeHandlers implements HandlerArea {
         return call.data.workTab.getAsJsonArray("constructionLives");
     }
 
+    /** The seed's site, its picture's path made a URL. */
+    private static ErpAppConstructionLive live(Call call, JsonElement row) throws IOException {
+        ErpAppConstructionLive live = GSON.fromJson(row, ErpAppConstructionLive.class);
+        return new ErpAppConstructionLive.Builder(live).str_img(call.data.seedFileUrl(live.str_img)).build();
+    }
+
     private ErpAppHomePageRsp homePage(Call call) throws IOException {
         call.requireUser();
+        SampleRoom room = GSON.fromJson(call.data.workTab.get("sampleRoom"), SampleRoom.class);
         ErpAppHomePageRsp.Builder builder = new ErpAppHomePageRsp.Builder()
-                .msg_sample_room(GSON.fromJson(call.data.workTab.get("sampleRoom"), SampleRoom.class));
+                .msg_sample_room(new SampleRoom.Builder(room).str_img(call.data.seedFileUrl(room.str_img)).build());
         if (lives(call).size() > 0) {
-            builder.msg_construction_live(GSON.fromJson(lives(call).get(0), ErpAppConstructionLive.class));
+            builder.msg_construction_live(live(call, lives(call).get(0)));
         }
         return builder.build();
     }
@@ -56,7 +64,7 @@ public class HomeHandlers implements HandlerArea {
         ErpAppHomePageConstructionLiveListReq req = call.parse(ErpAppHomePageConstructionLiveListReq.class);
         List<ErpAppConstructionLive> all = new ArrayList<>();
         for (JsonElement live : lives(call)) {
-            all.add(GSON.fromJson(live, ErpAppConstructionLive.class));
+            all.add(live(call, live));
         }
         return new ErpAppHomePageConstructionLiveListRsp.Builder()
                 .rpt_msg_construction_live(ApprovalHandlers.page(all, req.ui_offset, req.ui_num)).ui_total(all.size()).build();
@@ -70,11 +78,17 @@ public class HomeHandlers implements HandlerArea {
                 List<ErpAppConstructionLiveNode> nodes = new ArrayList<>();
                 if (live.getAsJsonObject().has("nodes")) {
                     for (JsonElement node : live.getAsJsonObject().getAsJsonArray("nodes")) {
-                        nodes.add(GSON.fromJson(node, ErpAppConstructionLiveNode.class));
+                        ErpAppConstructionLiveNode seeded = GSON.fromJson(node, ErpAppConstructionLiveNode.class);
+                        List<ErpConstructionLiveImg> images = new ArrayList<>();
+                        for (ErpConstructionLiveImg image : seeded.rpt_msg_construction_live_img == null
+                                ? new ArrayList<ErpConstructionLiveImg>() : seeded.rpt_msg_construction_live_img) {
+                            images.add(new ErpConstructionLiveImg.Builder(image).str_url(call.data.seedFileUrl(image.str_url)).build());
+                        }
+                        nodes.add(new ErpAppConstructionLiveNode.Builder(seeded).rpt_msg_construction_live_img(images).build());
                     }
                 }
                 return new ErpAppGetConstructionLiveInfoRsp.Builder()
-                        .msg_construction_live(GSON.fromJson(live, ErpAppConstructionLive.class))
+                        .msg_construction_live(live(call, live))
                         .rpt_msg_construction_live_node(ApprovalHandlers.page(nodes, req.ui_offset, req.ui_num)).ui_total(nodes.size()).build();
             }
         }

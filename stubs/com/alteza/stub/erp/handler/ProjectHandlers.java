@@ -200,7 +200,7 @@ public class ProjectHandlers implements HandlerArea {
         plan.ui_constructed_days = project.flowStatus * 10;
         plan.rpt_msg_phase = WorkPlanHandlers.phases(project);
         // A project whose design files are all PDFs gets them as plain files.
-        List<ErpAppDesignImage> images = designImages(project);
+        List<ErpAppDesignImage> images = designImages(call, project);
         boolean simple = !images.isEmpty();
         List<String> fileNames = new ArrayList<>();
         List<String> fileUrls = new ArrayList<>();
@@ -303,8 +303,9 @@ public class ProjectHandlers implements HandlerArea {
                     for (JsonElement element : photos) {
                         JsonObject row = element.getAsJsonObject();
                         if (row.get("ui_category_id").getAsInt() == node.ui_node_id) {
-                            feed.rpt_str_photo_url.add(row.get("str_photo_url").getAsString());
-                            feed.rpt_msg_node_photo.add(new ErpAppUploadPhotoInfo.Builder().str_photo_url(row.get("str_photo_url").getAsString())
+                            String url = call.data.seedFileUrl(row.get("str_photo_url").getAsString());
+                            feed.rpt_str_photo_url.add(url);
+                            feed.rpt_msg_node_photo.add(new ErpAppUploadPhotoInfo.Builder().str_photo_url(url)
                                     .ui_photo_status(row.get("ui_photo_status").getAsInt()).build());
                             if (row.has("str_description") && !row.get("str_description").isJsonNull()) {
                                 feed.str_photo_desc = row.get("str_description").getAsString();
@@ -324,7 +325,7 @@ public class ProjectHandlers implements HandlerArea {
         return builder.build();
     }
 
-    private static List<ErpAppDesignImage> designImages(ErpData.Project project) {
+    private static List<ErpAppDesignImage> designImages(Call call, ErpData.Project project) throws IOException {
         List<ErpAppDesignImage> images = new ArrayList<>();
         for (Map<String, String> image : project.designImages) {
             boolean pdf = "pdf".equals(image.get("fileType"));
@@ -333,7 +334,7 @@ public class ProjectHandlers implements HandlerArea {
             builder.str_name = image.get("name");
             builder.str_comment = image.get("comment");
             builder.ui_file_type = pdf ? DesignFileType.DESIGN_FILE_TYPE_PDF.getValue() : null;
-            builder.str_image_url = "design/" + project.pid + "/" + images.size() + (pdf ? ".pdf" : ".jpg");
+            builder.str_image_url = call.data.seedFileUrl("design/" + project.pid + "/" + images.size() + (pdf ? ".pdf" : ".jpg"));
             images.add(builder.build());
         }
         return images;
@@ -342,7 +343,7 @@ public class ProjectHandlers implements HandlerArea {
     private ErpAppGetProjectDesignPlanRsp designPlan(Call call) throws IOException {
         call.requireUser();
         ErpData.Project project = project(call, call.parse(ErpAppGetProjectDesignPlanReq.class).str_pid);
-        return new ErpAppGetProjectDesignPlanRsp.Builder().rpt_msg_design_image(designImages(project)).build();
+        return new ErpAppGetProjectDesignPlanRsp.Builder().rpt_msg_design_image(designImages(call, project)).build();
     }
 
     private UserAppGetReviewRsp reviews(Call call) throws IOException {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -158,6 +160,8 @@ public class PhotoUploadJobsTest {
         ViewGroup history = root.findViewById(R.id.edit_photo_grid);
         StandIn.waitUntil(() -> history.getChildCount() == 2);
         assertEquals(2, checkedCount(history));
+        // The seeded photos are served by the stand-in and shown.
+        StandIn.waitUntil(() -> ((ImageView) history.getChildAt(0).findViewById(R.id.child_image)).getDrawable() instanceof BitmapDrawable);
         StandIn.click(history.getChildAt(0).findViewById(R.id.child_checkbox));
 
         // The add cell opens the picker; a photo comes back as the picker hands it.

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.alteza.erp.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -40,6 +42,9 @@ public class HomeJobsTest {
         MainActivity main = StandIn.loginToMain().get();
         StandIn.click(main.findViewById(R.id.home_tab));
         SalesFollowUpJobsTest.waitForText(main, "翠湖花园 陈先生家");
+        // The site's and the sample room's pictures are served by the stand-in and shown.
+        StandIn.waitUntil(() -> ((ImageView) main.findViewById(R.id.owner_renderings)).getDrawable() instanceof BitmapDrawable
+                && ((ImageView) main.findViewById(R.id.experience_renderings)).getDrawable() instanceof BitmapDrawable);
         // The featured site's row opens its construction-live detail.
         StandIn.clickLabel(main.findViewById(R.id.owner_project_ll), "翠湖花园 陈先生家");
         SalesFollowUpJobsTest.waitForText(StandIn.openSubPage(), "翠湖花园 陈先生家");

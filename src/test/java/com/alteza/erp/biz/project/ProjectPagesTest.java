@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.alteza.common.lib.util.CommonUtils;
@@ -42,7 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+
+import uk.co.senab.photoview.PhotoView;
 
 /**
  * The Project tab of 张伟 (u1001 of the stand-in's seed): the lists by state and the search, the
@@ -159,11 +166,16 @@ public class ProjectPagesTest {
         StandIn.clickText(grid, detail.getString(R.string.design_photo_plan));
         GridView photos = openNextPage().findViewById(R.id.photo_grid);
         StandIn.waitUntil(() -> photos.getChildCount() == 2 && TodoTasks.containsText(photos, "效果图"));
-        StandIn.click(photos.getChildAt(1).findViewById(R.id.icon_workspot));
+        // The stand-in serves each design photo as a plain image, in the grid and in the viewer.
+        ImageView cell = photos.getChildAt(1).findViewById(R.id.icon_workspot);
+        StandIn.waitUntil(() -> cell.getDrawable() instanceof BitmapDrawable);
+        StandIn.click(cell);
         Intent viewer = StandIn.waitForStart(SimpleBigPhotoViewActivity.class);
         assertEquals(1, viewer.getIntExtra("index", -1));
         ArrayList<PhotoData> shown = viewer.getParcelableArrayListExtra("photoDataList");
-        assertEquals("http://design/p2001/1.jpg", shown.get(1).originalUrl);
+        assertTrue(shown.get(1).originalUrl.matches("http://127\\.0\\.0\\.1:\\d+/design/p2001/1\\.jpg"));
+        View big = Robolectric.buildActivity(SimpleBigPhotoViewActivity.class, viewer).setup().get().getWindow().getDecorView();
+        StandIn.waitUntil(() -> TodoTasks.find(big, PhotoView.class).getDrawable() instanceof BitmapDrawable);
     }
 
     /** A row of the stop-work records and of the cabinet list opens that application / cabinet. */
@@ -258,6 +270,13 @@ public class ProjectPagesTest {
         BaseFragment files = openNextPage().getCurrentFragment();
         assertTrue(files instanceof FileListFragment);
         assertNotNull(StandIn.findText(files.getView(), "滨江一号全套施工图"));
+        // A tap opens the file as the stand-in serves it: a one-page PDF.
+        ListView list = files.getView().findViewById(R.id.mid_list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        WebViewRouteTab web = Robolectric.buildActivity(WebViewRouteTab.class, StandIn.waitForStart(WebViewRouteTab.class)).setup().get();
+        try (InputStream pdf = new URL(shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl()).openStream()) {
+            assertEquals("%PDF", new String(pdf.readNBytes(4), StandardCharsets.US_ASCII));
+        }
     }
 
     /** A stage of the search (水电阶段) lists only the projects in that stage, also with a keyword. */
