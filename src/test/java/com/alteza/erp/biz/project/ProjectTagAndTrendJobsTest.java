@@ -1,11 +1,13 @@
 package com.alteza.erp.biz.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -14,14 +16,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alteza.common.lib.util.PreferenceUtils;
+import com.alteza.common.model.PhotoData;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.erp.biz.task.TodoTasks;
+import com.alteza.gjjmiddleware.biz.photo.SimpleBigPhotoViewActivity;
 import com.alteza.gjjmiddleware.biz.project.workplan.MidTrendFragment;
 
 import org.junit.Test;
@@ -147,10 +152,16 @@ public class ProjectTagAndTrendJobsTest {
         // One row per node of the work plan, with the description of the node's photos.
         StandIn.waitUntil(() -> TodoTasks.containsText(pager, "水电开槽布管") && TodoTasks.containsText(pager, "开槽横平竖直，线管已固定")
                 && TodoTasks.containsText(pager, "泥瓦铺贴"));
-        boolean trendShown = false;
+        View trend = null;
         for (android.support.v4.app.Fragment page : info.getCurrentFragment().getChildFragmentManager().getFragments()) {
-            trendShown |= page instanceof MidTrendFragment && page.getUserVisibleHint();
+            trend = page instanceof MidTrendFragment && page.getUserVisibleHint() ? page.getView() : trend;
         }
-        assertTrue(trendShown);
+        assertNotNull(trend);
+        // The first node's photo shows in its row (served by the stand-in); a tap opens the big-photo viewer.
+        ImageView photo = trend.findViewById(R.id.icon_workspot);
+        StandIn.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+        StandIn.click(photo);
+        ArrayList<PhotoData> shown = StandIn.waitForStart(SimpleBigPhotoViewActivity.class).getParcelableArrayListExtra("photoDataList");
+        assertTrue(shown.get(0).originalUrl.endsWith("/img/p2001-n1.jpg"));
     }
 }

@@ -4,13 +4,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import com.alteza.common.biz.widget.progress.NodeProgress;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
+import com.alteza.erp.biz.project.ProjectDetailDesignPhotoAdapter;
 import com.alteza.gjjmiddleware.biz.project.workplan.model.WorkPlanItem;
+import com.alteza.workplan.plan.model.PlanPhoto;
+
+import gjj.erp_app.erp_app_api.ErpAppDesignImage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Project trend: the project's construction nodes (name, times, photo description) as the
- * presenter loads them for "project_id".
+ * Project trend: the project's construction nodes (name, times, photo description, photos) as the
+ * presenter loads them for "project_id"; a photo tap opens the big-photo viewer.
  */
 public class MidTrendFragment extends BaseRequestFragment implements TrendView {
 
@@ -59,17 +64,31 @@ public class MidTrendFragment extends BaseRequestFragment implements TrendView {
 
     @Override
     public void refreshList(List<WorkPlanItem> items, NodeProgress progress) {
-        List<Map<String, String>> rows = new ArrayList<>();
+        List<Map<String, Object>> rows = new ArrayList<>();
         for (WorkPlanItem item : items) {
-            Map<String, String> row = new HashMap<>();
+            Map<String, Object> row = new HashMap<>();
             row.put("title", item.nodeName);
             row.put("value", item.startTime + " - " + item.endTime + (item.photoDesc == null ? "" : "  " + item.photoDesc));
+            List<ErpAppDesignImage> photos = new ArrayList<>();
+            for (PlanPhoto photo : item.photos == null ? new ArrayList<PlanPhoto>() : item.photos) {
+                photos.add(new ErpAppDesignImage.Builder().str_image_url(photo.url).build());
+            }
+            row.put("photos", photos);
             rows.add(row);
         }
         runOnUiThread(() -> {
             showContentView();
-            mListView.setAdapter(new SimpleAdapter(getActivity(), rows, R.layout.item_mid_two_text,
-                    new String[]{"title", "value"}, new int[]{R.id.mid_item_title_tv, R.id.mid_item_value_tv}));
+            SimpleAdapter adapter = new SimpleAdapter(getActivity(), rows, R.layout.item_mid_trend, new String[]{"title", "value", "photos"},
+                    new int[]{R.id.mid_item_title_tv, R.id.mid_item_value_tv, R.id.mid_item_photo_grid});
+            // The photos go in the grid of the project's photo pages, whose tap opens the viewer.
+            adapter.setViewBinder((view, data, text) -> {
+                if (view instanceof GridView) {
+                    ((GridView) view).setAdapter(new ProjectDetailDesignPhotoAdapter(getActivity(), (List<ErpAppDesignImage>) data, 0));
+                    return true;
+                }
+                return false;
+            });
+            mListView.setAdapter(adapter);
         });
     }
 
