@@ -114,6 +114,10 @@ public class ErpData {
         public double amount;
         /** The price-config reminder version the quote has seen; null: the quoteBook detail's. */
         public Integer remindVersion;
+        /** Codes of the package levels picked, priced per m² of the project's house area. */
+        public List<String> levels = new ArrayList<>();
+        /** Custom items (CustomizedSku JSON). */
+        public com.google.gson.JsonArray customized = new com.google.gson.JsonArray();
     }
 
     public static class Approval {

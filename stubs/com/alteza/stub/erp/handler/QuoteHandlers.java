@@ -2,8 +2,9 @@
  * Stand-in for the company's ERP server (test/run double): the combo quotes of a project. Quote
  * list, detail (pad), creation from the base info, combo packages, main materials (config, SKU
  * batch), craft and custom items, promotions with gifts, management fee and tax, copy, status and
- * submit for audit, reminder version sync. Quotes live in memory, built from the seed's quotes and the "quoteBook"
- * template; every update recomputes the totals from the prices chosen.
+ * submit for audit (the audit task's decision accepts or rejects the quote), reminder version sync.
+ * Quotes live in memory, built from the seed's quotes and the "quoteBook" template; every update
+ * recomputes the totals from the prices chosen.
  */
 package com.alteza.stub.erp.handler;
 
@@ -106,6 +107,9 @@ public class QuoteHandlers implements HandlerArea {
     private static final Gson GSON = new Gson();
     /** The user who audits submitted quotes. */
     private static final String AUDITOR = "u1006";
+    /** The task types that pass or refuse a quote (the one named by the task's planId). */
+    private static final List<String> QUOTE_APPROVALS = java.util.Arrays.asList("TASK_TYPE_APPROVE_QUOTE_PLAN",
+            "TASK_TYPE_AUDIT_INDIVIDUALIZATION_QUOTATION", "TASK_TYPE_APPROVE_COMBO_PACKAGE_QUOTE_PLAN");
 
     /** Quote id to its full quote, made on first use from the seed's quotes and the template. */
     private final Map<Integer, ComboQuote> quotes = new HashMap<>();
@@ -175,22 +179,58 @@ public class QuoteHandlers implements HandlerArea {
 
     private synchronized ComboQuote quote(Call call, Integer id) throws Call.Refused {
         ComboQuote quote = id == null ? null : quotes.get(id);
-        ErpData.Quote seed = quote == null && id != null ? seedQuote(call, id) : null;
-        if (seed != null) {
+        ErpData.Quote seed = id == null ? null : seedQuote(call, id);
+        if (quote == null && seed != null) {
+            // the seed's levels over the project's house area and its custom items; the totals follow from them
+            double area = call.data.project(seed.pid).houseArea;
             ComboQuoteSummary summary = new ComboQuoteSummary.Builder(book(call, "summary", new TypeToken<ComboQuoteSummary>() { }))
-                    .ui_combo_quote_id(seed.id).str_pid(seed.pid).str_name(seed.name)
-                    .ui_status(ComboQuoteStatus.valueOf(seed.status).getValue()).d_amount(seed.amount).build();
+                    .ui_combo_quote_id(seed.id).str_pid(seed.pid).str_name(seed.name).d_area_size(area).d_price_area_size(area)
+                    .ui_status(ComboQuoteStatus.valueOf(seed.status).getValue()).build();
             ComboQuoteDetail detail = book(call, "detail", new TypeToken<ComboQuoteDetail>() { });
+            List<ComboPackage> packages = new ArrayList<>();
+            for (ComboPackage pack : detail.rpt_msg_combo_package) {
+                List<gjj.quoter.quoter_combo_svr_api.SelectedSubitem> picked = new ArrayList<>();
+                for (String level : seed.levels) {
+                    picked.add(new gjj.quoter.quoter_combo_svr_api.SelectedSubitem.Builder().str_code(level).build());
+                }
+                packages.add(chosen(pack, new gjj.quoter.quoter_combo_svr_api.SelectedComboPackage.Builder()
+                        .str_alias(pack.str_alias).rpt_msg_selected_subitem(picked).build()));
+            }
+            List<CustomizedSku> craft = new ArrayList<>();
+            List<CustomizedSku> material = new ArrayList<>();
+            List<CustomizedSku> items = GSON.fromJson(seed.customized, new TypeToken<List<CustomizedSku>>() { }.getType());
+            for (CustomizedSku sku : wired(items)) {
+                (sku.e_type == SkuCategoryType.SKU_CATEGORY_TYPE_CRAFT ? craft : material).add(new CustomizedSku.Builder(sku)
+                        .ui_id(craft.size() + material.size() + 1).ui_combo_quote_id(seed.id)
+                        .d_total(value(sku.d_price) * value(sku.d_quantity)).build());
+            }
+            detail = new ComboQuoteDetail.Builder(detail).rpt_msg_combo_package(packages)
+                    .rpt_msg_craft_customized_sku(craft).rpt_msg_main_material_customized_sku(material).build();
             if (seed.remindVersion != null) {
                 detail = new ComboQuoteDetail.Builder(detail).ui_config_remind_version(seed.remindVersion).build();
             }
-            quote = new ComboQuote.Builder().msg_quote_summary(summary).msg_quote_detail(detail).build();
-            quotes.put(id, quote);
+            quote = save(call, new ComboQuote.Builder().msg_quote_summary(summary).msg_quote_detail(detail).build());
         }
         if (quote == null) {
             throw new Call.Refused(404, "报价不存在");
         }
+        int status = seed == null ? quote.msg_quote_summary.ui_status : ComboQuoteStatus.valueOf(seed.status).getValue();
+        if (quote.msg_quote_summary.ui_status != status) { // a quote-approval task decided it
+            quote = new ComboQuote.Builder(quote).msg_quote_summary(
+                    new ComboQuoteSummary.Builder(quote.msg_quote_summary).ui_status(status).build()).build();
+            quotes.put(id, quote);
+        }
         return quote;
+    }
+
+    /** Passing or refusing a quote-approval task accepts or rejects the quote it names. */
+    static void decided(Call call, ErpData.Task task, boolean pass) {
+        if (QUOTE_APPROVALS.contains(task.type) && task.detail.has("planId")) {
+            ErpData.Quote seed = seedQuote(call, task.detail.get("planId").getAsInt());
+            if (seed != null) {
+                seed.status = (pass ? ComboQuoteStatus.COMBO_QUOTE_STATUS_ACCEPTED : ComboQuoteStatus.COMBO_QUOTE_STATUS_REJECTED).name();
+            }
+        }
     }
 
     private static ErpData.Quote seedQuote(Call call, int id) {
@@ -262,9 +302,13 @@ public class QuoteHandlers implements HandlerArea {
             promotion += value(category.d_promotion_final_subtotal);
         }
         double subtotal = material + extras + craft + customized;
-        double fees = value(detail.d_manage_fee) + value(detail.d_tax_fee);
-        double amount = Math.round((subtotal + fees - promotion) * 100) / 100.0;
+        // the management fee on the direct cost and the tax on both, at the quote's rates, as the price summary adds them
+        ComboQuoteFeeRates rates = quote.msg_quote_summary.msg_fee_rates;
+        double manageFee = Math.round(subtotal * value(rates.d_manage_rate) * 100) / 100.0;
+        double taxFee = Math.round((subtotal + manageFee) * value(rates.d_tax_rate) * 100) / 100.0;
+        double amount = Math.round((subtotal + manageFee + taxFee - promotion) * 100) / 100.0;
         ComboQuoteDetail newDetail = new ComboQuoteDetail.Builder(detail).rpt_msg_combo_package(packages)
+                .d_product_cost(subtotal).d_manage_fee(manageFee).d_tax_fee(taxFee)
                 .d_combo_package_total(material).d_material_cost(extras).d_craft_package_cost_total(craft)
                 .d_customized_sku_cost_total(customized).d_promotion_final_total(promotion).d_combo_cost(subtotal)
                 .d_combo_actual_cost(amount).build();
@@ -661,7 +705,7 @@ public class QuoteHandlers implements HandlerArea {
         ErpAppUpdateComboManageTaxFeeReq req = call.parse(ErpAppUpdateComboManageTaxFeeReq.class);
         ComboQuote quote = quote(call, req.ui_combo_quote_id);
         save(call, new ComboQuote.Builder(quote).msg_quote_detail(new ComboQuoteDetail.Builder(quote.msg_quote_detail)
-                .e_manage_tax_fee_type(req.e_manage_tax_fee_type).d_manage_fee(req.d_manage_fee).d_tax_fee(req.d_tax_fee)
+                .e_manage_tax_fee_type(req.e_manage_tax_fee_type)
                 .rpt_e_manage_tax_calc_range(req.rpt_e_manage_tax_calc_range).build()).build());
         return new ErpAppUpdateComboManageTaxFeeRsp.Builder().build();
     }

@@ -563,6 +563,7 @@ public class TaskActionHandlers implements HandlerArea {
     private CommonFinishedTaskRsp commonFinished(Call call) throws IOException {
         CommonFinishedTaskReq req = call.parse(CommonFinishedTaskReq.class);
         approve(call, req.ui_id, req.e_status, req.str_comment, req.msg_points_detail);
+        QuoteHandlers.decided(call, anyTask(call, req.ui_id), req.e_status == gjj.erp.common.common_erp.TaskHandleResult.TASK_HANDLE_RESULT_APPROVED);
         return new CommonFinishedTaskRsp.Builder().build();
     }
 

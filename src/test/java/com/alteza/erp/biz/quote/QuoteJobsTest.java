@@ -16,6 +16,9 @@ import android.widget.TextView;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
+import com.alteza.erp.biz.index.IndexFragment;
+import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.erp.biz.quote.detail.adapter.QuoteSummaryAdapter;
 import com.alteza.erp.biz.quote.price.craftcustom.CraftCustomAdapter;
 import com.alteza.erp.biz.quote.price.craftcustom.search.CraftSkuSearchActivity;
 import com.alteza.erp.biz.quote.price.mainmaterial.adapter.MainMaterialAdapter;
@@ -222,11 +225,18 @@ public class QuoteJobsTest {
         ((EditText) reductionRow.findViewById(R.id.amount_et)).setText("1200");
         StandIn.click(wizard.findViewById(R.id.next_btn));
 
-        // detail: 100 m² × 500 for the level + 30 m² × 60 oak + 40 m × 40 + 1 × 33 craft + 800 custom − 1200 off
+        // detail: direct cost 100 m² × 500 for the level + 30 m² × 60 oak + 40 m × 40 + 1 × 33 craft + 800 custom = 54233,
+        // 5% management fee 2711.65, 3% tax on both 1708.34, then 1200 off
         View detail = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
                 .setup().get().getWindow().getDecorView();
-        StandIn.waitUntil(() -> StandIn.findText(detail, "￥53033") != null);
-        assertEquals(53033.0, quoteNamed("三居室报价").amount, 0.001);
+        StandIn.waitUntil(() -> StandIn.findText(detail, "￥57452.99") != null);
+        assertEquals(57452.99, quoteNamed("三居室报价").amount, 0.001);
+        RecyclerView summary = listOf(rowAt(TodoTasks.find(detail, RecyclerView.class), 2), QuoteSummaryAdapter.class);
+        assertNotNull(rowWith(summary, "原报价总计：￥58652.99"));
+        assertEquals("￥54233", ((TextView) rowWith(summary, "直接工程费").findViewById(R.id.sub_title_tv)).getText().toString());
+        assertEquals("￥2711.65", ((TextView) rowWith(summary, "管理费").findViewById(R.id.sub_title_tv)).getText().toString());
+        assertEquals("￥1708.34", ((TextView) rowWith(summary, "税金").findViewById(R.id.sub_title_tv)).getText().toString());
+        assertNotNull(rowWith(summary, "最终报价金额：￥57452.99"));
         // 拆除包 was not picked: it stays on the quote unselected, and its section opens
         StandIn.clickLabel(rowAt(TodoTasks.find(detail, RecyclerView.class), 4), "拆除包");
     }
@@ -311,6 +321,17 @@ public class QuoteJobsTest {
         });
         assertNotNull(quoteNamed("锦绣家园套餐报价"));
         assertEquals("COMBO_QUOTE_STATUS_AUDITING", quoteNamed("锦绣家园套餐报价").status);
+
+        // the auditor 周敏 passes the audit task from the todo list: the quote list shows the quote accepted
+        ErpData.Task audit = data.tasks.get(data.tasks.size() - 1);
+        MainActivity auditor = StandIn.loginToMain("13800000006", "pass1006").get();
+        StandIn.click(auditor.findViewById(R.id.todo_tab));
+        StandIn.waitUntil(() -> auditor.getCurrentFragment() instanceof IndexFragment);
+        StandIn.click(TodoTasks.tapTodo(auditor, audit.id).getView().findViewById(R.id.change_approval_pass_btn));
+        StandIn.waitUntil(() -> "done".equals(audit.state));
+        View accepted = openQuoteList("p2003", "锦绣家园 1-1-301", "c02").getWindow().getDecorView();
+        StandIn.waitUntil(() -> findTextContaining(accepted, "(锦绣家园套餐报价)") != null);
+        assertNotNull(StandIn.findText(rowOf(findTextContaining(accepted, "(锦绣家园套餐报价)")), "审核通过"));
     }
 
     @Test
