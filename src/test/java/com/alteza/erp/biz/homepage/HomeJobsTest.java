@@ -67,5 +67,8 @@ public class HomeJobsTest {
         // The site's header fills the screen; the user scrolls down to the node timeline.
         ((PullToRefreshRecyclerView) detail.findViewById(R.id.recycler_view)).getRefreshableView().scrollToPosition(1);
         SalesFollowUpJobsTest.waitForText(detail, "客厅地砖铺贴完成");
+        // The node's photos load in its grid.
+        StandIn.waitUntil(() -> detail.findViewById(R.id.image) != null
+                && ((ImageView) detail.findViewById(R.id.image)).getDrawable() instanceof BitmapDrawable);
     }
 }

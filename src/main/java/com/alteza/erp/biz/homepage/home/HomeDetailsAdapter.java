@@ -123,10 +123,10 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 					if (!CommonUtils.isEmpty(erpAppConstructionLiveNode.rpt_msg_construction_live_img)) {
 						ArrayList<PhotoData> mConstructionLiveImg = new ArrayList<PhotoData>();
 
-						// Each image becomes a PhotoData carrying only its url.
+						// Each image becomes a PhotoData carrying its url, as the grid's path and the viewer's url.
 						for (ErpConstructionLiveImg erpConstructionLiveImg : erpAppConstructionLiveNode.rpt_msg_construction_live_img) {
 							PhotoData photoData = new PhotoData();
-							photoData.url = erpConstructionLiveImg.str_url;
+							photoData.url = photoData.path = erpConstructionLiveImg.str_url;
 							mConstructionLiveImg.add(photoData);
 						}
 
