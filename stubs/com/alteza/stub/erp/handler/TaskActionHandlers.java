@@ -97,6 +97,10 @@ public class TaskActionHandlers implements HandlerArea {
     /** gjj.staff.staff_api.TitleType of a supervisor in the seed's users. */
     private static final int STAFF_TITLE_SUPERVISOR = 4;
     private static final String PM_TITLE = "项目经理";
+    /** Position ids of the fund approval's staff cards: project manager, supervisor, designer. */
+    private static final int POSITION_PM = 5;
+    private static final int POSITION_SUPERVISOR = 6;
+    private static final int POSITION_DESIGNER = 4;
 
     @Override
     public void register(ErpServer server) {
@@ -258,7 +262,8 @@ public class TaskActionHandlers implements HandlerArea {
 
     private static ErpAppProjectCommonInfo commonInfo(ErpData.Project project) {
         return new ErpAppProjectCommonInfo.Builder().str_name(project.name).str_customer_name(project.customerName)
-                .str_customer_mobile(project.customerMobile).build();
+                .str_customer_mobile(project.customerMobile).str_layout_name(project.layout).d_house_area(project.houseArea)
+                .d_quote_amount(project.amount).build();
     }
 
     private ErpAppGetProjectAbstractStaffsRsp projectStaffs(Call call) throws IOException {
@@ -266,13 +271,20 @@ public class TaskActionHandlers implements HandlerArea {
         ErpAppGetProjectAbstractStaffsReq req = call.parse(ErpAppGetProjectAbstractStaffsReq.class);
         ErpData.Project project = project(call, req.str_pid);
         List<StaffSummary> staffs = new ArrayList<>();
-        for (String uid : project.staff) {
-            ErpData.User user = call.data.user(uid);
-            if (user != null) {
-                staffs.add(new StaffSummary.Builder().str_cname(user.name).str_mobile(user.mobile).build());
+        synchronized (call.data) {
+            for (ErpData.User user : call.data.users) {
+                addStaff(staffs, user, user.name.equals(project.manager), POSITION_PM);
+                addStaff(staffs, user, user.uid.equals(project.supervisor), POSITION_SUPERVISOR);
+                addStaff(staffs, user, user.name.equals(project.designer), POSITION_DESIGNER);
             }
         }
         return new ErpAppGetProjectAbstractStaffsRsp.Builder().rpt_msg_staff_summary(staffs).build();
+    }
+
+    private static void addStaff(List<StaffSummary> staffs, ErpData.User user, boolean holds, int position) {
+        if (holds) {
+            staffs.add(new StaffSummary.Builder().str_cname(user.name).str_mobile(user.mobile).ui_position_id(position).build());
+        }
     }
 
     private ErpAppGetAssignByTitleRsp assignByTitle(Call call) throws IOException {

@@ -64,7 +64,9 @@ public class DiscountApprovalJobsTest {
         BaseFragment page = TodoTasks.tapTodo(main, 3109);
         assertTrue(page instanceof SignApproveFragment);
         TodoTasks.waitForText(page.getView(), "李娜");
-        StandIn.waitUntil(() -> StandIn.findText(page.getView(), "面积：0.0㎡") != null);
+        StandIn.waitUntil(() -> StandIn.findText(page.getView(), "面积：89.6㎡") != null);
+        TodoTasks.waitForText(page.getView(), "两室两厅");
+        TodoTasks.waitForText(page.getView(), "96500.5");
         BaseFragment submit = TodoTasks.openFrom(page.getView().findViewById(R.id.sign_approve_submit_btn));
         assertTrue(submit instanceof ApprovalSubmintV2Fragment);
 

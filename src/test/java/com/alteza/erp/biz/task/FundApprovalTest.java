@@ -53,5 +53,8 @@ public class FundApprovalTest {
         View confirmed = next.findViewById(R.id.finance_amount_rl);
         StandIn.waitUntil(() -> TodoTasks.containsText(confirmed, main.getString(R.string.payment_approval_amount_title))
                 && TodoTasks.containsText(confirmed, "31500.5"));
+        StandIn.waitUntil(() -> TodoTasks.containsText(next.findViewById(R.id.contract_pm), "王强")
+                && TodoTasks.containsText(next.findViewById(R.id.contract_supervisor), "张伟")
+                && TodoTasks.containsText(next.findViewById(R.id.contract_designer), "李娜"));
     }
 }
