@@ -69,6 +69,8 @@ public class ErpData {
         public String manager;
         /** The supervisor's uid. */
         public String supervisor;
+        /** The planned construction start (seconds) while the project has no work plan. */
+        public int planStart;
         /** PrepareQuoterType constant name: which quote the project has. */
         public String quoterType;
         /** The acceptance-report web page of the project (project info reply). */

@@ -187,10 +187,10 @@ public class ProjectHandlers implements HandlerArea {
         return null;
     }
 
-    /** The planned construction start: that of the work plan's first phase, 0 without a plan. */
+    /** The planned construction start: that of the work plan's first phase, the project's own without a plan. */
     static int planStart(ErpData.Project project) {
         List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
-        return phases.isEmpty() || phases.get(0).ui_start_time == null ? 0 : phases.get(0).ui_start_time;
+        return phases.isEmpty() || phases.get(0).ui_start_time == null ? project.planStart : phases.get(0).ui_start_time;
     }
 
     private ErpAppGetProjectInfoRsp projectInfo(Call call) throws IOException {

@@ -160,6 +160,17 @@ public class ConstructStartJobsTest {
         assertEquals("p2001", ceremony.getArguments().getString("project_id"));
     }
 
+    /** 王强's ceremony rows of projects without a work plan show the project's planned start. */
+    @Test
+    public void ceremonyRowWithoutAWorkPlanShowsTheProjectsPlannedStart() throws Exception {
+        MainActivity main = TodoTasks.login();
+        StandIn.click(openWorkbench(main).getView().findViewById(R.id.start_construct_ceremony_ll));
+        BaseFragment list = TodoTasks.nextPage();
+        TodoTasks.waitForText(list.getView(), "青山湖畔 5-3-802");
+        assertTrue(TodoTasks.containsText(list.getView(), main.getString(R.string.plan_start_time_format,
+                CommonUtils.formatDate(1701230400L))));
+    }
+
     @Test
     public void olderFundCheckIsSubmittedFromTheWorkbench() throws Exception {
         MainActivity main = StandIn.loginToMain().get();
