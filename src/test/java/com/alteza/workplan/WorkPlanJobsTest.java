@@ -1,6 +1,7 @@
 package com.alteza.workplan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -85,6 +86,7 @@ public class WorkPlanJobsTest {
         StandIn.clickText(detailRoot, detail.getString(R.string.construct_plan));
         View plan = nextPage().getWindow().getDecorView();
         // the phase under construction is opened to its nodes
-        StandIn.waitUntil(() -> StandIn.findText(plan, "泥木阶段") != null && StandIn.findText(plan, "泥瓦铺贴") != null);
+        StandIn.waitUntil(() -> StandIn.findText(plan, "水电验收") != null);
+        assertNull(StandIn.findText(plan, "泥瓦铺贴"));
     }
 }

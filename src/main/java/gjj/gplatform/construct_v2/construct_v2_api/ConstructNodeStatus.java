@@ -4,7 +4,7 @@ import com.squareup.wire.ProtoEnum;
 
 public enum ConstructNodeStatus implements ProtoEnum {
 
-    CONSTRUCT_NODE_STATUS_CONSTRUCTING(1);
+    CONSTRUCT_NODE_STATUS_CONSTRUCTING(2);
 
     private final int value;
 

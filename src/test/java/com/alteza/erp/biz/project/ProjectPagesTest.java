@@ -228,9 +228,9 @@ public class ProjectPagesTest {
         MainActivity main = StandIn.loginToMain("13800000002", "pass1002").get();
         TopNavSubActivity detail = openProjectDetail(main, "已签约", "翠湖花园 3-1-502", "锦绣家园 1-1-301");
         View page = detail.getWindow().getDecorView();
-        waitForText(page, "泥瓦铺贴");
+        waitForText(page, "水电开槽布管");
         // the days and the contract line are filled by replies of their own
-        StandIn.waitUntil(() -> TodoTasks.containsText(page, detail.getString(R.string.category_current_days, 15))
+        StandIn.waitUntil(() -> TodoTasks.containsText(page, detail.getString(R.string.category_current_days, 6))
                 && TodoTasks.containsText(page, "臻品家Plus  " + CommonUtils.formatAmount(128000.0) + "元"));
 
         StandIn.clickText(detail.findViewById(R.id.features_grid), detail.getString(R.string.design_plan));
