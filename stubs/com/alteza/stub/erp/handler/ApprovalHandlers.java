@@ -13,6 +13,7 @@ import com.alteza.stub.erp.HandlerArea;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +32,7 @@ import gjj.erp_app.erp_app_workflow_srv.CreateAuditRecordReq;
 import gjj.erp_app.erp_app_workflow_srv.CreateAuditRecordRsp;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppCreateCommentRecordReq;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppCreateCommentRecordRsp;
+import gjj.erp_app.erp_app_workflow_srv.ErpStaffIdentity;
 import gjj.erp_app.erp_app_workflow_srv.FileInfo;
 import gjj.erp_app.erp_app_workflow_srv.GetWorkContactInfoReq;
 import gjj.erp_app.erp_app_workflow_srv.GetWorkContactInfoRsp;
@@ -98,8 +100,12 @@ public class ApprovalHandlers implements HandlerArea {
 
     private static UserSummary summary(Call call, String uid) {
         ErpData.User user = call.data.user(uid);
+        List<ErpStaffIdentity> identity = new ArrayList<>();
+        if (user != null) {
+            identity.add(new ErpStaffIdentity.Builder().rpt_str_dep_name(Arrays.asList(user.branchCompany, user.dep)).build());
+        }
         return new UserSummary.Builder().str_uid(uid).str_cname(user == null ? uid : user.name)
-                .str_photo(user == null || user.photo == null ? "" : user.photo).build();
+                .str_photo(user == null || user.photo == null ? "" : user.photo).rpt_msg_identity(identity).build();
     }
 
     private static List<UserSummary> summaries(Call call, List<String> uids) {

@@ -107,6 +107,8 @@ public class WorkApprovalJobsTest {
         SalesFollowUpJobsTest.clickRow(lists, "水电验收时间调整");
         Activity detail = StandIn.openSubPage();
         StandIn.waitUntil(() -> detail.findViewById(R.id.comment_btn).isShown());
+        StandIn.waitUntil(() -> StandIn.findText(detail.getWindow().getDecorView(),
+                detail.getString(R.string.approve_department, "城东分公司>设计部")) != null);
 
         StandIn.click(detail.findViewById(R.id.comment_btn));
         Activity comment = StandIn.openSubPage();
