@@ -59,5 +59,8 @@ public class FundApprovalTest {
         // only finance types an amount and a comment
         assertFalse(next.findViewById(R.id.amount_et).isShown());
         assertFalse(next.findViewById(R.id.comment_et).isShown());
+        StandIn.waitUntil(() -> TodoTasks.containsText(next.findViewById(R.id.contract_pm), "王强")
+                && TodoTasks.containsText(next.findViewById(R.id.contract_supervisor), "张伟")
+                && TodoTasks.containsText(next.findViewById(R.id.contract_designer), "李娜"));
     }
 }
