@@ -47,7 +47,12 @@ public class HomeJobsTest {
                 && ((ImageView) main.findViewById(R.id.experience_renderings)).getDrawable() instanceof BitmapDrawable);
         // The featured site's row opens its construction-live detail.
         StandIn.clickLabel(main.findViewById(R.id.owner_project_ll), "翠湖花园 陈先生家");
-        SalesFollowUpJobsTest.waitForText(StandIn.openSubPage(), "翠湖花园 陈先生家");
+        Activity site = StandIn.openSubPage();
+        SalesFollowUpJobsTest.waitForText(site, "翠湖花园 陈先生家");
+        // Its first node's photo loads in the node's grid.
+        ((PullToRefreshRecyclerView) site.findViewById(R.id.recycler_view)).getRefreshableView().scrollToPosition(1);
+        StandIn.waitUntil(() -> site.findViewById(R.id.image) != null
+                && ((ImageView) site.findViewById(R.id.image)).getDrawable() instanceof BitmapDrawable);
         // The sample room's row opens its web page (Robolectric's WebView only records the url).
         ViewGroup rooms = main.findViewById(R.id.experience_project_ll);
         StandIn.waitUntil(() -> rooms.getChildCount() == 1);
@@ -67,8 +72,5 @@ public class HomeJobsTest {
         // The site's header fills the screen; the user scrolls down to the node timeline.
         ((PullToRefreshRecyclerView) detail.findViewById(R.id.recycler_view)).getRefreshableView().scrollToPosition(1);
         SalesFollowUpJobsTest.waitForText(detail, "客厅地砖铺贴完成");
-        // The node's photos load in its grid.
-        StandIn.waitUntil(() -> detail.findViewById(R.id.image) != null
-                && ((ImageView) detail.findViewById(R.id.image)).getDrawable() instanceof BitmapDrawable);
     }
 }
