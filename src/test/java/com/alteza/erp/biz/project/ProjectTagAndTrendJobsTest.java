@@ -151,7 +151,7 @@ public class ProjectTagAndTrendJobsTest {
         StandIn.waitUntil(() -> pager.getCurrentItem() == 1);
         // One row per node of the work plan, with the description of the node's photos.
         StandIn.waitUntil(() -> TodoTasks.containsText(pager, "水电开槽布管") && TodoTasks.containsText(pager, "开槽横平竖直，线管已固定")
-                && TodoTasks.containsText(pager, "泥瓦铺贴"));
+                && TodoTasks.containsText(pager, "打压试验合格"));
         View trend = null;
         for (android.support.v4.app.Fragment page : info.getCurrentFragment().getChildFragmentManager().getFragments()) {
             trend = page instanceof MidTrendFragment && page.getUserVisibleHint() ? page.getView() : trend;
