@@ -254,16 +254,9 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         if (data != null && requestCode == 200) {
             ArrayList<PickedPhoto> myPhotoList = (ArrayList<PickedPhoto>) data.getSerializableExtra("extra_result_items");
             if (!CommonUtils.isEmpty(myPhotoList)) {
-                ArrayList<String> list = new ArrayList<>();
-                if (mAlbumsAdapter.getPaths() != null) {
-                    list = mAlbumsAdapter.getPaths();
-                    for (PickedPhoto item : myPhotoList) {
-                        if (!mAlbumsAdapter.getPaths().contains(item.path)) {
-                            list.add(item.path);
-                        }
-                    }
-                } else {
-                    for (PickedPhoto item : myPhotoList) {
+                ArrayList<String> list = mAlbumsAdapter.getPaths() != null ? mAlbumsAdapter.getPaths() : new ArrayList<>();
+                for (PickedPhoto item : myPhotoList) {
+                    if (!list.contains(item.path)) {
                         list.add(item.path);
                     }
                 }

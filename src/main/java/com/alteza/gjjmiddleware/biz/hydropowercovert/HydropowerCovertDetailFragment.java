@@ -30,7 +30,6 @@ public class HydropowerCovertDetailFragment extends TaskHandleFragment {
 
     private String mCovertId;
     private int mTaskId;
-    private boolean mOpen;
 
     @Override
     protected void initPage(Bundle args) {
@@ -49,17 +48,17 @@ public class HydropowerCovertDetailFragment extends TaskHandleFragment {
     @Override
     protected void onInfo(String cmd, Object rsp) {
         if ("erp.common.CommonGetTaskStatus".equals(cmd)) {
-            mOpen = rsp != null && ((CommonGetTaskStatusRsp) rsp).e_status == TaskStatus.TASK_STATUS_NORMAL;
-            showActions(mOpen);
+            showActions(rsp != null && ((CommonGetTaskStatusRsp) rsp).e_status == TaskStatus.TASK_STATUS_NORMAL);
             return;
         }
         mInfoTv.setText(getStringSafe(R.string.mid_task_covert_line, text(mCovertId)) + "\n"
                 + projectLines((ErpAppGetProjectAbstractRsp) rsp));
     }
 
+    /** The actions stay hidden until the task's status says it is open. */
     @Override
     protected boolean canHandle() {
-        return mOpen;
+        return false;
     }
 
     @Override

@@ -30,8 +30,7 @@ public class DesignPhotoV2Fragment extends BaseFragment {
         List<ErpAppDesignImage> images = new ArrayList<>();
         if (photos != null) {
             for (PhotoData photo : photos) {
-                images.add(new ErpAppDesignImage.Builder().str_image_url(photo.url).str_type_name(photo.typeName)
-                        .str_comment(photo.description).build());
+                images.add(new ErpAppDesignImage.Builder().str_image_url(photo.url).str_type_name(photo.typeName).build());
             }
         }
         ((GridView) mRootView.findViewById(R.id.photo_grid)).setAdapter(
