@@ -17,6 +17,7 @@ import com.alteza.erp.biz.index.DoneStuffFragment;
 import com.alteza.erp.biz.index.IndexFragment;
 import com.alteza.erp.biz.index.TodoStuffFragment;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.erp.biz.project.ProjectPagesTest;
 import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.gjjmiddleware.biz.feedback.AppFeedbackDetailFragment;
 import com.alteza.gjjmiddleware.biz.hydropowercovert.HydropowerCovertDetailFragment;
@@ -90,12 +91,8 @@ public class MiddleTaskJobsTest {
     @Test
     public void nodeDaysSetFromTheProjectLeaveOthersTasksOpen() throws Exception {
         MainActivity main = StandIn.loginToMain("13800000003", "pass1003").get();
-        StandIn.click(main.findViewById(com.alteza.erp.R.id.project_tab));
-        View root = main.getWindow().getDecorView();
-        StandIn.waitUntil(() -> StandIn.findText(root, "已开工") != null);
-        StandIn.click((View) StandIn.findText(root, "已开工").getParent());
-        TodoTasks.clickRow(root, "锦绣家园 1-1-301");
-        View grid = TodoTasks.nextPage().getView();
+        View grid = ProjectPagesTest.openProjectDetail(main, "已开工", "锦绣家园 1-1-301", "翠湖花园 3-1-502")
+                .getCurrentFragment().getView();
         StandIn.waitUntil(() -> StandIn.findText(grid, main.getString(com.alteza.erp.R.string.set_construction)) != null);
         StandIn.clickText(grid, main.getString(com.alteza.erp.R.string.set_construction));
         BaseFragment page = TodoTasks.nextPage();

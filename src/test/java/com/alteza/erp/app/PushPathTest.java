@@ -13,13 +13,13 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.RadioButton;
 
-import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.protocol.Packets;
 import com.alteza.common.module.push.ERPPushService;
 import com.alteza.common.page.TitleBarSupport;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.approval.ExamineApproveDetailFragment;
+import com.alteza.erp.biz.approval.WorkApprovalJobsTest;
 import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.followuplist.SalesFollowUpJobsTest;
 import com.alteza.erp.biz.grab.toast.GrabToastManager;
@@ -55,8 +55,6 @@ import gjj.erp.construction.construction_erp.TaskType;
 import gjj.erp_app.erp_app_workflow_srv.ErpAppUpdateWorkContactReq;
 import gjj.erp_app.erp_app_workflow_srv.UserSummary;
 import gjj.erp_app.erp_app_workflow_srv.WorkContactSummary;
-import gjj.push.push_comm_api.HandlerId;
-import gjj.push.push_comm_api.Notice;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushPathTest {
@@ -70,25 +68,6 @@ public class PushPathTest {
         }
     }
 
-    @Test
-    public void appStartsThePushServiceAndATaskNoticeBecomesANotificationForTheTodoTab() {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(ERPPushService.class.getName(), started.getComponent().getClassName());
-
-        push = Robolectric.buildService(ERPPushService.class, started).create().startCommand(0, 1);
-        EventBus.getDefault().post(new Notice.Builder()
-                .ui_handler(HandlerId.HANDLER_SUPERVISOR_TASK.getValue())
-                .str_title("新任务").str_body("翠湖花园 3-1-502 待设置开工日期").build());
-
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        StandIn.waitUntil(() -> shadowOf(manager).getAllNotifications().size() == 1);
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(SplashActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("go_supervisor_task_list_fragment", open.getStringExtra("action_type"));
-    }
-
     /**
      * A letter 李娜 sends to 张伟 from her phone reaches his app over the push connection: a
      * notification, his waiting-for-me list shows it, and the notification opens its detail.
@@ -96,11 +75,7 @@ public class PushPathTest {
     @Test
     public void letterOfAnotherUserIsNotifiedListedAndOpensItsDetail() throws Exception {
         ActivityController<MainActivity> main = loginWithPush(StandIn.MOBILE, StandIn.PASSWORD, "u1001");
-        StandIn.click(main.get().findViewById(R.id.personal_tab));
-        SalesFollowUpJobsTest.waitForText(main.get(), main.get().getString(R.string.work_approval));
-        SalesFollowUpJobsTest.clickRow(main.get(), main.get().getString(R.string.work_approval));
-        Activity hub = StandIn.openSubPage();
-        StandIn.waitUntil(() -> hub.findViewById(R.id.fg_work_approval_need_me) != null);
+        Activity hub = WorkApprovalJobsTest.hub(main.get());
         StandIn.click(hub.findViewById(R.id.fg_work_approval_need_me));
         Activity lists = StandIn.openSubPage();
         SalesFollowUpJobsTest.waitForText(lists, "水电验收时间调整");
@@ -142,6 +117,9 @@ public class PushPathTest {
             data.tasks.add(task);
         }
         Notification notification = notification(main.get().getString(R.string.notice_have_new_task_title));
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("go_supervisor_task_list_fragment", open.getStringExtra("action_type"));
         StandIn.waitUntil(() -> TodoTasks.ids(main.get(), TodoStuffFragment.class).contains(3990));
 
         StandIn.click(main.get().findViewById(R.id.im_tab));
@@ -178,10 +156,12 @@ public class PushPathTest {
         StandIn.waitUntil(popup::isShowing);
     }
 
-    /** The push service as the app starts it, then the user's login; returns once the stand-in holds the connection. */
+    /** The push service the app starts, then the user's login; returns once the stand-in holds the connection. */
     private ActivityController<MainActivity> loginWithPush(String mobile, String password, String uid) throws Exception {
         ErpServer server = StandIn.server();
-        push = Robolectric.buildService(ERPPushService.class).create().startCommand(0, 1);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ERPPushService.class.getName(), started.getComponent().getClassName());
+        push = Robolectric.buildService(ERPPushService.class, started).create().startCommand(0, 1);
         ActivityController<MainActivity> main = StandIn.loginToMain(mobile, password);
         StandIn.waitUntil(() -> server.pushConnected(uid));
         return main;

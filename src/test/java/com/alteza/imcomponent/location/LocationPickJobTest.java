@@ -36,6 +36,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LocationPickJobTest {
 
+    /** Looks up 22.54321, 114.05789 on the map page the intent opens and takes it. */
+    private static LocationBaiduMapActivity pickOnMap(Intent pick) {
+        LocationBaiduMapActivity map = Robolectric.buildActivity(LocationBaiduMapActivity.class, pick).setup().get();
+        ((EditText) map.findViewById(R.id.location_address_et)).setText("22.543210,114.057890");
+        StandIn.click(map.findViewById(R.id.location_search_btn));
+        StandIn.click(map.findViewById(R.id.location_right_btn));
+        return map;
+    }
+
     @Test
     public void houseMeasureMapRowPicksAPointAndReturnsIt() throws Exception {
         View root = TodoTasks.tapTodo(TodoTasks.login(), 3107).getView();
@@ -44,10 +53,7 @@ public class LocationPickJobTest {
         StandIn.click(save.isShown() ? save : root.findViewById(R.id.fg_do_volume_room_map_item_map_save_btn));
 
         Intent pick = StandIn.waitForStart(LocationBaiduMapActivity.class);
-        LocationBaiduMapActivity map = Robolectric.buildActivity(LocationBaiduMapActivity.class, pick).setup().get();
-        ((EditText) map.findViewById(R.id.location_address_et)).setText("22.543210,114.057890");
-        StandIn.click(map.findViewById(R.id.location_search_btn));
-        StandIn.click(map.findViewById(R.id.location_right_btn));
+        LocationBaiduMapActivity map = pickOnMap(pick);
 
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
         Intent result = shadowOf(map).getResultIntent();
@@ -75,10 +81,7 @@ public class LocationPickJobTest {
         chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
 
         Intent pick = StandIn.waitForStart(LocationBaiduMapActivity.class);
-        LocationBaiduMapActivity map = Robolectric.buildActivity(LocationBaiduMapActivity.class, pick).setup().get();
-        ((EditText) map.findViewById(R.id.location_address_et)).setText("22.543210,114.057890");
-        StandIn.click(map.findViewById(R.id.location_search_btn));
-        StandIn.click(map.findViewById(R.id.location_right_btn));
+        LocationBaiduMapActivity map = pickOnMap(pick);
         shadowOf(chat).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
 
         String row = "im_u1001: [位置] 22.54321, 114.05789";

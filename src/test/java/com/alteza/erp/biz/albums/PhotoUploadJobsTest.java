@@ -3,10 +3,8 @@ package com.alteza.erp.biz.albums;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -29,22 +27,18 @@ import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.erp.biz.project.ProjectCategoryBundle;
 import com.alteza.erp.biz.project.upload.UploadProjectPhotoFragment;
 import com.alteza.erp.biz.task.TodoTasks;
-import com.alteza.picker.model.PickedPhoto;
-import com.alteza.picker.ui.ImageGridActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import gjj.erp.app.supervisor.construct_app.ProductCategorySummary;
@@ -114,18 +108,7 @@ public class PhotoUploadJobsTest {
         assertEquals(file.getPath(), picked.getAdapter().getItem(0));
         // The add cell opens the picker with the form's photo; the picker hands back it and one more, which joins.
         StandIn.waitUntil(() -> picked.getChildCount() == 2);
-        StandIn.click(picked.getChildAt(1));
-        ShadowActivity host = shadowOf(submit.getActivity());
-        ShadowActivity.IntentForResult pick = host.getNextStartedActivityForResult();
-        File more = File.createTempFile("wall", ".jpg");
-        Files.write(more.toPath(), new byte[]{1, 2, 3, 4});
-        ArrayList<PickedPhoto> result = new ArrayList<>();
-        for (String path : new String[]{file.getPath(), more.getPath()}) {
-            PickedPhoto photo = new PickedPhoto();
-            photo.path = path;
-            result.add(photo);
-        }
-        host.receiveResult(pick.intent, 1004, new Intent().putExtra("extra_result_items", result));
+        File more = TodoTasks.pickPhoto(submit.getActivity(), picked, file.getPath());
         StandIn.waitUntil(() -> picked.getAdapter().getCount() == 3);
         TodoTasks.assertRefused(upload, main.getString(R.string.upload_category_select_dialog_title));
 
@@ -183,16 +166,7 @@ public class PhotoUploadJobsTest {
 
         // The add cell opens the picker; a photo comes back as the picker hands it.
         ViewGroup grid = root.findViewById(R.id.albums_grid);
-        StandIn.waitUntil(() -> grid.getChildCount() > 0);
-        StandIn.click(grid.getChildAt(grid.getChildCount() - 1));
-        ShadowActivity activity = shadowOf(page.getActivity());
-        ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
-        assertEquals(ImageGridActivity.class.getName(), pick.intent.getComponent().getClassName());
-        File file = File.createTempFile("wall", ".jpg");
-        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
-        PickedPhoto photo = new PickedPhoto();
-        photo.path = file.getPath();
-        activity.receiveResult(pick.intent, 1004, new Intent().putExtra("extra_result_items", new ArrayList<>(Arrays.asList(photo))));
+        File file = TodoTasks.pickPhoto(page.getActivity(), grid);
         StandIn.waitUntil(() -> grid.getChildCount() == 2);
         StandIn.click(root.findViewById(R.id.upload_sure_btn));
 

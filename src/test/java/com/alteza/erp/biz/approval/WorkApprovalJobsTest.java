@@ -7,21 +7,19 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.followuplist.SalesFollowUpJobsTest;
 import com.alteza.erp.biz.main.MainActivity;
-import com.alteza.picker.model.PickedPhoto;
+import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.stub.erp.ErpData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,8 +28,6 @@ import com.alteza.erp.biz.project.ProjectSearchActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkApprovalJobsTest {
@@ -67,9 +63,8 @@ public class WorkApprovalJobsTest {
         throw new AssertionError(taskType);
     }
 
-    /** Work tab → work approval hub. */
-    private static Activity hub() throws Exception {
-        MainActivity main = StandIn.loginToMain().get();
+    /** Work tab of the main screen → work approval hub. */
+    public static Activity hub(MainActivity main) {
         StandIn.click(main.findViewById(R.id.personal_tab));
         StandIn.waitUntil(() -> StandIn.findText(main.getWindow().getDecorView(), main.getString(R.string.work_approval)) != null);
         SalesFollowUpJobsTest.clickRow(main, main.getString(R.string.work_approval));
@@ -82,7 +77,7 @@ public class WorkApprovalJobsTest {
     /** Job 77: copied to me shows the unread approval; opening it marks it read in the stand-in. */
     @Test
     public void copiedToMeIsMarkedReadWhenOpened() throws Exception {
-        Activity hub = hub();
+        Activity hub = hub(StandIn.loginToMain().get());
         StandIn.clickLabel(hub.getWindow().getDecorView(), hub.getString(R.string.copy_to_me));
         Activity list = StandIn.openSubPage();
         StandIn.waitUntil(() -> StandIn.findText(list.getWindow().getDecorView(), "卫生间闭水试验安排") != null);
@@ -100,7 +95,7 @@ public class WorkApprovalJobsTest {
      */
     @Test
     public void waitingApprovalIsCommentedAndPassed() throws Exception {
-        Activity hub = hub();
+        Activity hub = hub(StandIn.loginToMain().get());
         StandIn.clickLabel(hub.getWindow().getDecorView(), hub.getString(R.string.approval_by_me));
         Activity lists = StandIn.openSubPage();
         StandIn.waitUntil(() -> listed(page(lists, 0), "水电验收时间调整"));
@@ -140,7 +135,7 @@ public class WorkApprovalJobsTest {
      */
     @Test
     public void createdApprovalShowsUnderLaunchedByMe() throws Exception {
-        Activity hub = hub();
+        Activity hub = hub(StandIn.loginToMain().get());
         StandIn.click(hub.findViewById(R.id.fg_work_approval_create));
         Activity create = StandIn.openSubPage();
         RecyclerView form = ((PullToRefreshRecyclerView) create.findViewById(R.id.create_approval_list)).getRefreshableView();
@@ -183,16 +178,7 @@ public class WorkApprovalJobsTest {
         // A photo attached through the picker.
         form.scrollToPosition(8);
         StandIn.waitUntil(() -> form.findViewHolderForAdapterPosition(8) != null);
-        ViewGroup photos = form.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.albums_grid);
-        StandIn.click(photos.getChildAt(photos.getChildCount() - 1));
-        ShadowActivity.IntentForResult picker = shadowOf(create).getNextStartedActivityForResult();
-        File file = File.createTempFile("site", ".jpg");
-        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
-        PickedPhoto photo = new PickedPhoto();
-        photo.path = file.getPath();
-        ArrayList<PickedPhoto> picked = new ArrayList<>();
-        picked.add(photo);
-        shadowOf(create).receiveResult(picker.intent, 1004, new Intent().putExtra("extra_result_items", picked));
+        File file = TodoTasks.pickPhoto(create, form.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.albums_grid));
         StandIn.click(create.findViewById(R.id.create_approval_confirm));
         StandIn.waitUntil(create::isFinishing);
         ErpData.Approval created = data().approvals.get(data().approvals.size() - 1);

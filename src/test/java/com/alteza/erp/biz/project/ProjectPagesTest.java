@@ -224,7 +224,7 @@ public class ProjectPagesTest {
     }
 
     /** Opens the project's row under the state tab of the Project tab the main screen shows. */
-    private static TopNavSubActivity openProjectDetail(MainActivity main, String state, String project, String notListed) {
+    public static TopNavSubActivity openProjectDetail(MainActivity main, String state, String project, String notListed) {
         StandIn.click(main.findViewById(R.id.project_tab));
         View root = main.getWindow().getDecorView();
         waitForText(root, state);

@@ -2,11 +2,9 @@ package com.alteza.erp.biz.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,20 +17,14 @@ import com.alteza.erp.biz.base.SubPageLauncher;
 import com.alteza.erp.biz.main.MainActivity;
 import com.alteza.erp.biz.workbench.TaskSummaryListFragment;
 import com.alteza.erp.biz.workbench.WorkbenchFragment;
-import com.alteza.picker.model.PickedPhoto;
-import com.alteza.picker.ui.ImageGridActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -41,23 +33,6 @@ import java.util.Calendar;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConstructStartJobsTest {
-
-    /** Taps the photo grid's add cell and hands a small photo back as the picker does. */
-    private static void pickPhoto(BaseFragment page) throws Exception {
-        ViewGroup grid = page.getView().findViewById(R.id.albums_grid);
-        StandIn.waitUntil(() -> grid.getChildCount() > 0);
-        StandIn.click(grid.getChildAt(grid.getChildCount() - 1));
-        ShadowActivity activity = shadowOf(page.getActivity());
-        ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
-        assertEquals(ImageGridActivity.class.getName(), pick.intent.getComponent().getClassName());
-        File file = File.createTempFile("site", ".jpg");
-        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
-        PickedPhoto photo = new PickedPhoto();
-        photo.path = file.getPath();
-        ArrayList<PickedPhoto> items = new ArrayList<>();
-        items.add(photo);
-        activity.receiveResult(pick.intent, 1004, new Intent().putExtra("extra_result_items", items));
-    }
 
     @Test
     public void ceremonyPhotosAndDescriptionAreUploaded() throws Exception {
@@ -71,7 +46,7 @@ public class ConstructStartJobsTest {
         TodoTasks.assertRefused(upload, main.getString(R.string.upload_photo_desc_hint));
 
         ((EditText) root.findViewById(R.id.desc_tv)).setText("开工仪式，业主到场");
-        pickPhoto(page);
+        TodoTasks.pickPhoto(page.getActivity(), page.getView().findViewById(R.id.albums_grid));
         StandIn.click(upload);
         JsonObject ceremony = TodoTasks.waitDone(3104).detail.getAsJsonObject("ceremony");
         assertEquals("开工仪式，业主到场", ceremony.get("str_describe").getAsString());
@@ -124,7 +99,7 @@ public class ConstructStartJobsTest {
         TodoTasks.assertRefused(upload, main.getString(R.string.upload_min_num_tip));
 
         ((EditText) root.findViewById(R.id.desc_tv)).setText("打压试验合格");
-        pickPhoto(page);
+        TodoTasks.pickPhoto(page.getActivity(), page.getView().findViewById(R.id.albums_grid));
         StandIn.click(upload);
         JsonObject uploaded = TodoTasks.waitDone(3106).detail.getAsJsonObject("uploaded");
         assertEquals("打压试验合格", uploaded.get("description").getAsString());
@@ -158,16 +133,13 @@ public class ConstructStartJobsTest {
         BaseFragment ceremony = TodoTasks.nextPage();
         assertTrue(ceremony instanceof ConstructStartMemoryFragment);
         assertEquals("p2001", ceremony.getArguments().getString("project_id"));
-    }
 
-    /** 王强's ceremony rows of projects without a work plan show the project's planned start. */
-    @Test
-    public void ceremonyRowWithoutAWorkPlanShowsTheProjectsPlannedStart() throws Exception {
-        MainActivity main = TodoTasks.login();
-        StandIn.click(openWorkbench(main).getView().findViewById(R.id.start_construct_ceremony_ll));
-        BaseFragment list = TodoTasks.nextPage();
-        TodoTasks.waitForText(list.getView(), "青山湖畔 5-3-802");
-        assertTrue(TodoTasks.containsText(list.getView(), main.getString(R.string.plan_start_time_format,
+        // 王强's rows of projects without a work plan show the project's planned start.
+        MainActivity manager = TodoTasks.login();
+        StandIn.click(openWorkbench(manager).getView().findViewById(R.id.start_construct_ceremony_ll));
+        BaseFragment others = TodoTasks.nextPage();
+        TodoTasks.waitForText(others.getView(), "青山湖畔 5-3-802");
+        assertTrue(TodoTasks.containsText(others.getView(), main.getString(R.string.plan_start_time_format,
                 CommonUtils.formatDate(1701230400L))));
     }
 

@@ -1,8 +1,10 @@
 package com.alteza.erp.biz.task;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,14 +23,20 @@ import com.alteza.erp.biz.index.IndexFragment;
 import com.alteza.erp.biz.index.TodoStuffAdapter;
 import com.alteza.erp.biz.index.TodoStuffFragment;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.picker.model.PickedPhoto;
+import com.alteza.picker.ui.ImageGridActivity;
 import com.alteza.stub.erp.ErpData;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -170,6 +178,30 @@ public final class TodoTasks {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the photo grid's add cell (its last) and hands back the kept photos and a new small one
+     * as the picker does; returns the new one.
+     */
+    public static File pickPhoto(Activity host, ViewGroup grid, String... kept) throws IOException {
+        StandIn.waitUntil(() -> grid.getChildCount() > 0);
+        StandIn.click(grid.getChildAt(grid.getChildCount() - 1));
+        ShadowActivity activity = shadowOf(host);
+        ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
+        assertEquals(ImageGridActivity.class.getName(), pick.intent.getComponent().getClassName());
+        File file = File.createTempFile("site", ".jpg");
+        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
+        List<String> paths = new ArrayList<>(Arrays.asList(kept));
+        paths.add(file.getPath());
+        ArrayList<PickedPhoto> items = new ArrayList<>();
+        for (String path : paths) {
+            PickedPhoto photo = new PickedPhoto();
+            photo.path = path;
+            items.add(photo);
+        }
+        activity.receiveResult(pick.intent, 1004, new Intent().putExtra("extra_result_items", items));
+        return file;
     }
 
     /** Taps the view and waits for the toast tip. */
