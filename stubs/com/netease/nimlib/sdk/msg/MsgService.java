@@ -57,12 +57,11 @@ public class MsgService {
                 unread.put(message.getSessionId(), n == null ? 1 : n + 1);
             }
             if (counted && me != null && !ForegroundTracker.getInstance().isForeground()) {
-                notified.remove(message.getSessionId());
                 notified.put(message.getSessionId(), message);
                 notify = new ArrayList<>(notified.values());
             }
         }
-        if (notify != null) postNotification(notify);
+        if (notify != null) postNotification(notify, message);
         List<IMMessage> one = Collections.singletonList(message);
         for (Observer<List<IMMessage>> o : receiveObservers) o.onEvent(one);
         if (counted) notifyUnread();
@@ -111,7 +110,7 @@ public class MsgService {
         else unreadObservers.remove(observer);
     }
 
-    private void postNotification(ArrayList<IMMessage> messages) {
+    private void postNotification(ArrayList<IMMessage> messages, IMMessage last) {
         Context context = AppContext.getContext();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         intent.putExtra(EXTRA_NOTIFY_CONTENT, messages);
@@ -119,7 +118,6 @@ public class MsgService {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "消息", NotificationManager.IMPORTANCE_HIGH));
-        IMMessage last = messages.get(messages.size() - 1);
         int icon = context.getApplicationInfo().icon;
         manager.notify(NOTIFY_ID, new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_chat)
