@@ -150,8 +150,7 @@ public class ErpServer {
                 }
                 byte[][] parts = Packets.unpack(frame);
                 Header header = new Wire().parseFrom(parts[0], Header.class);
-                // A push connection stays open for the notices PushNotices writes to it.
-                byte[] reply = PushConnection.CMD_CONNECT.equals(header.str_cmd) ? pushes.connect(header, out) : answer(header, parts[1]);
+                byte[] reply = answer(header, parts[1], out);
                 synchronized (out) {
                     out.write(reply);
                     out.flush();
@@ -165,15 +164,17 @@ public class ErpServer {
     }
 
     /**
-     * The answer frame of one command.
+     * The answer frame of one command received on out.
      */
-    byte[] answer(Header header, byte[] body) {
+    byte[] answer(Header header, byte[] body, OutputStream out) {
         int code = 0;
         String msg = null;
         String prompt = null;
         byte[] rspBody = new byte[0];
         try {
-            CommandHandler handler = handlers.get(header.str_cmd);
+            // A push connection stays open for the notices PushNotices writes to it.
+            CommandHandler handler = PushConnection.CMD_CONNECT.equals(header.str_cmd)
+                    ? call -> pushes.connect(call, out) : handlers.get(header.str_cmd);
             Message rsp = handler != null ? handler.handle(new Call(header, body, data)) : emptyResponse(header.str_cmd);
             if (rsp != null) {
                 rspBody = rsp.toByteArray();

@@ -10,6 +10,7 @@ package com.alteza.stub.erp;
 
 import com.alteza.common.lib.protocol.Packets;
 import com.alteza.common.module.push.PushConnection;
+import com.squareup.wire.Message;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -48,18 +49,10 @@ public class PushNotices {
         data.watchAdds();
     }
 
-    /**
-     * The answer to a connect frame; with a known session the connection is kept for its user.
-     */
-    byte[] connect(Header header, OutputStream out) {
-        ErpData.User user = header.msg_signature == null ? null : data.userOfSession(header.msg_signature.str_skey);
-        Header.Builder answer = new Header.Builder().str_cmd(PushConnection.CMD_CONNECT).ui_seq(header.ui_seq).ui_header_type(2).i_code(0);
-        if (user == null) {
-            answer.i_code(200101).str_prompt("登录已失效");
-        } else {
-            connections.computeIfAbsent(user.uid, uid -> new CopyOnWriteArrayList<>()).add(out);
-        }
-        return Packets.pack(answer.build().toByteArray(), null);
+    /** A connect frame: the connection is kept for the session's user. */
+    Message connect(Call call, OutputStream out) throws Call.Refused {
+        connections.computeIfAbsent(call.requireUser().uid, uid -> new CopyOnWriteArrayList<>()).add(out);
+        return null;
     }
 
     boolean connected(String uid) {

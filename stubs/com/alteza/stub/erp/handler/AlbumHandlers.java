@@ -36,7 +36,7 @@ public class AlbumHandlers implements HandlerArea {
     }
 
     /** The project's photo rows, created when missing; refused when the project is unknown. */
-    private static JsonArray photos(Call call, String pid) throws Call.Refused {
+    static JsonArray photos(Call call, String pid) throws Call.Refused {
         call.requireUser();
         ErpData.Project project = ProjectHandlers.project(call, pid);
         if (project.lists == null) {
@@ -46,6 +46,12 @@ public class AlbumHandlers implements HandlerArea {
             project.lists.add("scenePhotos", new JsonArray());
         }
         return project.lists.getAsJsonArray("scenePhotos");
+    }
+
+    /** A photo row as the app's photo info, its seed path made a URL. */
+    static ErpAppUploadPhotoInfo photo(Call call, JsonObject row) throws java.io.IOException {
+        return new ErpAppUploadPhotoInfo.Builder().str_photo_url(call.data.seedFileUrl(row.get("str_photo_url").getAsString()))
+                .ui_photo_status(row.get("ui_photo_status").getAsInt()).build();
     }
 
     private static void add(JsonArray photos, int categoryId, Integer nodeCateId, String url, String description) {
@@ -79,8 +85,7 @@ public class AlbumHandlers implements HandlerArea {
             for (JsonElement element : photos(call, req.str_pid)) {
                 JsonObject row = element.getAsJsonObject();
                 if (req.ui_construct_id != null && row.get("ui_category_id").getAsInt() == req.ui_construct_id) {
-                    found.add(new ErpAppUploadPhotoInfo.Builder().str_photo_url(call.data.seedFileUrl(row.get("str_photo_url").getAsString()))
-                            .ui_photo_status(row.get("ui_photo_status").getAsInt()).build());
+                    found.add(photo(call, row));
                 }
             }
         }

@@ -88,7 +88,7 @@ public class ChangeHandlers implements HandlerArea {
         return project;
     }
 
-    private static ErpAppProjectCommonInfo projectInfo(ErpData.Project project, Double amount) {
+    static ErpAppProjectCommonInfo projectInfo(ErpData.Project project, Double amount) {
         return new ErpAppProjectCommonInfo.Builder().str_name(project.name).str_customer_name(project.customerName)
                 .str_customer_mobile(project.customerMobile).str_layout_name(project.layout).d_house_area(project.houseArea)
                 .d_quote_amount(amount).build();

@@ -483,13 +483,18 @@ public class MiddleTaskHandlers implements HandlerArea {
 
     private ErpAppGetBelongTypeDataRsp belongTypes(Call call) throws IOException {
         call.requireUser();
+        return new ErpAppGetBelongTypeDataRsp.Builder().rpt_msg_belong_type(belongTypeTree(call)).build();
+    }
+
+    /** The seed's belong-type tree. */
+    private static List<ErpAppBelongType> belongTypeTree(Call call) {
         List<ErpAppBelongType> types = new ArrayList<>();
         if (call.data.afterSale.has("belongTypes")) {
             for (JsonElement type : call.data.afterSale.getAsJsonArray("belongTypes")) {
                 types.add(belongType(type.getAsJsonObject()));
             }
         }
-        return new ErpAppGetBelongTypeDataRsp.Builder().rpt_msg_belong_type(types).build();
+        return types;
     }
 
     private static ErpAppBelongType belongType(JsonObject json) {
@@ -505,11 +510,7 @@ public class MiddleTaskHandlers implements HandlerArea {
 
     /** "first / second" of the belong types with these ids, or null when the pair is not one of them. */
     private static String belongName(Call call, Integer first, Integer second) {
-        if (!call.data.afterSale.has("belongTypes")) {
-            return null;
-        }
-        for (JsonElement top : call.data.afterSale.getAsJsonArray("belongTypes")) {
-            ErpAppBelongType type = belongType(top.getAsJsonObject());
+        for (ErpAppBelongType type : belongTypeTree(call)) {
             for (ErpAppBelongType child : type.rpt_msg_child) {
                 if (type.ui_id.equals(first) && child.ui_id.equals(second)) {
                     return type.str_name + " / " + child.str_name;

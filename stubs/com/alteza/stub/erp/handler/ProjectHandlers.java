@@ -174,7 +174,7 @@ public class ProjectHandlers implements HandlerArea {
     }
 
     /** The name of the project's combo: the quote book's quoter name for its combo type, or null. */
-    static String comboName(Call call, ErpData.Project project) {
+    private static String comboName(Call call, ErpData.Project project) {
         for (JsonElement company : call.data.quoteBook.getAsJsonArray("privileges")) {
             for (JsonElement quoter : company.getAsJsonObject().getAsJsonArray("rpt_msg_quoter_privileges")) {
                 JsonObject privilege = quoter.getAsJsonObject();
@@ -263,9 +263,9 @@ public class ProjectHandlers implements HandlerArea {
         builder.str_quoter_layout = project.layout;
         builder.d_amount = project.amount;
         builder.str_combo_name = comboName(call, project);
-        // The start dates are those of the work plan's first phase (planned and actual).
-        List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
         builder.ui_plan_construct_start = planStart(project);
+        // The actual start is that of the work plan's first phase.
+        List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
         if (!phases.isEmpty() && phases.get(0).ui_actual_start_time != null) {
             builder.ui_construct_start = phases.get(0).ui_actual_start_time;
         }
@@ -292,8 +292,7 @@ public class ProjectHandlers implements HandlerArea {
         List<ErpAppConstructPhase> phases = WorkPlanHandlers.phases(project);
         List<ErpAppProjectFeeds> feeds = new ArrayList<>();
         synchronized (call.data) {
-            JsonArray photos = project.lists != null && project.lists.has("scenePhotos")
-                    ? project.lists.getAsJsonArray("scenePhotos") : new JsonArray();
+            JsonArray photos = AlbumHandlers.photos(call, project.pid);
             for (ErpAppConstructPhase phase : phases) {
                 for (ErpAppConstructNode node : phase.rpt_msg_node) {
                     ErpAppProjectFeeds.Builder feed = new ErpAppProjectFeeds.Builder();
@@ -303,10 +302,9 @@ public class ProjectHandlers implements HandlerArea {
                     for (JsonElement element : photos) {
                         JsonObject row = element.getAsJsonObject();
                         if (row.get("ui_category_id").getAsInt() == node.ui_node_id) {
-                            String url = call.data.seedFileUrl(row.get("str_photo_url").getAsString());
-                            feed.rpt_str_photo_url.add(url);
-                            feed.rpt_msg_node_photo.add(new ErpAppUploadPhotoInfo.Builder().str_photo_url(url)
-                                    .ui_photo_status(row.get("ui_photo_status").getAsInt()).build());
+                            ErpAppUploadPhotoInfo photo = AlbumHandlers.photo(call, row);
+                            feed.rpt_str_photo_url.add(photo.str_photo_url);
+                            feed.rpt_msg_node_photo.add(photo);
                             if (row.has("str_description") && !row.get("str_description").isJsonNull()) {
                                 feed.str_photo_desc = row.get("str_description").getAsString();
                             }

@@ -187,25 +187,21 @@ public class QuoteHandlers implements HandlerArea {
                     .ui_combo_quote_id(seed.id).str_pid(seed.pid).str_name(seed.name).d_area_size(area).d_price_area_size(area)
                     .ui_status(ComboQuoteStatus.valueOf(seed.status).getValue()).build();
             ComboQuoteDetail detail = book(call, "detail", new TypeToken<ComboQuoteDetail>() { });
+            List<gjj.quoter.quoter_combo_svr_api.SelectedSubitem> picked = new ArrayList<>();
+            for (String level : seed.levels) {
+                picked.add(new gjj.quoter.quoter_combo_svr_api.SelectedSubitem.Builder().str_code(level).build());
+            }
             List<ComboPackage> packages = new ArrayList<>();
             for (ComboPackage pack : detail.rpt_msg_combo_package) {
-                List<gjj.quoter.quoter_combo_svr_api.SelectedSubitem> picked = new ArrayList<>();
-                for (String level : seed.levels) {
-                    picked.add(new gjj.quoter.quoter_combo_svr_api.SelectedSubitem.Builder().str_code(level).build());
-                }
                 packages.add(chosen(pack, new gjj.quoter.quoter_combo_svr_api.SelectedComboPackage.Builder()
                         .str_alias(pack.str_alias).rpt_msg_selected_subitem(picked).build()));
             }
-            List<CustomizedSku> craft = new ArrayList<>();
-            List<CustomizedSku> material = new ArrayList<>();
-            List<CustomizedSku> items = GSON.fromJson(seed.customized, new TypeToken<List<CustomizedSku>>() { }.getType());
-            for (CustomizedSku sku : wired(items)) {
-                (sku.e_type == SkuCategoryType.SKU_CATEGORY_TYPE_CRAFT ? craft : material).add(new CustomizedSku.Builder(sku)
-                        .ui_id(craft.size() + material.size() + 1).ui_combo_quote_id(seed.id)
-                        .d_total(value(sku.d_price) * value(sku.d_quantity)).build());
+            List<CustomizedSku> seeded = GSON.fromJson(seed.customized, new TypeToken<List<CustomizedSku>>() { }.getType());
+            List<CustomizedSku> items = new ArrayList<>();
+            for (CustomizedSku sku : wired(seeded)) {
+                items.add(customizedItem(sku, items.size() + 1, seed.id));
             }
-            detail = new ComboQuoteDetail.Builder(detail).rpt_msg_combo_package(packages)
-                    .rpt_msg_craft_customized_sku(craft).rpt_msg_main_material_customized_sku(material).build();
+            detail = withCustomized(new ComboQuoteDetail.Builder(detail).rpt_msg_combo_package(packages).build(), items);
             if (seed.remindVersion != null) {
                 detail = new ComboQuoteDetail.Builder(detail).ui_config_remind_version(seed.remindVersion).build();
             }
@@ -638,18 +634,28 @@ public class QuoteHandlers implements HandlerArea {
         }
         int id = 1;
         for (CustomizedSku sku : req.rpt_msg_customized_sku) {
-            kept.add(new CustomizedSku.Builder(sku).ui_id(id++).ui_combo_quote_id(req.ui_combo_quote_id)
-                    .d_total(value(sku.d_price) * value(sku.d_quantity)).build());
+            kept.add(customizedItem(sku, id++, req.ui_combo_quote_id));
         }
         customizedSkus.put(req.ui_combo_quote_id, kept);
+        save(call, new ComboQuote.Builder(quote).msg_quote_detail(withCustomized(quote.msg_quote_detail, kept)).build());
+        return new ErpAppUpdateCustomizedSkuRsp.Builder().build();
+    }
+
+    /** A custom item of the quote under this id, its total worked out. */
+    private static CustomizedSku customizedItem(CustomizedSku sku, int id, Integer quoteId) {
+        return new CustomizedSku.Builder(sku).ui_id(id).ui_combo_quote_id(quoteId)
+                .d_total(value(sku.d_price) * value(sku.d_quantity)).build();
+    }
+
+    /** The detail with the custom items split into its craft and main-material lists. */
+    private static ComboQuoteDetail withCustomized(ComboQuoteDetail detail, List<CustomizedSku> items) {
         List<CustomizedSku> craft = new ArrayList<>();
         List<CustomizedSku> material = new ArrayList<>();
-        for (CustomizedSku sku : kept) {
+        for (CustomizedSku sku : items) {
             (sku.e_type == SkuCategoryType.SKU_CATEGORY_TYPE_CRAFT ? craft : material).add(sku);
         }
-        save(call, new ComboQuote.Builder(quote).msg_quote_detail(new ComboQuoteDetail.Builder(quote.msg_quote_detail)
-                .rpt_msg_craft_customized_sku(craft).rpt_msg_main_material_customized_sku(material).build()).build());
-        return new ErpAppUpdateCustomizedSkuRsp.Builder().build();
+        return new ComboQuoteDetail.Builder(detail).rpt_msg_craft_customized_sku(craft)
+                .rpt_msg_main_material_customized_sku(material).build();
     }
 
     private List<CustomizedSku> customized(Call call, ComboQuote quote) {

@@ -79,7 +79,6 @@ import gjj.erp_app.erp_app_api.ErpAppGetSettlementInfoReq;
 import gjj.erp_app.erp_app_api.ErpAppGetSettlementInfoRsp;
 import gjj.erp_app.erp_app_api.ErpAppPreContractInfoReq;
 import gjj.erp_app.erp_app_api.ErpAppPreContractInfoRsp;
-import gjj.erp_app.erp_app_api.ErpAppProjectCommonInfo;
 import gjj.erp_app.erp_app_api.ErpAppUpdateSettlementRecordReq;
 import gjj.erp_app.erp_app_api.ErpAppUpdateSettlementRecordRsp;
 import gjj.erp_app.erp_app_api.ErpAppUploadLogicReq;
@@ -258,12 +257,6 @@ public class TaskActionHandlers implements HandlerArea {
 
     private static boolean isSupervisor(ErpData.User user) {
         return user.titleTypes.contains(STAFF_TITLE_SUPERVISOR);
-    }
-
-    private static ErpAppProjectCommonInfo commonInfo(ErpData.Project project) {
-        return new ErpAppProjectCommonInfo.Builder().str_name(project.name).str_customer_name(project.customerName)
-                .str_customer_mobile(project.customerMobile).str_layout_name(project.layout).d_house_area(project.houseArea)
-                .d_quote_amount(project.amount).build();
     }
 
     private ErpAppGetProjectAbstractStaffsRsp projectStaffs(Call call) throws IOException {
@@ -517,7 +510,8 @@ public class TaskActionHandlers implements HandlerArea {
         ErpData.Task task = anyTask(call, req.ui_task_id);
         JsonElement json = task.detail.has("preContract") ? task.detail.get("preContract") : new JsonObject();
         ErpAppPreContractInfoRsp.Builder builder = new ErpAppPreContractInfoRsp.Builder(read(json, ErpAppPreContractInfoRsp.class));
-        builder.msg_project_info = commonInfo(project(call, task.pid));
+        ErpData.Project project = project(call, task.pid);
+        builder.msg_project_info = ChangeHandlers.projectInfo(project, project.amount);
         sponsor(call, task, builder);
         return builder.build();
     }
@@ -537,7 +531,8 @@ public class TaskActionHandlers implements HandlerArea {
         JsonElement json = task.detail.has("confirm") ? task.detail.get("confirm") : new JsonObject();
         ErpAppContractProjectConfirmInfoRsp.Builder builder = new ErpAppContractProjectConfirmInfoRsp.Builder(
                 read(json, ErpAppContractProjectConfirmInfoRsp.class));
-        builder.msg_project_info = commonInfo(project(call, task.pid));
+        ErpData.Project project = project(call, task.pid);
+        builder.msg_project_info = ChangeHandlers.projectInfo(project, project.amount);
         ErpData.User sponsor = task.detail.has("sponsor") ? call.data.user(task.detail.get("sponsor").getAsString()) : null;
         if (sponsor != null) {
             builder.str_sponsor_name = sponsor.name;
@@ -559,8 +554,8 @@ public class TaskActionHandlers implements HandlerArea {
         return new GetPointsStaffRsp.Builder().rpt_msg_points_staff_detail(staff).build();
     }
 
-    /** Records an approval result on the task and marks it done. */
-    private static void approve(Call call, Integer taskId, Object status, String comment, Message points) throws Call.Refused {
+    /** Records an approval result on the task and marks it done; returns the task. */
+    private static ErpData.Task approve(Call call, Integer taskId, Object status, String comment, Message points) throws Call.Refused {
         ErpData.Task task = openTask(call, taskId);
         if (status == null) {
             throw new Call.Refused(1007, "请选择审批结果");
@@ -570,12 +565,13 @@ public class TaskActionHandlers implements HandlerArea {
             task.detail.add("pointsResult", GSON.toJsonTree(points));
         }
         finish(call, task, comment);
+        return task;
     }
 
     private CommonFinishedTaskRsp commonFinished(Call call) throws IOException {
         CommonFinishedTaskReq req = call.parse(CommonFinishedTaskReq.class);
-        approve(call, req.ui_id, req.e_status, req.str_comment, req.msg_points_detail);
-        QuoteHandlers.decided(call, anyTask(call, req.ui_id), req.e_status == gjj.erp.common.common_erp.TaskHandleResult.TASK_HANDLE_RESULT_APPROVED);
+        ErpData.Task task = approve(call, req.ui_id, req.e_status, req.str_comment, req.msg_points_detail);
+        QuoteHandlers.decided(call, task, req.e_status == gjj.erp.common.common_erp.TaskHandleResult.TASK_HANDLE_RESULT_APPROVED);
         return new CommonFinishedTaskRsp.Builder().build();
     }
 
