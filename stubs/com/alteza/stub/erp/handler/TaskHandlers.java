@@ -17,6 +17,7 @@ import gjj.erp.construction.construction_erp.GetMyTaskReq;
 import gjj.erp.construction.construction_erp.GetMyTaskRsp;
 import gjj.erp.construction.construction_erp.TaskStatus;
 import gjj.erp.construction.construction_erp.TaskType;
+import gjj.gplatform.project_v2.project_v2_api.ProjectStatus;
 
 public class TaskHandlers implements HandlerArea {
 
@@ -58,7 +59,9 @@ public class TaskHandlers implements HandlerArea {
                     builder.str_project_name = project.name;
                     builder.str_customer_name = project.customerName;
                     builder.str_customer_mobile = project.customerMobile;
-                    builder.str_project_status = project.status;
+                    // The status in words as the project detail puts it: up to prepare 开工前准备, past setup 已完工, between 施工中.
+                    builder.str_project_status = project.uiStatus <= ProjectStatus.PROJECT_STATUS_CONSTRUCTING_PREPARE.getValue() ? "开工前准备"
+                            : project.uiStatus > ProjectStatus.PROJECT_STATUS_CONSTRUCTING_SETUP.getValue() ? "已完工" : "施工中";
                     builder.ui_project_flow_status = project.flowStatus;
                     builder.str_company_id = project.companyId;
                     builder.ui_construct_schedule_start = ProjectHandlers.planStart(project);

@@ -33,6 +33,8 @@ public class TodoListsTest {
         StandIn.waitUntil(() -> open.subList(0, 15).equals(TodoTasks.ids(main, TodoStuffFragment.class)));
         TodoStuffFragment todo = (TodoStuffFragment) TodoTasks.current(main, TodoStuffFragment.class);
         StandIn.waitUntil(() -> TodoTasks.containsText(todo.getView(), "滨江一号"));
+        TodoTasks.listOf(todo).getRefreshableView().scrollToPosition(open.indexOf(3108));
+        TodoTasks.waitForText(todo.getView(), "施工中");
         for (int shown = 15; shown < open.size(); shown += 15) {
             int next = Math.min(shown + 15, open.size());
             TodoTasks.pullUp(TodoTasks.listOf(todo));
