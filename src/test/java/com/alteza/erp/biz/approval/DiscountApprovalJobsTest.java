@@ -41,7 +41,7 @@ public class DiscountApprovalJobsTest {
         BaseFragment page = TodoTasks.tapTodo(main, 3108);
         assertTrue(page instanceof DiscountsApproveFragment);
         TodoTasks.waitForText(page.getView(), "张伟");
-        TodoTasks.waitForText(page.getView(), "128000.00");
+        TodoTasks.waitForText(page.getView(), "88000.00");
         BaseFragment submit = TodoTasks.openFrom(page.getView().findViewById(R.id.discounts_approval_submit_btn));
         assertTrue(submit instanceof ApprovalSubmintV2Fragment);
 
