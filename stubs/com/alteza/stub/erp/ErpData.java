@@ -123,6 +123,8 @@ public class ErpData {
         public double amount;
         /** The price-config reminder version the quote has seen; null: the quoteBook detail's. */
         public Integer remindVersion;
+        /** When an approver last passed or refused the quote (epoch seconds). */
+        public int decidedTime;
         /** Codes of the package levels picked, priced per m² of the project's house area. */
         public List<String> levels = new ArrayList<>();
         /** Custom items (CustomizedSku JSON). */

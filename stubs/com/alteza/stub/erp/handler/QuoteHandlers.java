@@ -213,7 +213,7 @@ public class QuoteHandlers implements HandlerArea {
         int status = seed == null ? quote.msg_quote_summary.ui_status : ComboQuoteStatus.valueOf(seed.status).getValue();
         if (quote.msg_quote_summary.ui_status != status) { // a quote-approval task decided it
             quote = new ComboQuote.Builder(quote).msg_quote_summary(
-                    new ComboQuoteSummary.Builder(quote.msg_quote_summary).ui_status(status).build()).build();
+                    new ComboQuoteSummary.Builder(quote.msg_quote_summary).ui_status(status).ui_update_time(seed.decidedTime).build()).build();
             quotes.put(id, quote);
         }
         return quote;
@@ -225,6 +225,7 @@ public class QuoteHandlers implements HandlerArea {
             ErpData.Quote seed = seedQuote(call, task.detail.get("planId").getAsInt());
             if (seed != null) {
                 seed.status = (pass ? ComboQuoteStatus.COMBO_QUOTE_STATUS_ACCEPTED : ComboQuoteStatus.COMBO_QUOTE_STATUS_REJECTED).name();
+                seed.decidedTime = (int) (System.currentTimeMillis() / 1000);
             }
         }
     }
@@ -308,7 +309,8 @@ public class QuoteHandlers implements HandlerArea {
                 .d_combo_package_total(material).d_material_cost(extras).d_craft_package_cost_total(craft)
                 .d_customized_sku_cost_total(customized).d_promotion_final_total(promotion).d_combo_cost(subtotal)
                 .d_combo_actual_cost(amount).build();
-        ComboQuoteSummary summary = new ComboQuoteSummary.Builder(quote.msg_quote_summary).d_amount(amount).build();
+        ComboQuoteSummary summary = new ComboQuoteSummary.Builder(quote.msg_quote_summary).d_amount(amount)
+                .ui_update_time((int) (System.currentTimeMillis() / 1000)).build();
         ComboQuote saved = new ComboQuote.Builder().msg_quote_summary(summary).msg_quote_detail(newDetail).build();
         quotes.put(summary.ui_combo_quote_id, saved);
         ErpData.Quote seed = seedQuote(call, summary.ui_combo_quote_id);
@@ -753,7 +755,8 @@ public class QuoteHandlers implements HandlerArea {
         ErpData.Quote seed = newQuote(call, source.msg_quote_summary.str_pid, source.msg_quote_summary.str_name + "(复制)");
         int id = seed.id;
         ComboQuoteSummary summary = new ComboQuoteSummary.Builder(source.msg_quote_summary).ui_combo_quote_id(id)
-                .str_name(seed.name).ui_status(ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.getValue()).build();
+                .str_name(seed.name).ui_status(ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.getValue())
+                .ui_create_time((int) (System.currentTimeMillis() / 1000)).build();
         save(call, new ComboQuote.Builder(source).msg_quote_summary(summary).msg_quote_detail(new ComboQuoteDetail.Builder(
                 source.msg_quote_detail).rpt_msg_craft_customized_sku(new ArrayList<>())
                 .rpt_msg_main_material_customized_sku(new ArrayList<>()).build()).build());

@@ -295,6 +295,8 @@ public class QuoteJobsTest {
         TodoTasks.confirmDialog();
         StandIn.waitUntil(() -> findTextContaining(list, "(锦绣家园套餐报价(复制))") != null);
         assertEquals("COMBO_QUOTE_STATUS_EDITING", quoteNamed("锦绣家园套餐报价(复制)").status);
+        assertNotEquals(com.alteza.common.lib.util.CommonUtils.formatTime(1700000000L), ((TextView) rowOf(
+                findTextContaining(list, "(锦绣家园套餐报价(复制))")).findViewById(R.id.time_tv)).getText().toString());
 
         // detail of the original, then submit for audit: status AUDITING and an audit task for the auditor
         StandIn.click(rowOf(findTextContaining(list, "(锦绣家园套餐报价)")));
@@ -348,6 +350,9 @@ public class QuoteJobsTest {
                 .setup().get().getWindow().getDecorView();
         StandIn.waitUntil(() -> StandIn.findText(remind, "地板价格调整") != null);
         assertNotNull(StandIn.findText(remind, "橡木地板乐享系改为60元/㎡"));
+        // the seed's custom craft item shows its category's name
+        StandIn.click((View) StandIn.findText(rowAt(listOf(detail, com.alteza.erp.biz.quote.detail.adapter.QuoteDetailAdapter.class), 6), "工艺做法").getParent());
+        StandIn.waitUntil(() -> StandIn.findText(rowAt(listOf(detail, com.alteza.erp.biz.quote.detail.adapter.QuoteDetailAdapter.class), 6), "安装") != null);
 
         // editing it, step 1 moves on: the stand-in's quote takes the config version, and step 2 shows no reminder
         StandIn.clickText(detail, "编辑");
