@@ -309,8 +309,9 @@ public class QuoteHandlers implements HandlerArea {
                 .d_combo_package_total(material).d_material_cost(extras).d_craft_package_cost_total(craft)
                 .d_customized_sku_cost_total(customized).d_promotion_final_total(promotion).d_combo_cost(subtotal)
                 .d_combo_actual_cost(amount).build();
-        ComboQuoteSummary summary = new ComboQuoteSummary.Builder(quote.msg_quote_summary).d_amount(amount)
-                .ui_update_time((int) (System.currentTimeMillis() / 1000)).build();
+        // a seed quote's first build keeps its seeded time; every later save is an update made now
+        ComboQuoteSummary summary = new ComboQuoteSummary.Builder(quote.msg_quote_summary).d_amount(amount).ui_update_time(
+                quotes.containsKey(quote.msg_quote_summary.ui_combo_quote_id) ? (int) (System.currentTimeMillis() / 1000) : quote.msg_quote_summary.ui_update_time).build();
         ComboQuote saved = new ComboQuote.Builder().msg_quote_summary(summary).msg_quote_detail(newDetail).build();
         quotes.put(summary.ui_combo_quote_id, saved);
         ErpData.Quote seed = seedQuote(call, summary.ui_combo_quote_id);
@@ -754,9 +755,10 @@ public class QuoteHandlers implements HandlerArea {
         ComboQuote source = quote(call, req.ui_combo_quote_id);
         ErpData.Quote seed = newQuote(call, source.msg_quote_summary.str_pid, source.msg_quote_summary.str_name + "(复制)");
         int id = seed.id;
+        int now = (int) (System.currentTimeMillis() / 1000);
         ComboQuoteSummary summary = new ComboQuoteSummary.Builder(source.msg_quote_summary).ui_combo_quote_id(id)
                 .str_name(seed.name).ui_status(ComboQuoteStatus.COMBO_QUOTE_STATUS_EDITING.getValue())
-                .ui_create_time((int) (System.currentTimeMillis() / 1000)).build();
+                .ui_create_time(now).ui_update_time(now).build();
         save(call, new ComboQuote.Builder(source).msg_quote_summary(summary).msg_quote_detail(new ComboQuoteDetail.Builder(
                 source.msg_quote_detail).rpt_msg_craft_customized_sku(new ArrayList<>())
                 .rpt_msg_main_material_customized_sku(new ArrayList<>()).build()).build());
