@@ -186,6 +186,9 @@ public class QuoteHandlers implements HandlerArea {
             ComboQuoteSummary summary = new ComboQuoteSummary.Builder(book(call, "summary", new TypeToken<ComboQuoteSummary>() { }))
                     .ui_combo_quote_id(seed.id).str_pid(seed.pid).str_name(seed.name).d_area_size(area).d_price_area_size(area)
                     .ui_status(ComboQuoteStatus.valueOf(seed.status).getValue()).build();
+            if (seed.decidedTime != 0) { // a quote-approval task decided it before it was first read
+                summary = new ComboQuoteSummary.Builder(summary).ui_update_time(seed.decidedTime).build();
+            }
             ComboQuoteDetail detail = book(call, "detail", new TypeToken<ComboQuoteDetail>() { });
             List<gjj.quoter.quoter_combo_svr_api.SelectedSubitem> picked = new ArrayList<>();
             for (String level : seed.levels) {

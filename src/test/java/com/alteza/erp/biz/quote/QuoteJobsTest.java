@@ -13,11 +13,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.base.TopNavSubActivity;
 import com.alteza.erp.biz.index.IndexFragment;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.erp.biz.quote.detail.adapter.QuoteDetailAdapter;
 import com.alteza.erp.biz.quote.detail.adapter.QuoteSummaryAdapter;
 import com.alteza.erp.biz.quote.price.craftcustom.CraftCustomAdapter;
 import com.alteza.erp.biz.quote.price.craftcustom.search.CraftSkuSearchActivity;
@@ -295,8 +297,8 @@ public class QuoteJobsTest {
         TodoTasks.confirmDialog();
         StandIn.waitUntil(() -> findTextContaining(list, "(锦绣家园套餐报价(复制))") != null);
         assertEquals("COMBO_QUOTE_STATUS_EDITING", quoteNamed("锦绣家园套餐报价(复制)").status);
-        assertNotEquals(com.alteza.common.lib.util.CommonUtils.formatTime(1700000000L), ((TextView) rowOf(
-                findTextContaining(list, "(锦绣家园套餐报价(复制))")).findViewById(R.id.time_tv)).getText().toString());
+        assertNotEquals(CommonUtils.formatTime(1700000000L),
+                ((TextView) rowOf(findTextContaining(list, "(锦绣家园套餐报价(复制))")).findViewById(R.id.time_tv)).getText().toString());
 
         // detail of the original, then submit for audit: status AUDITING and an audit task for the auditor
         StandIn.click(rowOf(findTextContaining(list, "(锦绣家园套餐报价)")));
@@ -305,7 +307,7 @@ public class QuoteJobsTest {
         View detail = detailPage.getWindow().getDecorView();
         StandIn.waitUntil(() -> StandIn.findText(detail, "提交审核") != null);
         // a section of the detail opens on a tap on its title
-        RecyclerView sections = listOf(detail, com.alteza.erp.biz.quote.detail.adapter.QuoteDetailAdapter.class);
+        RecyclerView sections = listOf(detail, QuoteDetailAdapter.class);
         StandIn.click((View) StandIn.findText(rowAt(sections, 3), "套餐项目").getParent());
         StandIn.waitUntil(() -> StandIn.findText(rowAt(sections, 3), "客餐厅套餐") != null);
         StandIn.clickText(detail, "提交审核");
@@ -351,8 +353,8 @@ public class QuoteJobsTest {
         StandIn.waitUntil(() -> StandIn.findText(remind, "地板价格调整") != null);
         assertNotNull(StandIn.findText(remind, "橡木地板乐享系改为60元/㎡"));
         // the seed's custom craft item shows its category's name
-        StandIn.click((View) StandIn.findText(rowAt(listOf(detail, com.alteza.erp.biz.quote.detail.adapter.QuoteDetailAdapter.class), 6), "工艺做法").getParent());
-        StandIn.waitUntil(() -> StandIn.findText(rowAt(listOf(detail, com.alteza.erp.biz.quote.detail.adapter.QuoteDetailAdapter.class), 6), "安装") != null);
+        StandIn.click((View) StandIn.findText(rowAt(listOf(detail, QuoteDetailAdapter.class), 6), "工艺做法").getParent());
+        StandIn.waitUntil(() -> StandIn.findText(rowAt(listOf(detail, QuoteDetailAdapter.class), 6), "安装") != null);
 
         // editing it, step 1 moves on: the stand-in's quote takes the config version, and step 2 shows no reminder
         StandIn.clickText(detail, "编辑");
