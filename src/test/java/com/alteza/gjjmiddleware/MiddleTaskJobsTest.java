@@ -119,7 +119,7 @@ public class MiddleTaskJobsTest {
     public void dispatchErrorIsPassed() throws Exception {
         BaseFragment page = openTask(3305);
         assertTrue(page instanceof DispatchingErrorFragment);
-        waitForInfo(page, "少到2㎡");
+        TodoTasks.waitForText(page.getView(), "项目经理签收异常");
         act(page, true, "按实收结算", 3305);
         assertTrue(TodoTasks.task(3305).detail.toString().contains("DELIVERY_APPLY_STATUS_ABNORMAL_AUDITED"));
     }
@@ -128,7 +128,7 @@ public class MiddleTaskJobsTest {
     public void goodsReceiptIsSigned() throws Exception {
         BaseFragment page = openTask(3306);
         assertTrue(page instanceof ConfirmationOfGoodsReceiptV2Fragment);
-        waitForInfo(page, "卫浴洁具 3件");
+        TodoTasks.waitForText(page.getView(), "完成配送");
         act(page, true, "", 3306);
         assertTrue(TodoTasks.task(3306).detail.toString().contains("DELIVERY_APPLY_STATUS_CONFIRMED\""));
     }

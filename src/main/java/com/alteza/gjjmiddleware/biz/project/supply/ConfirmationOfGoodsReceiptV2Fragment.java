@@ -7,7 +7,6 @@ import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.RecordChangedEvent;
 import com.alteza.gjjmiddleware.biz.task.TaskHandleFragment;
 
-import gjj.erp_app.erp_app_api.ErpAppGetAuditCheckErrorMainMaterialInfoRsp;
 import gjj.pm_app.pm_app_comm.MainMaterialDeliveryRecordResult;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class ConfirmationOfGoodsReceiptV2Fragment extends TaskHandleFragment {
 
     @Override
     protected void onInfo(String cmd, Object rsp) {
-        mInfoTv.setText(DispatchingErrorFragment.flowLines((ErpAppGetAuditCheckErrorMainMaterialInfoRsp) rsp));
+        mInputLayout.addView(DispatchingErrorFragment.flowList(getActivity(), rsp));
     }
 
     @Override

@@ -1,15 +1,16 @@
 package com.alteza.gjjmiddleware.biz.project.supply;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
+import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.util.CommonUtils;
 import com.alteza.gjjmiddleware.biz.event.OrderUpdatedEvent;
 import com.alteza.gjjmiddleware.biz.task.TaskHandleFragment;
 
 import gjj.erp_app.erp_app_api.ErpAppGetAuditCheckErrorMainMaterialInfoRsp;
 import gjj.erp_app.erp_app_comm.MainMaterialDeliveryRecordResult;
-import gjj.gplatform.supply_chain.supply_chain_order_api.DeliveryApplyFlow;
 
 import java.util.Collections;
 import java.util.List;
@@ -41,25 +42,16 @@ public class DispatchingErrorFragment extends TaskHandleFragment {
         return request;
     }
 
-    /** One line per step: time, materials and remarks. */
-    static String flowLines(ErpAppGetAuditCheckErrorMainMaterialInfoRsp rsp) {
-        StringBuilder lines = new StringBuilder();
-        for (DeliveryApplyFlow flow : rsp.rpt_msg_flow) {
-            if (lines.length() > 0) {
-                lines.append("\n");
-            }
-            lines.append(CommonUtils.formatDate((long) flow.ui_create_time)).append(" ")
-                    .append(String.join(",", flow.rpt_str_main_material_items));
-            if (flow.str_remarks != null && !flow.str_remarks.isEmpty()) {
-                lines.append(" ").append(flow.str_remarks);
-            }
-        }
-        return lines.toString();
+    /** The delivery's steps, one row each (DeliveryFlowAdapter), in a list as tall as its rows. */
+    static View flowList(Activity activity, Object rsp) {
+        UnScrollableListView list = new UnScrollableListView(activity);
+        list.setAdapter(new DeliveryFlowAdapter(activity, ((ErpAppGetAuditCheckErrorMainMaterialInfoRsp) rsp).rpt_msg_flow));
+        return list;
     }
 
     @Override
     protected void onInfo(String cmd, Object rsp) {
-        mInfoTv.setText(flowLines((ErpAppGetAuditCheckErrorMainMaterialInfoRsp) rsp));
+        mInputLayout.addView(flowList(getActivity(), rsp));
     }
 
     @Override
