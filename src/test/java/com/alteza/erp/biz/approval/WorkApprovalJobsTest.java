@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -111,6 +112,12 @@ public class WorkApprovalJobsTest {
         StandIn.clickText(comment.getWindow().getDecorView(), "提交");
         StandIn.waitUntil(() -> approval("w5003").records.size() == 1);
         StandIn.waitUntil(() -> StandIn.findText(detail.getWindow().getDecorView(), "\"周五上午可以\"") != null);
+        // the comment's row stands below the sponsor's, whose 发起申请 shows on one line
+        android.view.View records = detail.findViewById(R.id.approve_records_layout);
+        android.widget.TextView sent = (android.widget.TextView) StandIn.findText(records, "发起申请");
+        assertTrue(((android.view.View) StandIn.findText(records, "\"周五上午可以\"").getParent()).getTop()
+                >= ((android.view.View) sent.getParent()).getBottom());
+        assertEquals(1, sent.getLineCount());
 
         StandIn.clickLabel(detail.getWindow().getDecorView(), detail.getString(R.string.handle_approval));
         Activity handle = StandIn.openSubPage();
