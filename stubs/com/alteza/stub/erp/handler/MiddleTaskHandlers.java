@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -277,6 +278,21 @@ public class MiddleTaskHandlers implements HandlerArea {
 
     private ErpAppGetAuditCheckErrorMainMaterialInfoRsp deliveryInfo(Call call) throws IOException {
         ErpAppGetAuditCheckErrorMainMaterialInfoReq req = call.parse(ErpAppGetAuditCheckErrorMainMaterialInfoReq.class);
+        if (req.str_did == null || req.str_did.isEmpty()) {
+            // The project's records: the steps of all its deliveries, oldest first.
+            call.requireUser();
+            ProjectHandlers.project(call, req.str_pid);
+            List<DeliveryApplyFlow> flows = new ArrayList<>();
+            synchronized (call.data) {
+                for (ErpData.Task task : call.data.tasks) {
+                    if (req.str_pid.equals(task.pid) && task.detail.has("delivery")) {
+                        flows.addAll(detail(task, "delivery", ErpAppGetAuditCheckErrorMainMaterialInfoRsp.class).rpt_msg_flow);
+                    }
+                }
+            }
+            flows.sort(Comparator.comparing(flow -> flow.ui_create_time));
+            return new ErpAppGetAuditCheckErrorMainMaterialInfoRsp.Builder().rpt_msg_flow(flows).build();
+        }
         return detail(taskOf(call, req.str_did, false, DELIVERY), "delivery", ErpAppGetAuditCheckErrorMainMaterialInfoRsp.class);
     }
 

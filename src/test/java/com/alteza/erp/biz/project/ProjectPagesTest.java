@@ -201,6 +201,17 @@ public class ProjectPagesTest {
         }
     }
 
+    /** 主材发放记录 of 青山湖畔 lists the steps of its deliveries d802 and d803. */
+    @Test
+    public void mainMaterialRecordsListTheDeliverySteps() throws Exception {
+        TopNavSubActivity detail = openProjectDetail(StandIn.loginToMain().get(), "待转化", "青山湖畔 5-3-802", "滨江一号 8-2-1201");
+        GridView grid = detail.findViewById(R.id.features_grid);
+        StandIn.waitUntil(() -> TodoTasks.containsText(grid, detail.getString(R.string.mian_material_dispatching)));
+        StandIn.clickText(grid, detail.getString(R.string.mian_material_dispatching));
+        View page = openNextPage().getWindow().getDecorView();
+        StandIn.waitUntil(() -> TodoTasks.containsText(page, "仓库出货") && TodoTasks.containsText(page, "实发材料：卫浴洁具 3件"));
+    }
+
     @Test
     public void followUpRemarksListAndAdd() throws Exception {
         View root = openProjectTab();
