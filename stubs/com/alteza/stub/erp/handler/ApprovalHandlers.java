@@ -187,7 +187,7 @@ public class ApprovalHandlers implements HandlerArea {
         return new GetWorkcontactNoticeRsp.Builder().rpt_msg_notice(notices).build();
     }
 
-    /** One unread-cc notice whose values are "cc_<wid>_<uid>", a key per unread approval. */
+    /** One unread-cc notice whose values are "cc_<wid>_<uid>", a key per unread approval (none when all are read). */
     private GetWorkcontactCcNoticeRsp ccNotice(Call call) throws IOException {
         ErpData.User me = call.requireUser();
         List<StrStrPair> data = new ArrayList<>();
@@ -199,10 +199,8 @@ public class ApprovalHandlers implements HandlerArea {
             }
         }
         List<WorkcontactNotice> notices = new ArrayList<>();
-        if (!data.isEmpty()) {
-            notices.add(new WorkcontactNotice.Builder().str_key("cc_" + me.uid)
-                    .e_type(WorkcontactNoticeType.WORK_CONTACT_NOTICE_TYPE_UNREAD_CC).rpt_msg_data(data).build());
-        }
+        notices.add(new WorkcontactNotice.Builder().str_key("cc_" + me.uid)
+                .e_type(WorkcontactNoticeType.WORK_CONTACT_NOTICE_TYPE_UNREAD_CC).rpt_msg_data(data).build());
         return new GetWorkcontactCcNoticeRsp.Builder().rpt_msg_notice(notices).build();
     }
 

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.alteza.common.module.net.core.NetManager;
 import com.alteza.erp.R;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.followuplist.SalesFollowUpJobsTest;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import com.alteza.erp.biz.project.ProjectSearchActivity;
@@ -73,6 +76,30 @@ public class WorkApprovalJobsTest {
         return hub;
     }
 
+
+    /**
+     * Job 75: 周敏 (letters waiting, no unread cc) finds the 工作审批 badge with her waiting count
+     * each time she returns to the Work tab, once both notice replies have reached the page.
+     */
+    @Test
+    public void workApprovalBadgeShowsEachReturnToTheWorkTab() throws Exception {
+        MainActivity main = StandIn.loginToMain("13800000006", "pass1006").get();
+        String waiting = String.valueOf(data().approvals.stream()
+                .filter(approval -> "pending".equals(approval.state) && approval.auditors.contains("u1006")).count());
+        java.util.Map<?, ?> unanswered = ReflectionHelpers.getField(NetManager.getInstance(), "mListeners");
+        for (int i = 0; i < 6; i++) {
+            StandIn.click(main.findViewById(R.id.todo_tab));
+            StandIn.click(main.findViewById(R.id.personal_tab));
+            StandIn.waitUntil(() -> {
+                android.view.View title = StandIn.findText(main.getWindow().getDecorView(), main.getString(R.string.work_approval));
+                if (title == null || unanswered.containsValue(main.getCurrentFragment())) {
+                    return false;
+                }
+                TextView badge = ((android.view.View) title.getParent()).findViewById(R.id.mid_grid_badge_tv);
+                return badge.isShown() && waiting.equals(badge.getText().toString());
+            });
+        }
+    }
 
     /** Job 77: copied to me shows the unread approval; opening it marks it read in the stand-in. */
     @Test
