@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 /**
  * Runs each queued request's operation on a background pool. Operations report through the
@@ -49,7 +50,7 @@ public class RequestService {
 
     public static void queue(final Context context, final DataRequest request, final ResultReceiver receiver) {
         final long id = request.getRequestId();
-        sQueued.put(id, sExecutor.submit(new Runnable() {
+        FutureTask<Void> task = new FutureTask<Void>(new Runnable() {
             @Override
             public void run() {
                 sQueued.remove(id);
@@ -69,7 +70,9 @@ public class RequestService {
                     sRunning.remove(id);
                 }
             }
-        }));
+        }, null);
+        sQueued.put(id, task);
+        sExecutor.execute(task);
     }
 
     public static void cancel(Context context, DataRequest request) {
