@@ -196,7 +196,7 @@ public final class CommonUtils {
 
     /** Thumbnail address of an image on the image server; local files stay as they are. */
     public static String getThumbnailUrl(String url) {
-        String full = getPhotoUrl(url);
+        String full = url != null && url.startsWith("/") && !url.startsWith("//") ? url : getPhotoUrl(url);
         if (TextUtils.isEmpty(full) || !full.startsWith("http") || full.endsWith(THUMB_SUFFIX)) {
             return full;
         }
