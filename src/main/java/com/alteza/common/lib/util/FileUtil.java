@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.FileUriExposedException;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.log.Logger;
@@ -41,6 +42,8 @@ public final class FileUtil {
         try {
             AppContext.getContext().startActivity(intent);
         } catch (ActivityNotFoundException e) {
+            Logger.error(e);
+        } catch (FileUriExposedException e) {
             Logger.error(e);
         }
     }
