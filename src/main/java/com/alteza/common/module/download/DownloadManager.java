@@ -26,8 +26,9 @@ public class DownloadManager {
             int read = 0;
             File dest = new File(destPath);
             File part = new File(destPath + ".part");
+            HttpURLConnection conn = null;
             try {
-                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                conn = (HttpURLConnection) new URL(url).openConnection();
                 if (conn.getResponseCode() / 100 != 2) {
                     listener.onError(url, 0);
                     return;
@@ -52,6 +53,10 @@ public class DownloadManager {
             } catch (Exception e) {
                 part.delete();
                 listener.onError(url, read);
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         });
     }
