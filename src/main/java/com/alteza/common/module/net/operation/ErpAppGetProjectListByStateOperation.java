@@ -34,8 +34,8 @@ public class ErpAppGetProjectListByStateOperation extends
         builder.ui_page_num = ui_count;
 
         String roleIds = request.getString("roleIds");
-        // Role ids are parsed only when the string contains a comma.
-        if (roleIds != null && roleIds.contains(",")) {
+        // Role ids are parsed only when the string is not empty.
+        if (roleIds != null && roleIds.length() > 0) {
             String[] roleIdArr = roleIds.split(",");
             if (roleIdArr != null && roleIdArr.length > 0) {
                 builder.rpt_ui_role_id = new ArrayList<Integer>(roleIdArr.length);
