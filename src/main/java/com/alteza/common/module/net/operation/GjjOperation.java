@@ -248,11 +248,15 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 								}
 							}
 							// needCache becomes true only after parsing succeeds. An exception
-							// from sendSuccess or bizHandler still leaves it set.
+							// from sendSuccess still leaves it set.
 							needCache = true;
 							result.putSerializable("rsp.header", header);
 							RequestService.sendSuccess(request, mReceiver, result);
-							bizHandler(header, result.get("rsp.body"));
+							try {
+								bizHandler(header, result.get("rsp.body"));
+							} catch (Exception e) {
+								Logger.debug(e);
+							}
 						} catch (Exception e) {
 							Logger.debug(e);
 							RequestService.sendFailure(request, mReceiver);
@@ -368,6 +372,9 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 				Bundle result;
 				if (cacheBody != null) {
 					result = parseResultBody(cacheBody);
+					if (result == null) {
+						result = new Bundle();
+					}
 				} else {
 					// A cached header with no body gives a result without "rsp.body", the same as
 					// a bodiless network success.
