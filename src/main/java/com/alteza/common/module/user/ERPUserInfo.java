@@ -187,10 +187,12 @@ public class ERPUserInfo extends UserInfo {
         copy.roleId = roleId;
         copy.group = group;
         copy.avatarId = avatarId;
+        copy.remark = remark;
         copy.departmentPhone = departmentPhone;
         copy.extend1 = extend1;
         copy.extend2 = extend2;
         copy.rspBytes = rspBytes;
+        copy.launchLoginActivity = launchLoginActivity;
         copy.positionIds = positionIds;
         copy.sign = sign;
         copy.roleIds = roleIds;
