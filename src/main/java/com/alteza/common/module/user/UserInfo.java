@@ -147,6 +147,7 @@ public class UserInfo implements Parcelable {
         copy.roleId = roleId;
         copy.group = group;
         copy.avatarId = avatarId;
+        copy.remark = remark;
         copy.departmentPhone = departmentPhone;
         copy.extend1 = extend1;
         copy.extend2 = extend2;
