@@ -62,11 +62,11 @@ public class AlbumGridAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Null paths give 1 cell, even without the add button. Exactly 30 paths give 30 cells and
+        // Null paths give 1 cell with the add button and 0 without. Exactly 30 paths give 30 cells and
         // the add cell disappears. Otherwise, 5 paths give 6 cells with the button and 5 without.
         int mSize = MAX_SELECT_COUNT;
         if (this.paths == null) {
-            mSize = 1;
+            mSize = showAddButton ? 1 : 0;
         } else if (this.paths.size() != MAX_SELECT_COUNT) {
             mSize = showAddButton ? this.paths.size() + 1 : this.paths.size();
         }
