@@ -270,7 +270,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
         ArrayList<String> photos = new ArrayList<String>();
         long taskId = -1;
         UploadTask taskRet =
-                UploadTaskManager.getInstance().findTask(UploadAppId.E_UPLOAD_APP_CONSTRUCT_PHOTO.getValue(), mProjectId);
+                UploadTaskManager.getInstance().findTask(UploadAppId.E_UPLOAD_APP_JUST_UPLOAD_PHOTO.getValue(), mProjectId);
         if (null != taskRet) {
             if (!CommonUtils.isEmpty(taskRet.files)) {
                 for (UploadFileItem item : taskRet.files) {
@@ -609,7 +609,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
                     @Override
                     public void onClick(View v) {
                         // Retry sends only the paths still pending, not the whole selection.
-                        upload(mTaskResult.getPendingPaths());
+                        upload(mTaskResult != null ? mTaskResult.getPendingPaths() : mAlbumsAdapter.getPaths());
                     }
                 });
                 dialog.setCanceledOnTouchOutside(false);
@@ -642,7 +642,7 @@ public class AlbumsSubmitFragment extends BaseFragment implements
             }
 
             UploadingDialog dialog = this.mUploadingDialog;
-            if (null != dialog && dialog.isShowing()) {
+            if (null != dialog && dialog.isShowing() && null != taskResult) {
                 int uploadedCount = taskResult.getUploadedCount();
                 // Shows the photo in progress: 3 of 5 done shows 4/5, and 5 of 5 done stays at
                 // 5/5.
