@@ -103,8 +103,8 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
 
     @Override
     protected void doSubmit() {
-        // With photos, the record is sent from uploadFinished. uploadError and uploadCancel do
-        // nothing, so a failed upload sends no record.
+        // With photos, the record is sent from uploadFinished. A failed upload shows a toast and
+        // sends no record.
         if (!CommonUtils.isEmpty(mAdapter.getPaths())) {
             // The comment text is passed through, with "" when it is empty.
             UploadTask task = new UploadTask(mAdapter.getPaths(), "0", getActivity(), TextUtils.isEmpty(fgHandleApprovalCommentEt.getText())?"":fgHandleApprovalCommentEt.getText().toString());
@@ -121,7 +121,7 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
         CommentRecord.Builder builder = new CommentRecord.Builder();
         builder.str_wid = str_wid;
         builder.str_comment_description = fgHandleApprovalCommentEt.getText().toString();
-        // Related staff come from the most recent person-picker result only.
+        // Related staff come from every person-picker result.
         if (!CommonUtils.isEmpty(atList)) {
             List<RelatedStaff> rpt_msg_related_staff = new ArrayList<>();
             for (StaffItem list : atList) {
@@ -197,6 +197,7 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
         super.onActivityResult(requestCode, resultCode, data);
         if (null != data) {
             if (requestCode == PersonSearchActivity.REQUEST_CODE_SELECT) {
+                List<StaffItem> previousAtList = atList;
                 atList = (List<StaffItem>) data.getSerializableExtra(PersonSearchActivity.KEY_PERSON_INFO);
                 if (!CommonUtils.isEmpty(atList)) {
                     for (int i = 0; i < atList.size(); i++) {
@@ -218,6 +219,13 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
                             }
                         }
                     }
+                }
+                if (!CommonUtils.isEmpty(previousAtList)) {
+                    List<StaffItem> mergedAtList = new ArrayList<>(previousAtList);
+                    if (atList != null) {
+                        mergedAtList.addAll(atList);
+                    }
+                    atList = mergedAtList;
                 }
             } else if (requestCode == 200) {
                 mIsGiveUp = false;
@@ -253,13 +261,14 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
     @Override
     public void uploadFinished(ArrayList<String> resultList) {
         Logger.debug("mMResultPhotoUrlList = " + mMResultPhotoUrlList);
-        // URLs are appended to whatever the list already holds before the record is built.
+        // The list is replaced with these URLs before the record is built.
+        mMResultPhotoUrlList.clear();
         mMResultPhotoUrlList.addAll(resultList);
         doSubmitAll();
     }
 
     @Override
     public void uploadError(Bundle bundle) {
-
+        showToast(R.string.submit_photo_fail_tip);
     }
 }
