@@ -329,6 +329,8 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
 
     private void initData(WorkContactInfo workContactInfo){
         if (workContactInfo != null){
+            isShowComment = false;
+            isShowApprove = false;
             String currentUid = "";
             ERPUserInfo lERPUserInfo = (ERPUserInfo) AppContext.getUserManager().getInfo();
             if (lERPUserInfo != null)
@@ -501,6 +503,10 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                     isShowComment = false;
                 }
             }
+
+            approve_bottom_layout.setVisibility(View.GONE);
+            commentBtn.setVisibility(View.GONE);
+            uploadSureBtn.setVisibility(View.GONE);
 
             // 在待审批状态才有确定按钮
             if(isShowApprove){
