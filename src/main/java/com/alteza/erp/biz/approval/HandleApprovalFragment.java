@@ -193,6 +193,9 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
             }
         };
 
+        if (atwatcher != null) {
+            editText.removeTextChangedListener(atwatcher);
+        }
         atwatcher = new MentionTextWatcher(editText, Color.BLACK, listener);
         editText.addTextChangedListener(atwatcher);
     }
@@ -280,6 +283,7 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
     @Override
     public void uploadFinished(ArrayList<String> resultPhotoUrlList) {
         Logger.debug("mMResultPhotoUrlList = " + mMResultPhotoUrlList);
+        mMResultPhotoUrlList.clear();
         mMResultPhotoUrlList.addAll(resultPhotoUrlList);
         doSubmit();
     }
@@ -375,7 +379,7 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
 
     @Override
     public void uploadError(Bundle bundle) {
-
+        showToast(R.string.submit_photo_fail_tip);
     }
 
     @Override
@@ -515,8 +519,9 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
                 }
                 setPoepleAddAdapter();
             } else {
-                // The @ selection replaces atList rather than adding to it. doSubmit sends this
+                // The @ selection is added to atList rather than replacing it. doSubmit sends this
                 // list as related staff.
+                List<StaffItem> previousAtList = atList;
                 atList = (List<StaffItem>) data.getSerializableExtra(PersonSearchActivity.KEY_PERSON_INFO);
                 if (!CommonUtils.isEmpty(atList)) {
                     for (int i = 0; i < atList.size(); i++) {
@@ -550,6 +555,13 @@ public class HandleApprovalFragment extends BaseRequestFragment implements Reque
                             }
                         }
                     }
+                }
+                if (!CommonUtils.isEmpty(previousAtList)) {
+                    List<StaffItem> mergedAtList = new ArrayList<>(previousAtList);
+                    if (atList != null) {
+                        mergedAtList.addAll(atList);
+                    }
+                    atList = mergedAtList;
                 }
             }
         }
