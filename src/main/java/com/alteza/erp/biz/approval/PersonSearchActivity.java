@@ -125,7 +125,9 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
             } else {
                 listAdapter.setPersons(new ArrayList<StaffItem>());
             }
-            refreshLayout.getRefreshableView().setAdapter(listAdapter);
+            if (msg.obj == null || !presenter.isLoadMore()) {
+                refreshLayout.getRefreshableView().setAdapter(listAdapter);
+            }
         }
         setSearchResultVisible(listAdapter.getItemCount() > 0);
 
