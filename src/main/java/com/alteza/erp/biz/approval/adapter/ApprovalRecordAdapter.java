@@ -120,6 +120,9 @@ public class ApprovalRecordAdapter extends BaseAdapter {
                 // follow the enum values.
                 holder.approveState.setText(auditResultStr[auditRecord.e_result.getValue()]);
                 holder.approveData.setText(CommonUtils.formatTime(auditRecord.ui_audit_time * 1000L, AppContext.getString(R.string.date_format_MM_dian_dd_HH_mm)));
+            } else {
+                holder.approveState.setText("");
+                holder.approveData.setText("");
             }
             // The divider is hidden on the last row only.
             if (i == auditRecords.size() - 1) {
@@ -135,8 +138,8 @@ public class ApprovalRecordAdapter extends BaseAdapter {
             convertView.post(() -> {
                 bindFiles(finalHolder.photo_grid, finalHolder.file_list, auditRecord.rpt_msg_files);
                 int gridHeight = ListViewUtils.getGridViewHeight(finalHolder.photo_grid);
-                // -1 is MATCH_PARENT. The grid height is set to a fixed 100 px.
-                finalHolder.photo_grid.setLayoutParams(new LinearLayout.LayoutParams(-1, 100));
+                // -1 is MATCH_PARENT. The grid is given its measured height.
+                finalHolder.photo_grid.setLayoutParams(new LinearLayout.LayoutParams(-1, gridHeight));
 
                 int fileHeight = ListViewUtils.getListViewHeight(finalHolder.file_list);
                 // The file list is given the measured total height of its rows.
@@ -181,8 +184,8 @@ public class ApprovalRecordAdapter extends BaseAdapter {
      * nothing to show is set to GONE. fileList and each file name must be non-null.
      */
     public void bindFiles(UnScrollableGridView gridView, UnScrollableListView listView, List<FileInfo> fileList) {
-        fileInfos.clear();
-        photoDataList.clear();
+        fileInfos = new ArrayList<>();
+        photoDataList = new ArrayList<>();
         for (FileInfo fileInfo : fileList) {
             if (isImageFile(fileInfo.str_name)) {
                 PhotoData data = new PhotoData();
@@ -224,6 +227,6 @@ public class ApprovalRecordAdapter extends BaseAdapter {
         // Text after the last dot, upper-cased, e.g. "a.b.png" gives "PNG". With no dot,
         // lastIndexOf is -1, so the whole name is checked.
         String str = nameStr.substring(nameStr.lastIndexOf(".") + 1).toUpperCase();
-        return str.matches("^[(JPG)|(PNG)|(GIF)|(JPEG)|(WEBP)]+$");
+        return str.matches("^(JPG|PNG|GIF|JPEG|WEBP)$");
     }
 }
