@@ -147,7 +147,10 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (position == ItemType.subject.getValue()) {
             EditTextViewHolder editTextViewHolder = (EditTextViewHolder) holder;
             editTextViewHolder.titleText.setText("主题");
-            editTextViewHolder.contentEdit.addTextChangedListener(new TextWatcher() {
+            if (editTextViewHolder.textWatcher != null) {
+                editTextViewHolder.contentEdit.removeTextChangedListener(editTextViewHolder.textWatcher);
+            }
+            editTextViewHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -169,7 +172,8 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            editTextViewHolder.contentEdit.addTextChangedListener(editTextViewHolder.textWatcher);
         } else if (position == ItemType.templateType.getValue()) {
             SelectViewHolder selectViewHolder = (SelectViewHolder) holder;
             selectViewHolder.titleText.setText("联系函类型");
@@ -238,7 +242,10 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (position == ItemType.contentDesc.getValue()) {
             EditTextViewHolder editTextViewHolder = (EditTextViewHolder) holder;
             editTextViewHolder.titleText.setText("事件描述");
-            editTextViewHolder.contentEdit.addTextChangedListener(new TextWatcher() {
+            if (editTextViewHolder.textWatcher != null) {
+                editTextViewHolder.contentEdit.removeTextChangedListener(editTextViewHolder.textWatcher);
+            }
+            editTextViewHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -259,11 +266,15 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            editTextViewHolder.contentEdit.addTextChangedListener(editTextViewHolder.textWatcher);
         } else if (position == ItemType.contentResult.getValue()) {
             EditTextViewHolder editTextViewHolder = (EditTextViewHolder) holder;
             editTextViewHolder.titleText.setText("期望结果");
-            editTextViewHolder.contentEdit.addTextChangedListener(new TextWatcher() {
+            if (editTextViewHolder.textWatcher != null) {
+                editTextViewHolder.contentEdit.removeTextChangedListener(editTextViewHolder.textWatcher);
+            }
+            editTextViewHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -284,7 +295,8 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            editTextViewHolder.contentEdit.addTextChangedListener(editTextViewHolder.textWatcher);
         } else if (position == ItemType.photos.getValue()) {
             PhotosViewHolder photosViewHolder = (PhotosViewHolder) holder;
             photosViewHolder.starText.setVisibility(View.GONE);
@@ -636,6 +648,7 @@ public class CreateApprovalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         private TextView titleText;
         private EditText contentEdit;
+        private TextWatcher textWatcher;
 
         public EditTextViewHolder(View inflater) {
             super(inflater);
