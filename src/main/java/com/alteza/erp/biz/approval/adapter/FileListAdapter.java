@@ -85,6 +85,8 @@ public class FileListAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         FileInfo info=getFileInfo(position);
+        holder.boundInfo = info;
+        holder.loadingText.setVisibility(View.GONE);
         // 通过文件地址获取文件名称
         String fileName="";
         if (!TextUtils.isEmpty(info.str_path)){
@@ -170,11 +172,13 @@ public class FileListAdapter extends BaseAdapter {
                                     // Views are touched only inside DelayedTask.post, never
                                     // directly in the download callback.
                                     DelayedTask.post(()-> {
-                                        viewHolder.loadingText.setVisibility(View.GONE);
-                                        viewHolder.downIcon.setVisibility(View.GONE);
-                                        viewHolder.fileImage.setImageResource(getFileIcon(finalFileName,true));
+                                        if (viewHolder.boundInfo == info) {
+                                            viewHolder.loadingText.setVisibility(View.GONE);
+                                            viewHolder.downIcon.setVisibility(View.GONE);
+                                            viewHolder.fileImage.setImageResource(getFileIcon(finalFileName,true));
+                                        }
                                         // 调用WebViewRoute打开下载好的文件预览
-                                        WebViewRouteTab.goOpenFile(context, url, finalFileName);
+                                        WebViewRouteTab.goOpenFile(context, cacheRroot.getAbsolutePath(), finalFileName);
                                     });
                                 }
 
@@ -182,11 +186,13 @@ public class FileListAdapter extends BaseAdapter {
                                 public void onError(String filePath, int statusCode) {
                                     DelayedTask.post(() -> {
                                         AppContext.showToast("下载失败:"+statusCode);
-                                        viewHolder.loadingText.setVisibility(View.GONE);
-                                        // Restores the download icon so the user can tap again to
-                                        // retry.
-                                        viewHolder.downIcon.setVisibility(View.VISIBLE);
-                                        viewHolder.fileImage.setImageResource(getFileIcon(finalFileName,false));
+                                        if (viewHolder.boundInfo == info) {
+                                            viewHolder.loadingText.setVisibility(View.GONE);
+                                            // Restores the download icon so the user can tap again to
+                                            // retry.
+                                            viewHolder.downIcon.setVisibility(View.VISIBLE);
+                                            viewHolder.fileImage.setImageResource(getFileIcon(finalFileName,false));
+                                        }
                                     });
                                 }
 
@@ -196,7 +202,7 @@ public class FileListAdapter extends BaseAdapter {
                                         // Skips updates while the total size is unknown (0), which
                                         // avoids dividing by zero. Percent is computed in long
                                         // before the cast, e.g. 512 of 2048 gives 25.
-                                        if (totalSize > 0) {
+                                        if (totalSize > 0 && viewHolder.boundInfo == info) {
                                             int cursize = (int) ((currentSize * 100) / totalSize);
                                             viewHolder.loadingText.setText(String.valueOf(cursize));
                                         }
@@ -285,5 +291,6 @@ public class FileListAdapter extends BaseAdapter {
         ImageView downIcon;
         TextView fileName;
         TextView loadingText;
+        FileInfo boundInfo;
     }
 }
