@@ -99,15 +99,21 @@ public class PersonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             viewHolder.personInfoStaff.setText(staffItem.getPosition());
             if (!TextUtils.isEmpty(staffItem.getPhotoUrl())) {
                 ImageLoader.getInstance().displayImage(context, viewHolder.personInfoHead, staffItem.getPhotoUrl(), R.drawable.personal_img_head_default);
+            } else {
+                viewHolder.personInfoHead.setImageResource(R.drawable.personal_img_head_default);
             }
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The toggle direction follows the item's selected flag, not its membership in
-                    // selectedPersons.
-                    if (staffItem.isSelected()) {
+                    // The toggle direction follows the same rule as the checked icon above.
+                    StaffItem match = findSelected(staffItem);
+                    boolean checked = selectedPersons.size() > 0 ? match != null : staffItem.isSelected();
+                    if (checked) {
                         persons.get(position).setSelected(false);
                         viewHolder.personInfoCheckStatu.setImageResource(R.drawable.radio_unchecked);
+                        if (match != null) {
+                            selectedPersons.remove(match);
+                        }
                         updateSelection(staffItem, false);
                     } else {
                         // The limit is checked only when adding. Removing always works.
@@ -125,6 +131,15 @@ public class PersonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             });
 
         }
+    }
+
+    private StaffItem findSelected(StaffItem staffItem) {
+        for (StaffItem item : selectedPersons) {
+            if (staffItem.getUid().equals(item.getUid())) {
+                return item;
+            }
+        }
+        return null;
     }
 
     private void updateSelection(StaffItem selectedItem, boolean isSelected) {
