@@ -120,7 +120,7 @@ abstract public class BasePaperStyleExpandAdapter<T extends ListItem> extends Ba
                     holder = new ViewHolder_SHADOW(convertView, ITEM_TYPE_SHADOW_BOTTOM);
                     convertView.setTag(holder);
                 }
-                if (groupPosition == getGroupCount()) {
+                if (groupPosition == getGroupCount() - 1) {
                     holder.line.setVisibility(View.INVISIBLE);
                 } else {
                     holder.line.setVisibility(View.VISIBLE);
