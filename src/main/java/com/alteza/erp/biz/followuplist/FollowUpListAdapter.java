@@ -223,7 +223,11 @@ public class FollowUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View v) {
-            ConstructionTask task = tasks.get(getPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            ConstructionTask task = tasks.get(position);
             Bundle bundle = new Bundle();
             bundle.putString("project_id", task.str_project_id);
             bundle.putString("project_name", task.str_project_name);
@@ -258,7 +262,10 @@ public class FollowUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @Override
         public void onClick(final View v) {
 
-            int positon = getPosition();
+            int positon = getAdapterPosition();
+            if (positon == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             ConstructionTask task = tasks.get(positon);
 
