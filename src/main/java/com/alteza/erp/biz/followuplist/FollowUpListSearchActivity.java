@@ -21,6 +21,7 @@ import java.util.List;
 public class FollowUpListSearchActivity extends BaseSearchActivity implements FollowUpListContract.FollowUpListViewContract {
     private FollowUpListAdapter adapter;
     private FollowUpListPresenter presenter;
+    private boolean loadingMore;
 
     @Override
     protected void initView() {
@@ -44,6 +45,7 @@ public class FollowUpListSearchActivity extends BaseSearchActivity implements Fo
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
+                loadingMore = true;
                 presenter.searchFollowUps(true, keywordEdit.getText().toString());
             }
         });
@@ -57,7 +59,7 @@ public class FollowUpListSearchActivity extends BaseSearchActivity implements Fo
             if (msg.obj != null) {
                 // hasLoadedMore is true from the second received page on. The first page replaces
                 // the list and later pages append to it.
-                if (presenter.hasLoadedMore()) {
+                if (presenter.hasLoadedMore() || loadingMore) {
                     adapter.addTasks((ArrayList<ConstructionTask>) msg.obj);
                 } else {
                     adapter.setTasks((ArrayList<ConstructionTask>) msg.obj);
@@ -107,6 +109,7 @@ public class FollowUpListSearchActivity extends BaseSearchActivity implements Fo
     }
 
     private void loadFollowUpList(String kw) {
+        loadingMore = false;
         presenter.searchFollowUps(false, kw);
     }
 
