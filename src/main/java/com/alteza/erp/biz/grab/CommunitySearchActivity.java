@@ -66,11 +66,13 @@ public class CommunitySearchActivity extends BaseSearchActivity {
                 } else {
                     adapter.replaceVillages((List<ErpAppCommunity>) msg.obj, keyword);
                 }
-            } else {
-                // A null object means an error or no results, and the shown list is cleared.
+            } else if (!loadingMore) {
+                // A null object on a fresh search means an error or no results, and the shown list is cleared.
                 adapter.replaceVillages(new ArrayList<ErpAppCommunity>(), keyword);
             }
-            ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(adapter);
+            if (!loadingMore) {
+                ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(adapter);
+            }
         }
         setSearchResultVisible(adapter.getItemCount() > 0);
     }
@@ -109,9 +111,9 @@ public class CommunitySearchActivity extends BaseSearchActivity {
                     sendResultList(communityes);
                     if (null != adapter) {
                         Logger.info("Ray mSearchAdapter.getItemCount()=" + adapter.getItemCount(), new Object[0]);
-                        // Further pages are offered while the adapter holds fewer items than
-                        // ui_total.
-                        refreshLayout.setHasMore(adapter.getItemCount() < rsp.ui_total.intValue());
+                        // Further pages are offered while fewer items than ui_total have been
+                        // received.
+                        refreshLayout.setHasMore(offset < rsp.ui_total.intValue());
                     }
                 } else {
                     // With no items, null is sent and further paging is turned off.
