@@ -158,6 +158,7 @@ public class GrabAddRemarkFragment extends BaseSubmitFragment {
             mGrabAddRemarkFgAddressTitle.setRightText(mMsgCustomerInfo.str_address);
             mGrabAddRemarkFgTimeTitle.setRightText(mMsgCustomerInfo.str_next_call_time);
             mGrabAddRemarkFgChannelTitle.setRightText(mMsgCustomerInfo.str_channel_name);
+            mChannelType = mMsgCustomerInfo.str_channel_code;
 
             if (!TextUtils.isEmpty(mMsgCustomerInfo.str_channel_name)) {
                 // A prefilled channel loses its picker icon, and the channel title is made
