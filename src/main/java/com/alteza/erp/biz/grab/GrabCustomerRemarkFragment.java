@@ -377,8 +377,10 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements R
                             bindData();
                         });
                     } else {
-                        mIsGetDataFinish = false;
-                        showEmptyView();
+                        runOnUiThread(() -> {
+                            mIsGetDataFinish = false;
+                            showEmptyView();
+                        });
                     }
                 });
             } else if ("erp.business.GrabAbandon".equals(cmd)) {
