@@ -49,6 +49,7 @@ public class GrabRemarkRecordFragment extends BaseRequestFragment implements Req
         if (mRootView == null) {
             mRootView = inflater.inflate(R.layout.fragment_grab_remark_record, container, false);
             ButterKnife.bind(this, mRootView);
+            mGrabRemarkRecordRlv.getRefreshableView().addItemDecoration(new GrabItemDivider());
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -57,6 +58,9 @@ public class GrabRemarkRecordFragment extends BaseRequestFragment implements Req
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+        if (mTaskID == 0) {
+            return;
+        }
         initListener();
         // Only the first load shows a loading dialog; pull-to-refresh loads do not.
         doRequest(mProjectId,mTaskID, true);
@@ -73,10 +77,10 @@ public class GrabRemarkRecordFragment extends BaseRequestFragment implements Req
         if (mTaskID ==0){
             showToast(R.string.load_fail);
             onBackPressed();
+            return;
         }
         this.mGrabRemarkRecordRlv.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         RecyclerView mRv = mGrabRemarkRecordRlv.getRefreshableView();
-        mRv.addItemDecoration(new GrabItemDivider());
         mRv.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         mAdapter = new FollowUpRecordAdapter(mList, getActivity());
         mRv.setAdapter(mAdapter);
