@@ -104,17 +104,21 @@ public class ReservationTimePickPopwindow {
         // Any year other than the current one opens all 12 months. setupPicker also resets the
         // month to its new minimum.
         mYearPicker.setOnValueChangedListener((picker2, oldVal, newVal) -> {
-            updateSelectedTime();
             int mouthViewValue = mYearPicker.getValue();
             if (mouthViewValue != initialYear) {
                 setupPicker(mMouthPicker, 1, 12);
             } else {
                 setupPicker(mMouthPicker, initialMonth, 12);
             }
+            if (mMouthPicker.getValue() == initialMonth && mYearPicker.getValue() == initialYear) {
+                setupPicker(mDayPicker, initialDate, getDaysInMonth(initialYear, initialMonth));
+            } else {
+                setupPicker(mDayPicker, 1, getDaysInMonth(mYearPicker.getValue(), mMouthPicker.getValue()));
+            }
+            updateSelectedTime();
         });
 
         mMouthPicker.setOnValueChangedListener((picker2, oldVal, newVal) -> {
-            updateSelectedTime();
             int mouthViewValue = mMouthPicker.getValue();
             // Only the current month of the current year starts at today. Every other month starts
             // at day 1 and runs to its last day.
@@ -123,6 +127,7 @@ public class ReservationTimePickPopwindow {
             } else {
                 setupPicker(mDayPicker, 1, getDaysInMonth(mYearPicker.getValue(), newVal));
             }
+            updateSelectedTime();
         });
         mDayPicker.setOnValueChangedListener((picker2, oldVal, newVal) -> updateSelectedTime());
 
@@ -137,15 +142,26 @@ public class ReservationTimePickPopwindow {
     }
 
     /**
-     * Only sets values; the ranges from initPickers stay as they are.
+     * Sets values, widening the month and day ranges from initPickers when the selection lies
+     * outside the current month.
      */
     private void syncPickers(Calendar selectedCalendar) {
         int selectedYear = selectedCalendar.get(Calendar.YEAR);
         int selectedMouth = selectedCalendar.get(Calendar.MONTH) + 1;
         int selectedDay = selectedCalendar.get(Calendar.DATE);
+        Calendar now = new GregorianCalendar();
+        now.setTimeInMillis(nowMillis);
+        int nowYear = now.get(Calendar.YEAR);
+        int nowMonth = now.get(Calendar.MONTH) + 1;
 
         mYearPicker.setValue(selectedYear);
+        if (mYearPicker.getValue() != nowYear) {
+            setupPicker(mMouthPicker, 1, 12);
+        }
         mMouthPicker.setValue(selectedMouth);
+        if (mYearPicker.getValue() != nowYear || mMouthPicker.getValue() != nowMonth) {
+            setupPicker(mDayPicker, 1, getDaysInMonth(mYearPicker.getValue(), mMouthPicker.getValue()));
+        }
         mDayPicker.setValue(selectedDay);
     }
 
