@@ -103,7 +103,7 @@ public class AddressPickPopWindow implements OnWheelChangedListener {
 
                 if (mAddressData != null) {
                     Logger.debug(getClass().getSimpleName() + "mAddressData=" + mAddressData);
-                    bindData();
+                    context.runOnUiThread(() -> bindData());
                 }
 
             } catch (IOException e) {
