@@ -398,6 +398,7 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
 
                     @Override
                     public void onForeground() {
+                        ActivityTracker.getInstance().removeListener(this);
                         mGrabPopLoadingContainer.setVisibility(View.GONE);
                         mGrabPopContainer.setVisibility(View.VISIBLE);
                         handleCloseClick();
@@ -503,7 +504,7 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
         mCurrentView = mSmallIconView;
         mGravity = Gravity.BOTTOM | Gravity.RIGHT;
         // Icons sit at the bottom right, raised by the converted margin_400p dimension.
-        mYOffset = CommonUtils.dpToPx(mContext.getResources().getDimension(R.dimen.margin_400p));
+        mYOffset = mContext.getResources().getDimensionPixelSize(R.dimen.margin_400p);
         mAnimStyle = R.style.left_anim_view;
         mViewType = VIEW_SMALL_ICON;
         showPopup();
@@ -512,7 +513,7 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
     private void showBigIcon(boolean delay) {
         mCurrentView = mBigIconView;
         mGravity = Gravity.BOTTOM | Gravity.RIGHT;
-        mYOffset = CommonUtils.dpToPx(mContext.getResources().getDimension(R.dimen.margin_400p));
+        mYOffset = mContext.getResources().getDimensionPixelSize(R.dimen.margin_400p);
         mAnimStyle = R.style.left_anim_view;
         mViewType = VIEW_BIG_ICON;
         showPopup();
@@ -631,7 +632,9 @@ public class GrabToastManager implements View.OnClickListener, RequestCallbacks.
     public void onEventBackgroundThread(LaunchLoginEvent event) {
         Logger.debug("Tom 隐藏抢单弹框", new Object[0]);
         ActivityTracker.getInstance().removeListener(mLifecycleListener);
-        dismiss();
-        resetState();
+        CommonUtils.runOnUiThread(() -> {
+            dismiss();
+            resetState();
+        });
     }
 }
