@@ -164,7 +164,7 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 					// A missing body reports a failed load. A body with both sections null still
 					// reports success.
 					if (rsp == null) {
-						mEmptyErrorViewController.showResult(false);
+						runOnUiThread(() -> mEmptyErrorViewController.showResult(false));
 					} else {
 						if (rsp.msg_construction_live != null) {
 							// 样板工地
@@ -186,7 +186,7 @@ public class HomeFragment extends BaseRequestFragment implements RequestCallback
 								updateExperienceProjectViews(sampleRoomList);
 							});
 						}
-						mEmptyErrorViewController.showResult(true);
+						runOnUiThread(() -> mEmptyErrorViewController.showResult(true));
 					}
 				});
 			}
