@@ -149,7 +149,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestL
 						homeList.add(item);
 						homeList.addAll(liveNodeConversionHomeResultData(rsp.rpt_msg_construction_live_node));
 						mAdapter.setItems(homeList);
-						mRecyclerView.setHasMore(rsp.ui_total > homeList.size());
+						mRecyclerView.setHasMore(rsp.ui_total > homeList.size() - 1);
 						// The next offset is the number of nodes received, for example 5 nodes
 						// gives page 5.
 						page = liveNodeConversionHomeResultData(rsp.rpt_msg_construction_live_node).size();
