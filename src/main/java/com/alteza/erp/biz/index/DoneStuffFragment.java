@@ -278,9 +278,9 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                 GetMyTaskRsp body = (GetMyTaskRsp) bundle.getSerializable("rsp.body");
                 if (body != null && !CommonUtils.isEmpty(body.rpt_msg_construction_task)) {
                     mMarkResponseFromServer = true;
-                    // This is the adapter's own task list. It is changed on the worker thread and
-                    // then handed back through setTasks on the UI thread.
-                    List<ConstructionTask> dataList = mAdapter.getTasks();
+                    // This is a copy of the adapter's task list. It is changed on the worker thread
+                    // and then handed to the adapter through setTasks on the UI thread.
+                    List<ConstructionTask> dataList = new ArrayList<>(mAdapter.getTasks());
                     // If the rows on screen came from the cache, they are dropped even during
                     // load-more. This stops cached rows from ever being mixed with server rows in
                     // one list.
@@ -300,9 +300,9 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                     // More rows can be loaded only while the server total exceeds what is held.
                     // For example, ui_total 40 with 30 rows gives true, and with 40 rows gives
                     // false.
-                    mRecyclerView.setHasMore(body.ui_total > dataList.size());
                     runOnUiThread(() ->
                     {
+                        mRecyclerView.setHasMore(body.ui_total > dataList.size());
                         mAdapter.setTasks(dataList);
                         mEmptyErrorViewController.showResult(true);
                         // This is set on the UI thread after the adapter holds the new list. So it
@@ -313,9 +313,9 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                     Logger.debug(getClass().getSimpleName() + "rsp.ui_total :" + body.ui_total + "_ dataList.size()" + dataList.size());
                 } else
                 {
-                    // An empty result clears the list only when no rows are held. An empty
-                    // load-more page leaves the existing rows and the offset as they are.
-                    if (offsetCount == 0) {
+                    // An empty result clears the list on a refresh or when no rows are held. An
+                    // empty load-more page leaves the existing rows and the offset as they are.
+                    if (offsetCount == 0 || !isLoadMore) {
                         offsetCount = 0;
                         runOnUiThread(() ->
                         {
@@ -338,8 +338,9 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
         // then also left unchanged.
         if (getActivity() == null) return;
         String action = request.getRequestType();
-        // Any error resets paging, so the next pull-up after a failure asks from row 0 again.
-        offsetCount = 0;
+        // Any error re-syncs paging with the rows held, so the next pull-up continues after them.
+        // Rows from the cache are replaced by the next result, so paging then starts at row 0.
+        offsetCount = lastFromCache ? 0 : mAdapter.getTasks().size();
         isLoadMore = false;
 
         if ("erp.construction.GetMyTask".equals(action)) {
@@ -457,9 +458,14 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
             EventBus.getDefault().post(event);
         } else if (type == TaskType.TASK_TYPE_AUDIT_CABINET_PLAN.getValue()
                 || type == TaskType.TASK_TYPE_AUDIT_CABINET_PLAN_FINAL.getValue()) {//橱柜预算待审核/实销待审核
-            // This expects str_extra to hold a decimal integer. Integer.valueOf throws
-            // NumberFormatException for null, empty or non-numeric text.
-            int cabinetId = Integer.valueOf(task.str_extra);
+            // This expects str_extra to hold a decimal integer. For null, empty or non-numeric
+            // text nothing is opened.
+            int cabinetId;
+            try {
+                cabinetId = Integer.valueOf(task.str_extra);
+            } catch (NumberFormatException e) {
+                return;
+            }
             Bundle data = new Bundle();
             data.putString("back_title", getStringSafe(R.string.back_str));
             data.putString("top_title", getStringSafe(R.string.cabinet));
