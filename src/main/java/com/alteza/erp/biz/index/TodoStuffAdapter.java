@@ -165,6 +165,8 @@ public class TodoStuffAdapter extends RecyclerView.Adapter {
                 double money = pf.d_sum == null ? 0 : pf.d_sum.doubleValue();
 
                 viewHolder.mContentTV.setText(context.getString(R.string.confirm_fund_content, periods, CommonUtils.formatAmount(money)));
+            } else {
+                viewHolder.mContentTV.setText("");
             }
 
         } else if (ui_task_type == TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()) {
@@ -272,6 +274,7 @@ public class TodoStuffAdapter extends RecyclerView.Adapter {
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder(viewHolder.mCategoryTV.getText().toString());
 
             stringBuilder.setSpan(new ForegroundColorSpan(highlightColor), 3, viewHolder.mCategoryTV.getText().toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            viewHolder.mCategoryTV.setText(stringBuilder);
             viewHolder.mContentTV.setText(task.msg_acceptance_report_date.str_name);
 
             // The day count comes from the server here, not from a local date difference as in the
@@ -482,8 +485,9 @@ public class TodoStuffAdapter extends RecyclerView.Adapter {
             viewHolder.mCategoryTV.setText(context.getString(R.string.task_settlement_title));
             viewHolder.mContentTV.setText(task.str_project_status);
         } else {
-            // Unknown task types blank the category and content so they don't show text left from
-            // a recycled row.
+            // Unknown task types blank the icon, category and content so they don't show anything
+            // left from a recycled row.
+            viewHolder.mTaskIcon.setBackgroundResource(0);
             viewHolder.mCategoryTV.setText("");
             viewHolder.mContentTV.setText("");
         }
