@@ -594,7 +594,13 @@ public class TodoStuffFragment extends BaseRequestFragment
         }
         else if (taskType == TaskType.TASK_TYPE_AUDIT_CABINET_PLAN.getValue() || taskType == TaskType.TASK_TYPE_AUDIT_CABINET_PLAN_FINAL.getValue()) {
             //审批橱柜方案
-            int cabinetId = Integer.valueOf(taskInfo.str_extra);
+            // For null, empty or non-numeric text nothing is opened.
+            int cabinetId;
+            try {
+                cabinetId = Integer.valueOf(taskInfo.str_extra);
+            } catch (NumberFormatException e) {
+                return;
+            }
             Logger.info("ui_task_id =" + taskInfo.ui_task_id);
             Bundle data = new Bundle();
             data.putString("back_title", getStringSafe(R.string.back_str));
@@ -894,7 +900,7 @@ public class TodoStuffFragment extends BaseRequestFragment
                 if (rsp == null || CommonUtils.isEmpty(rsp.rpt_msg_construction_task)) {
                     // 如果是加载更多,则不提示数据为空
                     if (offsetCount > 0) {
-                        mRecyclerView.setHasMore(false);
+                        runOnUiThread(() -> mRecyclerView.setHasMore(false));
                     }
                     else {
                         // offsetCount is zeroed before the event below is built, so an empty first
@@ -912,9 +918,9 @@ public class TodoStuffFragment extends BaseRequestFragment
                 }
                 else {
                     mMarkResponseFromServer = true;
-                    // dataList is the adapter's own list. It is cleared and filled here on the
-                    // worker thread, then handed back to the adapter on the UI thread.
-                    final List<ConstructionTask> dataList = mAdapter.getTasks();
+                    // dataList is a copy of the adapter's list. It is cleared and filled here on
+                    // the worker thread, then handed to the adapter on the UI thread.
+                    final List<ConstructionTask> dataList = new ArrayList<>(mAdapter.getTasks());
                     // When the list on screen came from a resultCode 1 result, the next non-empty
                     // result replaces it, even on a load-more. Otherwise those rows would stay at
                     // the top and the new page would be appended after them.
@@ -932,8 +938,8 @@ public class TodoStuffFragment extends BaseRequestFragment
                     this.offsetCount = dataList.size(); // 真实的数量
                     // More pages exist while the server total is larger than the rows held.
                     // Example: ui_total 40 with 30 loaded passes true; 40 with 40 passes false.
-                    mRecyclerView.setHasMore(rsp.ui_total > dataList.size());
                     runOnUiThread(() -> {
+                        mRecyclerView.setHasMore(rsp.ui_total > dataList.size());
                         mAdapter.setTasks(dataList);
                         mEmptyErrorViewController.showResult(true); // 默认显示列表
                         // This runs on the UI thread after the list is applied, so the flag
@@ -993,11 +999,12 @@ public class TodoStuffFragment extends BaseRequestFragment
         }
         String method = request.getRequestType();
         if ("erp.construction.GetMyTask".equals(method)) {
-            // A failed load resets paging: the next pull of either kind starts from offset 0 and
-            // replaces the list.
+            // A failed load re-syncs paging with the rows held, so the next pull-up continues
+            // after them. Rows from the cache are replaced by the next result, so paging then
+            // starts at row 0.
             mRecyclerView.onRefreshComplete();
             mEmptyErrorViewController.showError();
-            this.offsetCount = 0;
+            this.offsetCount = lastFromCache ? 0 : mAdapter.getTasks().size();
             this.isLoadMore = false;
             // The header may be missing from the error bundle; null falls through to the
             // code-based message.
@@ -1035,7 +1042,8 @@ public class TodoStuffFragment extends BaseRequestFragment
             }
             Logger.info("TodoStuffFragment EventOfRefreshTodoList ");
             // Requests the first page directly, without touching the pull state. offsetCount is
-            // corrected when the result arrives.
+            // reset first so the result is handled as a first page.
+            offsetCount = 0;
             doRequest(3, 0, pageCount);
         }
 
