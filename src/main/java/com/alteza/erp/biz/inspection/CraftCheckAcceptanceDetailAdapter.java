@@ -103,6 +103,8 @@ public class CraftCheckAcceptanceDetailAdapter extends BaseRecyclerViewAdapter<B
                             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.dynamic_icon_patrol, 0, 0, 0);
                         } else if (report.ui_type.intValue() == ReportType.REPORT_TYPE_PHASE_ACCEPTANCE.getValue()) {
                             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.dynamic_icon_inspect, 0, 0, 0);
+                        } else {
+                            textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         }
                     } else {
                         textView.setText(R.string.craft_check_constructing);
