@@ -196,12 +196,12 @@ public class ChangePasswordActivity extends LockBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back goes through exitPage, and every key is reported as handled.
+        // Back goes through exitPage; other keys get the default handling.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 exitPage();
                 return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }
