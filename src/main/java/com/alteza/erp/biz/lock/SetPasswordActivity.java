@@ -117,13 +117,13 @@ public class SetPasswordActivity extends LockBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back goes to handleBack, and all keys are reported as handled.
+        // Back goes to handleBack. Other keys get the default handling.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 handleBack();
                 return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 }
