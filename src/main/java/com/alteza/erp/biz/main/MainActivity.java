@@ -150,6 +150,7 @@ public class MainActivity extends BaseMainActivity
     private static MainActivity instance;
     private static final int CLICK_INTERVAL_MS = 1000;
     private static long lastActionTime;
+    private static boolean appStateListenerAdded;
     public static boolean mIsActive = false;
 
     @BindView(R.id.title_bar)
@@ -524,8 +525,11 @@ public class MainActivity extends BaseMainActivity
                 taskId = Integer.valueOf(event.taskId);
             }
             String settlementId = event.settleId;
-            // Unlike taskId, an empty settleRecordId is not defaulted to 0 and throws.
-            int settlementRecordId = Integer.parseInt(event.settleRecordId);
+            // Like taskId, an empty settleRecordId is defaulted to 0.
+            int settlementRecordId = 0;
+            if (!TextUtils.isEmpty(event.settleRecordId)) {
+                settlementRecordId = Integer.parseInt(event.settleRecordId);
+            }
             Bundle arguments = new Bundle();
             arguments.putString("back_title", getString(R.string.back_str));
             arguments.putString("top_title", getString(R.string.settlement_title));
@@ -707,7 +711,11 @@ public class MainActivity extends BaseMainActivity
 
     }
 
-    private void registerAppStateListener() {
+    private static void registerAppStateListener() {
+        if (appStateListenerAdded) {
+            return;
+        }
+        appStateListenerAdded = true;
         ActivityTracker.getInstance().addListener(new ActivityTracker.ForegroundListener() {
 
             @Override
@@ -1123,13 +1131,15 @@ public class MainActivity extends BaseMainActivity
                         updatePersonalRedTip(false, auditCount);
                     }
                 } else {
-                    // An empty notice list passes false and leaves ccCount at its previous value.
+                    // An empty notice list clears ccCount, so the tip follows auditCount alone.
                     // The dot still shows when hasNewVersion is set, because updatePersonalRedTip
                     // checks it first.
-                    updatePersonalRedTip(false, auditCount);
+                    ccCount = 0;
+                    updatePersonalRedTip(auditCount > 0, auditCount);
                 }
             } else {
-                updatePersonalRedTip(false, auditCount);
+                ccCount = 0;
+                updatePersonalRedTip(auditCount > 0, auditCount);
             }
         } else if ("erp_app.GetWorkcontactNotice".equals(cmd)) {
             GetWorkcontactNoticeRsp getWorkcontactNoticeRsp = (GetWorkcontactNoticeRsp) reponseBundle
@@ -1175,8 +1185,8 @@ public class MainActivity extends BaseMainActivity
         } else if ("erp.construction.GetMyTask".equals(cmd)) {
             GetMyTaskRsp rsp = (GetMyTaskRsp) reponseBundle.getSerializable("rsp.body");
             Logger.info("GetMyTaskRsp : %s", rsp);
-            // A zero total does not touch the badge, so it keeps its previous value.
-            if (rsp != null && rsp.ui_total > 0) {
+            // A zero total clears the badge.
+            if (rsp != null) {
                 runOnUiThread(() -> setTodoCount(rsp.ui_total));
 
             }
