@@ -209,6 +209,7 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
 
         ArrayList<ConstructPhaseData> dataList = new ArrayList<>();
 
+        mExpandGroup = -1;
         // If several phases are constructing, the last one wins.
         for (int i = 0, len = rpt_msg_phase.size(); i < len; i++) {
             ErpAppConstructPhase phase = rpt_msg_phase.get(i);
