@@ -167,10 +167,11 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestL
         if (getActivity() == null) {
             return;
         }
+        dismissLoadingDialog();
         String reqType = dataRequest.getRequestType();
         // Only this request type switches to the error page. A non-empty server prompt replaces
         // the generic load-failure text.
-        if ("erp_app.ErpAppGetProjectInfo".equals(reqType)) {
+        if ("erp_app.ErpAppGetProjectDesignPlan".equals(reqType)) {
             final Header header = (Header) errorData.getSerializable("rsp.header");
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 showErrorView(header.str_prompt);
