@@ -253,14 +253,18 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
     @OnClick(R.id.show_renderings)
     void goQuotePlan() {
         // Nothing happens without a project id. With ui_is_simple == 1 the quotation lists are
-        // copied into the bundle, so the quoter reply must already have filled them.
+        // copied into the bundle once the quoter reply has filled them.
         if (!TextUtils.isEmpty(mProjectId)) {
             Bundle bundle = new Bundle();
             if (ui_is_simple == 1) {
                 ArrayList<String> fileNameList = new ArrayList<>();
-                fileNameList.addAll(rpt_str_name_quotation);
+                if (rpt_str_name_quotation != null) {
+                    fileNameList.addAll(rpt_str_name_quotation);
+                }
                 ArrayList<String> fileUrllist = new ArrayList<>();
-                fileUrllist.addAll(rpt_str_url_quotation);
+                if (rpt_str_url_quotation != null) {
+                    fileUrllist.addAll(rpt_str_url_quotation);
+                }
                 bundle.putStringArrayList("key_filelist_name", fileNameList);
                 bundle.putStringArrayList("key_filelist_url", fileUrllist);
                 SubPageLauncher.openPage(getActivity(), FileListFragment.class, bundle,
@@ -566,7 +570,8 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                                 end = progressSB.length() - 3;
                                 progressSB.setSpan(gray, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 progressSB.setSpan(orange, 3, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                progressSB.setSpan(gray, end, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                progressSB.setSpan(new ForegroundColorSpan(getResources().getColor(R.color
+                                        .secondary_gray)), end, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             }
                             mProgressDate.setText(progressSB);
@@ -585,7 +590,8 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                                     int end_two = gray_orange.length() - 3;
                                     gray_orange.setSpan(gray, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     gray_orange.setSpan(orange, 2, end_two, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                    gray_orange.setSpan(gray, end_two, end_two, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    gray_orange.setSpan(new ForegroundColorSpan(getResources().getColor(R.color
+                                            .secondary_gray)), end_two, end_two, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     mPredictPostPoneDate.setText(gray_orange);
                                 } else {
                                     SpannableString gray_orange = new SpannableString(getResources().getString(R
@@ -594,7 +600,8 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                                     int end_two = gray_orange.length() - 3;
                                     gray_orange.setSpan(gray, 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     gray_orange.setSpan(orange, 4, end_two, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                    gray_orange.setSpan(gray, end_two, end_two, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    gray_orange.setSpan(new ForegroundColorSpan(getResources().getColor(R.color
+                                            .secondary_gray)), end_two, end_two, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     mPredictPostPoneDate.setText(gray_orange);
                                 }
                                 mPredictPostPoneDate.setVisibility(View.VISIBLE);
@@ -617,7 +624,8 @@ public class ProjectDetailFragment extends BaseRequestFragment implements Reques
                                     .SPAN_EXCLUSIVE_EXCLUSIVE);
                             sb1.setSpan(orange, packageStr.length(), end1, Spannable
                                     .SPAN_EXCLUSIVE_EXCLUSIVE);
-                            sb1.setSpan(gray, end1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            sb1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color
+                                    .secondary_gray)), end1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             mPactTitleTV.setText(sb1);
 
                             ConstructingViewHolder holder = null;
