@@ -126,7 +126,7 @@ public class ProjectPlanExpandAdapter extends BaseExpandableListAdapter {
 			holder.workplan_project_title.setText(_item.str_phase_name);
 			Drawable nav_up = null;
 			// Switching on a null phase name would throw NullPointerException.
-			switch (_item.str_phase_name) {
+			switch (_item.str_phase_name == null ? "" : _item.str_phase_name) {
 				case phaseNameWater:
 					nav_up = resources.getDrawable(R.drawable.dynamic_icon_hydropower);
 					break;
@@ -170,6 +170,10 @@ public class ProjectPlanExpandAdapter extends BaseExpandableListAdapter {
 			holder.workplan_actual_time_group.setText((status == finishedStatus ? AppContext.getString(R.string.workplan_actual_time) : AppContext.getString(R.string.workplan_expect_time))+CommonUtils.formatTimeRange(_item.ui_actual_start_time, _item.ui_actual_end_time));
 		} else {
 			holder.workplan_project_title.setText("");
+			holder.workplan_project_nav.setImageDrawable(null);
+			holder.workplan_status.setText("");
+			holder.workplan_time_group.setText("");
+			holder.workplan_actual_time_group.setText("");
 		}
 		return convertView;
 	}
@@ -231,6 +235,9 @@ public class ProjectPlanExpandAdapter extends BaseExpandableListAdapter {
 		final ErpAppConstructNode child = (ErpAppConstructNode) this.getChildNode(groupPosition, childPosition);
 		Resources resources = this.resources;
 		TextView workplan_big_type_child = holder.workplan_big_type_child;
+		holder.plan_state_icon.setImageDrawable(null);
+		holder.line_bottom.setBackground(null);
+		holder.line_top.setBackground(null);
 		if (child != null) {
 			workplan_big_type_child.setText(child.str_node_name);
 			// 扇形状态样式变换
