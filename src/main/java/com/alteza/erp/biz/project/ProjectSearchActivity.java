@@ -38,6 +38,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 
     private ProjectListPresenter searchLoader;
     private ProjectListAdapter listAdapter;
+    private boolean loadingMore;
     
     @Override
     public void setPresenter(ProjectListContract.ProjectListPresenter presenter) {
@@ -112,6 +113,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 				
 				// true asks for the next page, using whatever is in the search box now rather than
 				// the keyword of the last search.
+				loadingMore = true;
 				searchLoader.loadProjectsByTag(true,keywordEdit.getText().toString());
 			}
 
@@ -142,6 +144,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 
     private void searchProjects(String projectName) {
         // false starts a fresh first-page search.
+        loadingMore = false;
         searchLoader.loadProjectsByTag(false,projectName);
     }
 
@@ -151,9 +154,9 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
         if (msg != null) {
             if(msg.obj != null) {
             	
-            	// Once the presenter has loaded a page beyond the first, results are appended.
-            	// Otherwise they replace the list.
-            	if(searchLoader.hasLoadedMore())
+            	// A pull-up's page, or any page once the presenter has loaded beyond the first,
+            	// is appended. Otherwise the results replace the list.
+            	if(searchLoader.hasLoadedMore() || loadingMore)
             	{
             		listAdapter.addProjects((ArrayList<ErpAppProjectInfo>) msg.obj);
             	}else
@@ -166,7 +169,9 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
             	listAdapter.setProjects(new ArrayList<ErpAppProjectInfo>());
             }
 
-            ((RecyclerView) this.refreshLayout.getRefreshableView()).setAdapter(listAdapter);
+            if (!loadingMore) {
+                ((RecyclerView) this.refreshLayout.getRefreshableView()).setAdapter(listAdapter);
+            }
         }
         // This runs even for a null message, so the empty state always follows the adapter's
         // count.
@@ -198,7 +203,15 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
         // refiltering in place.
         Intent intent = new Intent(this, ProjectSearchActivity.class);
         intent.putExtra("project_state", state );
+        String notGoDetail = getIntent().getStringExtra("not_go_detail");
+        intent.putExtra("not_go_detail", notGoDetail);
+        if ("1".equals(notGoDetail)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+        }
         startActivity(intent);
+        if ("1".equals(notGoDetail)) {
+            finish();
+        }
     }
 
 	 /**
