@@ -86,7 +86,7 @@ public class FollowUpRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // index.
             ProjectInfoViewHolder mHolder = (ProjectInfoViewHolder) holder;
             final FollowUpProjectInfo projectInfo = items.get(position).getListener();
-            mHolder.followUpProjectInfoName.setText(projectInfo.getCustomerName() + "-" + projectInfo.getCommunityName());
+            mHolder.followUpProjectInfoName.setText((projectInfo.getCustomerName() == null ? "" : projectInfo.getCustomerName()) + "-" + (projectInfo.getCommunityName() == null ? "" : projectInfo.getCommunityName()));
             mHolder.followUpProjectInfoHouseNumber.setText(projectInfo.getDoorNumber());
 
 
