@@ -82,7 +82,7 @@ public class ProjectListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         final ErpAppProjectInfo info = projects.get(position);
         final ViewHolderItem viewHolderItem = ((ViewHolderItem) holder);
         ProjectAbstract projectSumm = info.msg_project_abstract;
-        viewHolderItem.mNameTV.setText(projectSumm.str_name);
+        viewHolderItem.mNameTV.setText(projectSumm != null ? projectSumm.str_name : null);
         viewHolderItem.mContentTV.setText(info.str_status_name);
         if(!TextUtils.isEmpty(info.str_area)){
             ((ViewHolderItem) holder).city_brands.setVisibility(View.VISIBLE);
@@ -196,8 +196,8 @@ public class ProjectListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
                 loading = false;
-                // chatGroupId is kept on the adapter, and the delayed runnables read it when they
-                // fire. A later response that arrives in between changes which group opens.
+                // chatGroupId is kept on the adapter, and each delayed runnable captures its value
+                // when it is posted, so a later response does not change which group opens.
                 chatGroupId = response.str_chat_group_id;
                 Logger.debug("group_id=" + chatGroupId);
                 if (!TextUtils.isEmpty(chatGroupId)) {
@@ -209,10 +209,11 @@ public class ProjectListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     } else {
                         // The chat opens after a fixed 3000 ms when already logged in. Otherwise
                         // it opens 2000 ms after the login call in loginImAndOpenChat.
+                        final String groupId = chatGroupId;
                         DelayedTask.post(3000L, new Runnable() {
                             @Override
                             public void run() {
-                                TeamMessageActivity.start(context, chatGroupId, null, null, null);
+                                TeamMessageActivity.start(context, groupId, null, null, null);
                             }
                         });
                     }
@@ -244,10 +245,11 @@ public class ProjectListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
         //登录以后进群聊
+        final String groupId = chatGroupId;
         DelayedTask.post(2000L, new Runnable() {
             @Override
             public void run() {
-                TeamMessageActivity.start(context, chatGroupId, null, null, null);
+                TeamMessageActivity.start(context, groupId, null, null, null);
             }
         });
 
