@@ -109,6 +109,7 @@ public class ProjectSelectFragment extends BaseViewPageFragment {
 
         // Each selected tag's id becomes the page's state type. The order matches
         // getFragmentsTitle.
+        fragmentList.clear();
         for (TagItem item : taglist) {
             if(item.visible) {
                 Fragment fragment = ProjectFragment.newInstance(item.state);
