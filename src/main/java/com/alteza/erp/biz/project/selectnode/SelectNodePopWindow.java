@@ -68,8 +68,8 @@ public class SelectNodePopWindow {
 
         @Override
         public void onCateSelected(SelectCate cate, int position) {
-            // Relies on nodeAdapter, which exists only if show() found cateIndex in range.
-            nodeAdapter.setNodes(categories.get(position).nodes);
+            // Creates nodeAdapter here if show() did not find cateIndex in range.
+            bindNodes((ViewHolder) popupWindow.getContentView().getTag(), position);
             // The node check mark reappears only in the category passed to show(). Any other
             // category gets -1, so no node is marked.
             if (position == cateIndex) {
@@ -131,9 +131,24 @@ public class SelectNodePopWindow {
 
         } else {
             holder = (ViewHolder) popupWindow.getContentView().getTag();
+            if (cateIndex < categories.size()) {
+                ((SelectCateAdapter) holder.selectCateName.getAdapter()).setSelectedPosition(cateIndex);
+                bindNodes(holder, cateIndex);
+                nodeAdapter.setSelectedPosition(nodeIndex);
+            }
         }
 
         popupWindow.showAtLocation(popupWindow.getContentView(), Gravity.BOTTOM, 0, 0);
+    }
+
+    private void bindNodes(ViewHolder holder, int position) {
+        if (nodeAdapter == null || holder.selectNodeName.getAdapter() != nodeAdapter) {
+            nodeAdapter = new SelectNodeAdapter(context, categories.get(position).nodes);
+            nodeAdapter.setOnSelectListener(selectListener);
+            holder.selectNodeName.setAdapter(nodeAdapter);
+        } else {
+            nodeAdapter.setNodes(categories.get(position).nodes);
+        }
     }
 
     /**
