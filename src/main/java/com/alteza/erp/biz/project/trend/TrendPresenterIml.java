@@ -46,7 +46,7 @@ public class TrendPresenterIml implements RequestCallbacks.RequestListener, Tren
 
     private TrendView mViewI;
 
-    private boolean mMarkResponseFromServer;
+    private volatile boolean mMarkResponseFromServer;
 
     private String mProjectId;
 
@@ -189,8 +189,11 @@ public class TrendPresenterIml implements RequestCallbacks.RequestListener, Tren
                                 // Set only when a non-null feed is parsed, so a response with no
                                 // feeds leaves the flag as it was. Result code 0 marks a server
                                 // response; once one has been parsed, later responses with code 1
-                                // are dropped at the check above.
-                                mMarkResponseFromServer = (resultCode == 0);
+                                // are dropped at the check above or before being shown. A code 1
+                                // response never clears the flag.
+                                if (resultCode != 1) {
+                                    mMarkResponseFromServer = (resultCode == 0);
+                                }
 
                                 WorkPlanItem item = new WorkPlanItem();
                                 ErpAppConstructNode nodeInfo = feeds.msg_construct_node;
@@ -311,6 +314,10 @@ public class TrendPresenterIml implements RequestCallbacks.RequestListener, Tren
                     CommonUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // A cached response parsed alongside server data must not replace it.
+                            if (resultCode == 1 && mMarkResponseFromServer) {
+                                return;
+                            }
                             // loadFinish comes before loadEmpty or refreshList on every successful
                             // response.
                             mViewI.loadFinish();
