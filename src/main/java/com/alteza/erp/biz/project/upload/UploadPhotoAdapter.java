@@ -78,6 +78,7 @@ public class UploadPhotoAdapter extends BaseAdapter {
         }
         final ErpAppUploadPhotoInfo photo = getItemAt(position);
         // Checked means normal status. Any other status shows unchecked.
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
         viewHolder.checkBox.setChecked(photo.ui_photo_status == NodePhotoStatus.NODE_PHOTO_STATUS_NORMAL.getValue());
         // The listener is set on every bind, so a reused row edits the photo it now shows.
         viewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
