@@ -82,6 +82,7 @@ public class UploadProjectPhotoFragment
     private List<ErpAppUploadPhotoInfo>    mPhotoDataArrayList;
     private AlbumGridAdapter         mAlbumsAdapter;
     private UploadTask mUploadPhotosHelper;
+    private ArrayList<String> mUploadPaths;
     private String              mProjectId;
     private boolean mIsBack;
 
@@ -115,9 +116,10 @@ public class UploadProjectPhotoFragment
             throw new IllegalArgumentException("项目id 不能为null @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@UploadProjectPhotoFragment");
         } else {
             if (this.mAlbumsAdapter != null && !CommonUtils.isEmpty(this.mAlbumsAdapter.getPaths())) {
-                // The task is created once, with the paths picked at that moment, and start() is
-                // called on the same task on later taps.
-                if (this.mUploadPhotosHelper == null) {
+                // The task is created with the paths picked at that moment, and start() is called
+                // on the same task on later taps until the picked paths change.
+                if (this.mUploadPhotosHelper == null || !this.mAlbumsAdapter.getPaths().equals(this.mUploadPaths)) {
+                    this.mUploadPaths = new ArrayList<>(this.mAlbumsAdapter.getPaths());
                     this.mUploadPhotosHelper = new UploadTask(this.mAlbumsAdapter.getPaths(), this.getArguments().getString("project_id"), this.getActivity(), "");
                     this.mUploadPhotosHelper.setUploadCallback(this);
                 }
