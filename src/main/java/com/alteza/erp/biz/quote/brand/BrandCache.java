@@ -16,7 +16,7 @@ import java.util.List;
 public class BrandCache implements RequestCallbacks.RequestListener {
 
     private volatile static BrandCache instance = null;
-    private List<SkuBrand> brands;
+    private volatile List<SkuBrand> brands;
 
     public synchronized static BrandCache getInstance() {
         if (instance == null) {
