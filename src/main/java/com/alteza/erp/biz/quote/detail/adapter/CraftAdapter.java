@@ -93,6 +93,7 @@ public class CraftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             CustomizedSkuItem item = (CustomizedSkuItem)items.get(position);
 
             // 分类名称
+            craftPackageHolder.titleView.setText("");
             if(categories!=null){
                 for(CustomizedSkuCategory category:categories){
                     // The item's name holds the category id as decimal text, so a category with
