@@ -64,6 +64,8 @@ public class PackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         packageHolder.descView.setText(pkg.str_comment);
 
+        packageHolder.subTitleView.setText("");
+
         // The loop does not stop at the first match. If several subitems are selected, the last
         // one's text is the one left showing.
         for(ComboPackageSubitem subitem:pkg.rpt_msg_subitem){
