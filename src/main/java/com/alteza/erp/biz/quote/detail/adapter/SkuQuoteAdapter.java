@@ -63,7 +63,7 @@ public class SkuQuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         SkuViewHolder materialHolder = (SkuViewHolder) holder;
         ComboPackageMaterialSku materialSku = item.getMaterialSku();
 
-        // Only the three data types below set a tag here; any other type leaves typeText as it is.
+        // Only the three data types below set a tag here; any other type clears typeText.
         if (discount) {
             if (materialSku.msg_sku_detail.e_sku_data_type == SkuDataType.SKU_DATA_TYPE_SELECTION_PACKAGE) {
                 materialHolder.typeText.setText("配置");
@@ -74,6 +74,9 @@ public class SkuQuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else if (materialSku.msg_sku_detail.e_sku_data_type == SkuDataType.SKU_DATA_TYPE_SINGLE) {
                 materialHolder.typeText.setText("单品");
                 materialHolder.typeText.setBackgroundResource(R.color.color_53B7FF);
+            } else {
+                materialHolder.typeText.setText("");
+                materialHolder.typeText.setBackgroundResource(0);
             }
         } else {
             // b_is_discount is checked before b_is_default, so an item that is both shows "折现" in
@@ -144,6 +147,10 @@ public class SkuQuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     materialHolder.totalText.setText("合计：" + CommonUtils.formatAmount(Math.round(materialSku.d_subtotal * 100) / 100.00d) + "元");
                 }
             }
+        } else {
+            materialHolder.priceText.setText("");
+            materialHolder.quantityText.setText("");
+            materialHolder.totalText.setText("");
         }
 
         // Items without sub-SKUs have nothing to expand
