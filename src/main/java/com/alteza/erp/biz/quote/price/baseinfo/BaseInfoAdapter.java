@@ -100,13 +100,14 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (position == 0) {
             NameHolder nameHolder = (NameHolder) holder;
+            nameHolder.nameEdit.removeTextChangedListener(nameHolder.watcher);
             // A null or empty name shows an empty field.
             if (!TextUtils.isEmpty(data.getName())) {
                 nameHolder.nameEdit.setText(data.getName());
             } else {
                 nameHolder.nameEdit.setText("");
             }
-            nameHolder.nameEdit.addTextChangedListener(new TextWatcher() {
+            nameHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -126,15 +127,17 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            nameHolder.nameEdit.addTextChangedListener(nameHolder.watcher);
         } else if (position == 1) {
             AreaHolder areaHolder = (AreaHolder) holder;
+            areaHolder.areaEdit.removeTextChangedListener(areaHolder.watcher);
             if (!TextUtils.isEmpty(data.getArea())) {
                 areaHolder.areaEdit.setText(data.getArea());
             } else {
                 areaHolder.areaEdit.setText("");
             }
-            areaHolder.areaEdit.addTextChangedListener(new TextWatcher() {
+            areaHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -158,7 +161,8 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            areaHolder.areaEdit.addTextChangedListener(areaHolder.watcher);
         } else if (position == 2) {
             HouseHolder houseHolder = (HouseHolder) holder;
             // Counts are shown only when both room lists are non-empty. Otherwise a fixed
@@ -177,12 +181,13 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             houseHolder.listView.setAdapter(adapter);
         } else if (position == 3) {
             FloorHolder floorHolder = (FloorHolder) holder;
+            floorHolder.floorEdit.removeTextChangedListener(floorHolder.watcher);
             if (!TextUtils.isEmpty(data.getFloor())) {
                 floorHolder.floorEdit.setText(data.getFloor());
             } else {
                 floorHolder.floorEdit.setText("");
             }
-            floorHolder.floorEdit.addTextChangedListener(new TextWatcher() {
+            floorHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -201,7 +206,8 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            floorHolder.floorEdit.addTextChangedListener(floorHolder.watcher);
 
             // elevatorType drives the three radio buttons: 1 is left, 2 is middle, 3 is right, and 0
             // clears all three. Any other value leaves the backgrounds as they were.
@@ -262,13 +268,14 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
         } else if (position == 5) {
             DistanceHolder distanceHolder = (DistanceHolder) holder;
+            distanceHolder.distanceEdit.removeTextChangedListener(distanceHolder.watcher);
             // The distance field reads and writes the distance.
             if (!TextUtils.isEmpty(data.getDistance())) {
                 distanceHolder.distanceEdit.setText(data.getDistance());
             } else {
                 distanceHolder.distanceEdit.setText("");
             }
-            distanceHolder.distanceEdit.addTextChangedListener(new TextWatcher() {
+            distanceHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -287,7 +294,8 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            distanceHolder.distanceEdit.addTextChangedListener(distanceHolder.watcher);
 
             // storeAid holds the aid of the selected department. The company and shop labels are set
             // only when at least one price group exists.
@@ -393,6 +401,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public class NameHolder extends RecyclerView.ViewHolder {
         private EditText nameEdit;
+        private TextWatcher watcher;
 
         public NameHolder(View itemView) {
             super(itemView);
@@ -402,6 +411,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public class AreaHolder extends RecyclerView.ViewHolder {
         private EditText areaEdit;
+        private TextWatcher watcher;
 
         public AreaHolder(View itemView) {
             super(itemView);
@@ -422,6 +432,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public class FloorHolder extends RecyclerView.ViewHolder {
         private EditText floorEdit;
+        private TextWatcher watcher;
         private Button leftButton;
         private Button midButton;
         private Button rightButton;
@@ -465,6 +476,7 @@ public class BaseInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         private TextView companyText;
         private TextView shopText;
         private EditText distanceEdit;
+        private TextWatcher watcher;
         private RelativeLayout layout;
 
         public DistanceHolder(View itemView) {
