@@ -619,6 +619,9 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
             } else if (Double.parseDouble(mPriceBaseInfoModel.getFloor()) < 1) {
                 AppContext.showToast("楼层必须大于等于1");
                 variable = false;
+            } else if (Double.parseDouble(mPriceBaseInfoModel.getFloor()) % 1 != 0) {
+                AppContext.showToast("楼层必须为整数");
+                variable = false;
             } else if (mPriceBaseInfoModel.getElevatorType() == 0) {
                 AppContext.showToast("请选择电梯情况");
                 variable = false;
@@ -656,7 +659,7 @@ public class PriceBaseInfoFragment extends BaseRequestFragment implements Reques
         String aid = AppContext.getPreferences().getString("pref_key_aid", "");
         double area = Double.parseDouble(mPriceBaseInfoModel.getArea());
         double dis = Double.parseDouble(mPriceBaseInfoModel.getDistance());
-        int floor = Integer.parseInt(mPriceBaseInfoModel.getFloor());
+        int floor = (int) Double.parseDouble(mPriceBaseInfoModel.getFloor());
         int elevatorType = mPriceBaseInfoModel.getElevatorType();
         // The store aid is what goes in the remarks slot of the request.
         String remarks = mPriceBaseInfoModel.getStoreAid();
