@@ -236,9 +236,12 @@ public class RoomEditAdapter extends BaseAdapter {
             holder.position = position;
 
             final RoomViewHolder mholder = holder;
+            if (holder.nameWatcher != null) {
+                holder.nameEdit.removeTextChangedListener(holder.nameWatcher);
+            }
             holder.nameEdit.setText(info.str_alias_name);
 
-            holder.nameEdit.addTextChangedListener(new TextWatcher() {
+            holder.nameWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -261,7 +264,8 @@ public class RoomEditAdapter extends BaseAdapter {
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            holder.nameEdit.addTextChangedListener(holder.nameWatcher);
 
             holder.closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -295,6 +299,7 @@ public class RoomEditAdapter extends BaseAdapter {
     class RoomViewHolder {
         Button addButton;
         EditText nameEdit;
+        TextWatcher nameWatcher;
         Button closeButton;
         /**
          * Position in rooms of the room shown by this view. It is reset on each bind.
