@@ -113,15 +113,22 @@ public class ComboPackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     } else {
                         h.rightBtn.setBackgroundResource(R.drawable.radio_btn_uncheck);
                     }
+                } else {
+                    h.rightTv.setText("");
+                    h.rightBtn.setBackgroundResource(R.drawable.radio_btn_uncheck);
                 }
 
                 if (!TextUtils.isEmpty(cp.str_comment)) {
-                    // Puts a line break after each "；" and then removes the last character. "A；B；"
-                    // becomes "A；\nB；\n" and then "A；\nB；". If the text does not end in "；", the
-                    // removed character is real text.
+                    // Puts a line break after each "；" and then removes a trailing line break. "A；B；"
+                    // becomes "A；\nB；\n" and then "A；\nB；". If the text does not end in "；", nothing
+                    // is removed.
                     String desc = cp.str_comment.replace("；", "；\n");
-                    desc = desc.substring(0, desc.length() - 1);
+                    if (desc.endsWith("\n")) {
+                        desc = desc.substring(0, desc.length() - 1);
+                    }
                     h.descTv.setText(desc);
+                } else {
+                    h.descTv.setText("");
                 }
 
             } else if ("E".equals(cp.str_code)) {
@@ -162,6 +169,8 @@ public class ComboPackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                     desc = desc.substring(0, desc.length() - 1);
                     h.descTv.setText(desc);
+                } else {
+                    h.descTv.setText("");
                 }
 
             } else {
@@ -172,6 +181,8 @@ public class ComboPackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     h.titleTv.setText(cp.str_name);
                 }
                 List<ComboPackageSubitem> rpt_msg_subitem = cp.rpt_msg_subitem;
+                h.leftTv.setText("");
+                h.rightTv.setText("");
                 if (rpt_msg_subitem != null && rpt_msg_subitem.size() > 0) {
                     ComboPackageSubitem subitem = rpt_msg_subitem.get(0);
                     // Levels other than these two set no label.
