@@ -192,11 +192,12 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             userSkuViewHolder.g.setText("备注：" + user.str_comment);
 
+            userSkuViewHolder.c.setText("分类：");
             if (categories != null) {
                 for (CustomizedSkuCategory category : categories) {
                     // str_category_name holds the category id as text and is compared with ui_id
-                    // turned into a string. With no categories or no match, c keeps whatever text
-                    // it last held.
+                    // turned into a string. With no categories or no match, c shows the label
+                    // without a category name.
                     if (user.str_category_name.equals(category.ui_id + "")) {
                         userSkuViewHolder.c.setText("分类：" + category.str_category_name);
                         break;
