@@ -237,7 +237,9 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
                     Bundle bundle = new Bundle();
                     // The category list fetched by doRequest is copied into the bundle so the edit
                     // page can offer the same categories.
-                    bundle.putSerializable("category_arr", new ArrayList<CustomizedSkuCategory>(mCraftSkuCategoryArr));
+                    bundle.putSerializable("category_arr", mCraftSkuCategoryArr == null
+                            ? new ArrayList<CustomizedSkuCategory>()
+                            : new ArrayList<CustomizedSkuCategory>(mCraftSkuCategoryArr));
                     SubPageLauncher.openPage(getActivity(), PriceUserDefEditFragment.class, bundle,
                             getStringSafe(R.string.back_str), "添加自定义", null);
                 }
@@ -250,7 +252,9 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
 
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("customized_sku", skuHolder.getCustomizedSku());
-                    bundle.putSerializable("category_arr", new ArrayList<CustomizedSkuCategory>(mCraftSkuCategoryArr));
+                    bundle.putSerializable("category_arr", mCraftSkuCategoryArr == null
+                            ? new ArrayList<CustomizedSkuCategory>()
+                            : new ArrayList<CustomizedSkuCategory>(mCraftSkuCategoryArr));
                     SubPageLauncher.openPage(getActivity(), PriceUserDefEditFragment.class, bundle,
                             getStringSafe(R.string.back_str), "编辑", null);
                 }
