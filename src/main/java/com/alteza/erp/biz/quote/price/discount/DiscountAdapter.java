@@ -242,7 +242,10 @@ public class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View v) {
             // Position is read at click time, since earlier removals shift the rows after them.
-            int position = getPosition();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             items.remove(position);
             // Only this row is reported removed; later rows move up one position without a full
             // rebind.
@@ -321,7 +324,11 @@ public class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View v) {
 
-            final DiscountItem item = items.get(getPosition());
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final DiscountItem item = items.get(position);
 
             // Toggles the stored flag, then repaints this button directly instead of rebinding the
             // row.
@@ -333,11 +340,11 @@ public class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (item.isRateChecked()) {
                 checkButton.setBackgroundResource(R.drawable.check_yes);
                 // 与下一项的抵扣项互斥
-                DiscountItem checkItem = items.get(getPosition() + 1);
+                DiscountItem checkItem = items.get(position + 1);
 
                 if (checkItem.isDeductionChecked()) {
                     checkItem.setDeductionChecked(false);
-                    notifyItemChanged(getPosition() + 1);
+                    notifyItemChanged(position + 1);
                 }
             } else {
                 checkButton.setBackgroundResource(R.drawable.check_no);
@@ -412,7 +419,11 @@ public class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View v) {
 
-            final DiscountItem item = items.get(getPosition());
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final DiscountItem item = items.get(position);
 
             item.setDeductionChecked(!item.isDeductionChecked());
 
@@ -422,18 +433,18 @@ public class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (item.isDeductionChecked()) {
                 checkButton.setBackgroundResource(R.drawable.check_yes);
                 // 与上一项的百分比或抹零项互斥
-                DiscountItem checkItem = items.get(getPosition() - 1);
+                DiscountItem checkItem = items.get(position - 1);
 
                 if (checkItem.getType() == 3) {
                     if (checkItem.isRateChecked()) {
                         checkItem.setRateChecked(false);
-                        notifyItemChanged(getPosition() - 1);
+                        notifyItemChanged(position - 1);
                     }
 
                 } else if (checkItem.getType() == 5) {
                     if (checkItem.isBitResetChecked()) {
                         checkItem.setBitResetChecked(false);
-                        notifyItemChanged(getPosition() - 1);
+                        notifyItemChanged(position - 1);
                     }
                 }
 
@@ -463,7 +474,11 @@ public class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View v) {
 
-            final DiscountItem item = items.get(getPosition());
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final DiscountItem item = items.get(position);
 
             item.setBitResetChecked(!item.isBitResetChecked());
 
@@ -473,11 +488,11 @@ public class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 checkButton.setBackgroundResource(R.drawable.check_yes);
 
                 // 与下一项的抵扣项互斥
-                DiscountItem checkItem = items.get(getPosition() + 1);
+                DiscountItem checkItem = items.get(position + 1);
 
                 if (checkItem.isDeductionChecked()) {
                     checkItem.setDeductionChecked(false);
-                    notifyItemChanged(getPosition() + 1);
+                    notifyItemChanged(position + 1);
                 }
 
             } else {
