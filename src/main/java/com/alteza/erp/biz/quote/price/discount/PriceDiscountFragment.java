@@ -68,7 +68,7 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
     ComboPromotionCategory mPromotionTaxes;
     ComboPromotionCategory mPromotionReduction;
     ComboPromotionCategory mPromotionGift;
-    private ArrayList<QuoterPromotionItem> mPromotionItems;
+    private volatile ArrayList<QuoterPromotionItem> mPromotionItems;
     private int mNextOrPreFlag;
 
     /**
@@ -128,14 +128,14 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
 
     public void setmComboQuoteRsp(ErpAppGetComboQuotePadRsp mComboQuoteRsp) {
         this.mComboQuoteRsp = mComboQuoteRsp;
+        if (mComboQuoteRsp == null) {
+            return;
+        }
+
         // When the fee rates are flagged as updated, the current manage and tax fees are pushed
         // back first. That response is only logged.
         if(mComboQuoteRsp.msg_combo_quote.msg_quote_summary.msg_fee_rates.b_has_update){
             updateComboManageTaxFee();
-        }
-
-        if (mComboQuoteRsp == null) {
-            return;
         }
 
         // The response's top-level categories are the templates that postData edits and sends
@@ -464,10 +464,11 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
             TaskRunner.execute(() -> {
                 GetQuoterConfigPromotionRsp rsp = ((GetQuoterConfigPromotionRsp) resultData.getSerializable("rsp.body"));
                 if (rsp != null) {
-                    mPromotionItems = new ArrayList<>();
+                    ArrayList<QuoterPromotionItem> items = new ArrayList<>();
                     if (rsp.rpt_msg_promotion_item.size() > 0) {
-                        mPromotionItems.addAll(rsp.rpt_msg_promotion_item);
+                        items.addAll(rsp.rpt_msg_promotion_item);
                     }
+                    mPromotionItems = items;
 
 
                 }
