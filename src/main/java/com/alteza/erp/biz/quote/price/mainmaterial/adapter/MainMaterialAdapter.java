@@ -67,8 +67,8 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public MainMaterialAdapter(Activity activity, PackageUnitItem quoteDetail, boolean commentMode,
             String comment) {
         this.activity = activity;
-        // The application context serves inflation, image loading and the photo preview launch.
-        // The activity is kept for drawables and the dialog.
+        // The application context serves inflation, image loading and the photo preview intent.
+        // The activity is kept for drawables, the dialog and starting the photo preview.
         this.context = activity.getApplicationContext();
         this.quoteDetail = quoteDetail;
         this.commentMode = commentMode;
@@ -199,10 +199,10 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         for (SkuImageInfo imageInfo : sku.msg_sku_detail.rpt_msg_sku_images) {
                             urls.add(imageInfo.str_url);
                         }
-                        // The image count and the first image are shown only with two or more
-                        // images. With zero or one, the placeholder is shown and the count is
+                        // The image count and the first image are shown with one or more
+                        // images. With zero, the placeholder is shown and the count is
                         // hidden.
-                        if (urls.size() > 1) {
+                        if (urls.size() > 0) {
                             skuHolder.picNumText.setVisibility(View.VISIBLE);
                             skuHolder.picNumText.setText(urls.size() + "张");
                             ImageLoader.getInstance().displayImage(context, skuHolder.picImage, urls.get(0),
@@ -318,7 +318,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         for (SkuImageInfo imageInfo : sku.rpt_msg_sku_images) {
                             urls.add(imageInfo.str_url);
                         }
-                        if (urls.size() > 1) {
+                        if (urls.size() > 0) {
                             commonSkuHolder.picNumText.setVisibility(View.VISIBLE);
                             commonSkuHolder.picNumText.setText(urls.size() + "张");
                             ImageLoader.getInstance().displayImage(context, commonSkuHolder.picImage, urls.get(0),
@@ -368,7 +368,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         for (SkuImageInfo imageInfo : sku.msg_sku_detail.rpt_msg_sku_images) {
                             urls.add(imageInfo.str_url);
                         }
-                        if (urls.size() > 1) {
+                        if (urls.size() > 0) {
                             configHolder.picNumText.setVisibility(View.VISIBLE);
                             configHolder.picNumText.setText(urls.size() + "张");
                             ImageLoader.getInstance().displayImage(context, configHolder.picImage, urls.get(0),
@@ -727,12 +727,12 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             expandTipImage.setVisibility(View.VISIBLE);
                             expandArrow.setImageResource(R.drawable.quote_arrow_up_icon);
                         } else {
-                            // removeAll matches by equality and drops every equal child anywhere
-                            // in the flat list. The notify below assumes the removed children were
-                            // exactly the contiguous rows right after this one.
+                            // The children sit in the contiguous rows right after this one, so
+                            // exactly that range is removed and then notified below.
                             quoteDetail.getSubItems()
-                                    .removeAll(
-                                            skuItem.getMaterialSku().msg_sku_detail.rpt_msg_subitem);
+                                    .subList(getPosition(), getPosition()
+                                            + skuItem.getMaterialSku().msg_sku_detail.rpt_msg_subitem.size())
+                                    .clear();
                             notifyItemRangeRemoved(getPosition() + 1,
                                     skuItem.getMaterialSku().msg_sku_detail.rpt_msg_subitem.size());
                             expandTipImage.setVisibility(View.GONE);
@@ -1017,7 +1017,7 @@ public class MainMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Intent it = new Intent(context, PhotoPreviewFactory.create(0).getClass());
         it.putParcelableArrayListExtra("photoDataList", photos);
         it.putExtra("index", Integer.valueOf(startIndex));
-        context.startActivity(it);
+        activity.startActivity(it);
     }
 
     /**
