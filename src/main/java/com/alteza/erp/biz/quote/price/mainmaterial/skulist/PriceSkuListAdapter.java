@@ -129,9 +129,9 @@ public class PriceSkuListAdapter extends RecyclerView.Adapter {
         for (SkuImageInfo skuImageInfo : images) {
             strList.add(skuImageInfo.str_url);
         }
-        // Only more than one image shows the first picture and the count. A single image falls
-        // back to the no-picture placeholder, the same as zero images.
-        if (strList.size() > 1) {
+        // Any image shows the first picture and the count. Zero images fall back to the
+        // no-picture placeholder.
+        if (strList.size() > 0) {
             holder.picNumText.setVisibility(View.VISIBLE);
             holder.picNumText.setText(strList.size() + "张");
             ImageLoader.getInstance().displayImage(context, holder.picImage, strList.get(0), R.drawable.blank_img_default);
