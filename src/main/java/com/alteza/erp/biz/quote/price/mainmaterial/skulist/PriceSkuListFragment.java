@@ -258,10 +258,12 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
         CacheEntry cacheEntry = cacheDAO.getCache(cacheKey);
         // 显示缓存数据
         if (cacheEntry != null && cacheEntry.data != null) {
+            boolean cacheShown = false;
             try {
                 GetQuoterConfigRsp rsp = new Wire().parseFrom((byte[]) cacheEntry.data, GetQuoterConfigRsp.class);
                 if (rsp != null) {
                     handleData(rsp);
+                    cacheShown = true;
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -269,8 +271,8 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
 
             DataRequest request = ErpApiRequests.getQuoterConfig(mCompanyId, 0);
             // "0" makes the response handler only refresh the cache and not redraw, because the
-            // cached copy is already on screen.
-            request.put("is_call_back", "0");
+            // cached copy is already on screen. If the cache could not be shown, "1" is used.
+            request.put("is_call_back", cacheShown ? "0" : "1");
             NetManager.getInstance().execute(request, this);
         } else {
             showLoadingDialog(R.string.loading, false);
@@ -377,11 +379,14 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
                     break;
                 }
             }
+            if (commonSKUModel == null) {
+                continue;
+            }
             // The default for the current level is looked up again for every sku, with the same
             // result each time.
             String defaultSkuCode = null;
             for (StrStrPair model : defaultSkuArr) {
-                if (levelCode.equals(model.str_key)) {
+                if (levelCode != null && levelCode.equals(model.str_key)) {
                     defaultSkuCode = model.str_value;
                     break;
                 }
@@ -416,7 +421,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
                 for (ComboPackageSkuItem.SelectionSkuItem selectionItemModel : skuModel.rpt_msg_selection_item) {
                     String childDefaultSkuCode = null;
                     for (StrStrPair model : selectionItemModel.rpt_msg_level_default_sku) {
-                        if (levelCode.equals(model.str_key)) {
+                        if (levelCode != null && levelCode.equals(model.str_key)) {
                             childDefaultSkuCode = model.str_value;
                             break;
                         }
@@ -569,7 +574,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
                 // Starts as "" so the equals check below works even when the level has no default.
                 String childDefaultSkuCode = "";
                 for (StrStrPair model : selectionSkuItem.rpt_msg_level_default_sku) {
-                    if (levelCode.equals(model.str_key)) {
+                    if (levelCode != null && levelCode.equals(model.str_key)) {
                         childDefaultSkuCode = model.str_value;
                         break;
                     }
