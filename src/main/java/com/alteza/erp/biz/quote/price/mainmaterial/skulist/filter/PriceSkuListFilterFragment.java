@@ -72,9 +72,8 @@ public class PriceSkuListFilterFragment extends com.alteza.common.page.BaseFragm
         mValueAdapter.setValueSelectListener(new SkuValueAdapter.ValueSelectListener() {
             @Override
             public void onValueSelected(String key, String value) {
-                // A cleared value removes the key's entry. If the key had no entry, even an empty
-                // value is put.
-                if (TextUtils.isEmpty(value) && mSelectedMap.keySet().contains(key)) {
+                // A cleared value removes the key's entry. If the key had no entry, nothing is put.
+                if (TextUtils.isEmpty(value)) {
                     mSelectedMap.remove(key);
                 } else {
                     mSelectedMap.put(key, value);
