@@ -250,12 +250,13 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
                         (GetComboQuoteSummaryListRsp) resultData.getSerializable("rsp.body");
                 if (rsp != null && rsp.rpt_msg_combo_summary != null) {
                     runOnUiThread(() -> {
-                        // An empty list shows the empty text but leaves the adapter's current rows
-                        // in place. A non-empty list replaces them.
+                        // An empty list shows the empty text and clears the adapter's current rows.
+                        // A non-empty list replaces them.
                         if (rsp.rpt_msg_combo_summary.size() > 0) {
                             mAdapter.setSummaries(rsp.rpt_msg_combo_summary);
                             mEmptyTextView.setVisibility(View.GONE);
                         } else {
+                            mAdapter.setSummaries(rsp.rpt_msg_combo_summary);
                             mEmptyTextView.setVisibility(View.VISIBLE);
                         }
                     });
