@@ -16,7 +16,7 @@ import java.util.List;
 public class UnitCache implements RequestCallbacks.RequestListener {
 
     private volatile static UnitCache instance = null;
-    private List<SkuUnit> units;
+    private volatile List<SkuUnit> units;
 
     public synchronized static UnitCache getInstance() {
         if (instance == null) {
