@@ -68,6 +68,7 @@ public class AddAcceptanceReportAdapter extends BaseRecyclerViewAdapter<Acceptan
                     // stays editable. Any other value is shown read-only.
                     if (actualQuantity == null || actualQuantity == -1) {
                         holderProduct.amountTV.setEnabled(true);
+                        holderProduct.amountTV.removeTextChangedListener(holderProduct.amountWatcher);
                         holderProduct.amountTV.addTextChangedListener(holderProduct.amountWatcher);
                         holderProduct.editLayout.setBackgroundResource(R.drawable.all_btn_input_box);
 
