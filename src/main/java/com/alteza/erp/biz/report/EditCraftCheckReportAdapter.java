@@ -367,14 +367,16 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                         // slot holds one. This leaves exactly one add cell after the last photo.
                         // For example, with photo1 and photo2 set on an editable row, slots 1 to 3
                         // are visible and slot 4 is invisible. INVISIBLE keeps the empty cell's
-                        // space in the layout. Slot 1 with no photo on a non-editable row keeps
-                        // its recycled visibility.
+                        // space in the layout. Slot 1 with no photo on a non-editable row is
+                        // invisible.
                         if (item.photo1 != null) {
 
                             photo1.setVisibility(View.VISIBLE);
                         } else {
                             if (item.photoEditable == 1) {
                                 photo1.setVisibility(View.VISIBLE);
+                            } else {
+                                photo1.setVisibility(View.INVISIBLE);
                             }
                         }
 
@@ -440,7 +442,11 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
                     case TYPE_SUMMARY: {
                         CheckSummaryViewHolder checkSummaryViewHolder = (CheckSummaryViewHolder) holder;
                         // The watcher writes the typed summary into the item at this position.
-                        checkSummaryViewHolder.summary_tv.addTextChangedListener(new RemarkTextWatcher(position));
+                        if (checkSummaryViewHolder.summaryWatcher != null) {
+                            checkSummaryViewHolder.summary_tv.removeTextChangedListener(checkSummaryViewHolder.summaryWatcher);
+                        }
+                        checkSummaryViewHolder.summaryWatcher = new RemarkTextWatcher(position);
+                        checkSummaryViewHolder.summary_tv.addTextChangedListener(checkSummaryViewHolder.summaryWatcher);
                     }
                     break;
 
@@ -684,6 +690,8 @@ public class EditCraftCheckReportAdapter extends RecyclerView.Adapter<RecyclerVi
 
         @BindView(R.id.summary_tv)
         EditText summary_tv;
+
+        RemarkTextWatcher summaryWatcher;
 
         public CheckSummaryViewHolder(View itemView) {
             super(itemView);
