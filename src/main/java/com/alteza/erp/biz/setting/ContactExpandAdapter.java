@@ -42,9 +42,10 @@ public class ContactExpandAdapter extends BaseExpandableListAdapter {
     private int[] colors;
     /**
      * Holds the joined project names per contact uid hash so scrolling does not rebuild them.
-     * Entries are kept across setGroups.
+     * Entries are cleared by setGroups.
      */
     private SparseArray<String> projectNamesCache = new SparseArray<>();
+    private SparseArray<String> projectNamesCacheUids = new SparseArray<>();
     private Drawable unfoldIcon,foldIcon;
 
     public ContactExpandAdapter(Context context, List<ErpAppContactInfoGroup> groups) {
@@ -67,6 +68,8 @@ public class ContactExpandAdapter extends BaseExpandableListAdapter {
      */
     public void setGroups(List<ErpAppContactInfoGroup> groups) {
         this.groups = groups;
+        projectNamesCache.clear();
+        projectNamesCacheUids.clear();
         notifyDataSetChanged();
     }
 
@@ -183,7 +186,8 @@ public class ContactExpandAdapter extends BaseExpandableListAdapter {
 
             // Get the cached project names, keyed by the hash of the contact uid
             int projectNameCacheKey = child.msg_contact.str_uid.hashCode();
-            String projectNameString = projectNamesCache.get(projectNameCacheKey);
+            String projectNameString = child.msg_contact.str_uid.equals(projectNamesCacheUids.get(projectNameCacheKey))
+                    ? projectNamesCache.get(projectNameCacheKey) : null;
             if (projectNameString == null) {
                 List<String> projectNames = child.rpt_str_project_name;
                 StringBuilder sb = CommonUtils.getStringBuilder();
@@ -201,6 +205,7 @@ public class ContactExpandAdapter extends BaseExpandableListAdapter {
                 }
                 projectNameString = sb.toString();
                 projectNamesCache.put(projectNameCacheKey, projectNameString);
+                projectNamesCacheUids.put(projectNameCacheKey, child.msg_contact.str_uid);
             }
 
             holder.mProjectNameTV.setText(projectNameString);
@@ -217,6 +222,8 @@ public class ContactExpandAdapter extends BaseExpandableListAdapter {
             holder.mProjectNameTV.setVisibility(View.GONE);
             holder.mCallIV.setBackgroundResource(R.drawable.feedback_img_call_unable);
             holder.mPortraitTV.setText("");
+            holder.mContactNameTV.setText("");
+            holder.mPortraitTV.setBackgroundDrawable(null);
         }
 
         return convertView;
