@@ -243,8 +243,7 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 
 		// Sales staff get an extra follow-up list entry in the grid
 		if (userInfo != null
-				&& !TextUtils.isEmpty(userInfo.roleId)
-				&& userInfo.roleId.contains(",")) {
+				&& !TextUtils.isEmpty(userInfo.roleId)) {
 			Logger.debug("Sam userInfo.roleId=" + userInfo.roleId);
 			String[] titleArray = userInfo.roleId.split(",");
 			for (String title : titleArray) {
@@ -417,17 +416,18 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 					setApprovalUnread(false, audit_count);
 				}
 			} else {
-				setApprovalUnread(false, audit_count);
+				cc_count = 0;
+				setApprovalUnread(audit_count > 0, audit_count);
 			}
 
 		} else if ("erp_app.GetWorkcontactNotice".equals(requestType)) {
 			mMarkResponseFromServer = true;
 
 			GetWorkcontactNoticeRsp rsp = (GetWorkcontactNoticeRsp) bundle.getSerializable("rsp.body");
+			audit_count = 0;
 			if (rsp != null && !CommonUtils.isEmpty(rsp.rpt_msg_notice)) {
 				// audit_count comes from the "count" pair of a need-audit notice. A non-numeric
-				// value makes Integer.parseInt throw, and with no such notice the previous value
-				// is kept.
+				// value makes Integer.parseInt throw, and with no such notice it stays 0.
 				for (WorkcontactNotice workNotice : rsp.rpt_msg_notice) {
 					if (WorkcontactNoticeType.WORK_CONTACT_NOTICE_TYPE_NEED_AUDIT.equals(workNotice.e_type)) {
 						for (StrStrPair strStrPair : workNotice.rpt_msg_data) {
@@ -488,7 +488,8 @@ public class PersonalCenterFragment extends BaseRequestFragment implements
 		}
 		// Timeouts are logged and reported for every command, in addition to the handling above.
 		if (errCode == NetErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
-			String uid = AppContext.getUserManager().getInfo().uid;
+			String uid = AppContext.getUserManager().getInfo() != null
+					? AppContext.getUserManager().getInfo().uid : "";
 			if (TextUtils.isEmpty(uid))
 				uid = "";
 			Logger.error("123-------time out(cmd=%s，seqId=%s，uid=%s)",
