@@ -103,8 +103,10 @@ public class HandleSettlementFragment extends BaseRequestFragment implements Req
                 showLoadingDialog(R.string.submit_ing,false);
                 NetManager.getInstance().execute(FinanceRequestFactory.uploadFile(mPhotoUrl), this);
             } else if (!TextUtils.isEmpty(mSignatureUrl)) {
+                showLoadingDialog(R.string.submit_ing,false);
                 postConfirm(mSignatureUrl);
             } else {
+                showLoadingDialog(R.string.submit_ing,false);
                 postConfirm("");
             }
         });
