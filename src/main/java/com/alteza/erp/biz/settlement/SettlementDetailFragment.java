@@ -563,7 +563,7 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
         SettlementDetail subItem12 = new SettlementDetail();
         subItem12.setViewType(2);
         subItem12.setBillTitle("扣除款项");
-        subItem12.setBillAmount(CommonUtils.formatAmount(Math.round(settle_finance.d_deduct_payment_total)));
+        subItem12.setBillAmount(CommonUtils.formatAmount(Math.round(100 * settle_finance.d_deduct_payment_total) / 100.0));
         subItem12.setBillExpanded(false);
         subItem12.setBillExpandable(true);
         List<DeductPayment> deductPaymentList = settle_finance.rpt_msg_deduct_payment;
