@@ -56,5 +56,7 @@ public class SoundPlayer {
                 mp.release();
             }
         });
+        mediaPlayer.start();
+        playCount++;
     }
 }
