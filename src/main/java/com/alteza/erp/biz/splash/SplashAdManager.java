@@ -157,7 +157,9 @@ public class SplashAdManager implements RequestCallbacks.RequestListener {
     }
 
     private void saveSplashRsp(GetAppScreenBannerAdRsp rsp) {
-        splashRsp = rsp;
+        synchronized (this) {
+            splashRsp = rsp;
+        }
         try {
             // ISO-8859-1 maps every byte 0–255 to exactly one char, so the protobuf bytes survive
             // storage as a String. parseCachedMessage must decode with the same charset. commit()
@@ -171,7 +173,9 @@ public class SplashAdManager implements RequestCallbacks.RequestListener {
     }
 
     private void saveFloatingRsp(GetAppActivityBannerAdRsp rsp) {
-        floatingRsp = rsp;
+        synchronized (this) {
+            floatingRsp = rsp;
+        }
         try {
             AppContext.getPreferences().edit().putString("pref_key_app_floating",
                     new String(rsp.toByteArray(), "ISO-8859-1")).commit();
