@@ -1,5 +1,6 @@
 package com.alteza.erp.biz.task;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -354,7 +355,7 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
                     percent += item.getDeductionRate();
                 }
             }
-            if (percent > 100.0 || percent < 100.0) {
+            if (Math.round(percent * 100) != 10000) {
                 showToast("扣点比例分配错误");
                 return;
             }
@@ -415,7 +416,7 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
                 // edited locally replaces its server entry, matched through serverIndex. Staff
                 // never shown in this list, such as BACK_ORDER staff under negotiation, go back
                 // with their server data unchanged.
-                for (int i = 0; i < mServerStaffArr.size(); i++) {
+                for (int i = 0; mServerStaffArr != null && i < mServerStaffArr.size(); i++) {
                     PointsStaffDetail serverStaff = mServerStaffArr.get(i);
                     //查找到服务器的原有员工
                     PointsStaffDetail pointsDetail = null;
@@ -550,14 +551,14 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
     }
 
     /**
-     * 判断列表中是否已有该员工（按员工uid的结尾匹配）
+     * 判断列表中是否已有该员工（按员工uid匹配）
      */
     private Boolean isContainsStaff(PriceItem item, List<PriceItem> staffPercentAddArr) {
 
-        // A match is any existing uid that the new uid ends with, not only an exact match.
+        // A match is an existing uid equal to the new uid.
         Boolean isHas = false;
         for (PriceItem itemLocal : staffPercentAddArr) {
-            if (item.getStaffUid().endsWith(itemLocal.getStaffUid())) {
+            if (item.getStaffUid().equals(itemLocal.getStaffUid())) {
                 isHas = true;
                 break;
             }
@@ -597,14 +598,15 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
             getActivity().finish();
 
         } else if ("erp.common.GetPointsStaff".equals(reqType)) {
-            // Parsing runs through TaskRunner. The lists are not put into the adapter here. They
-            // only show up when the user picks negotiate or ratio.
+            // Parsing runs through TaskRunner. The lists are handed to the UI thread and put into
+            // the adapter only if negotiate or ratio is already picked.
+            final Activity activity = getActivity();
             TaskRunner.execute(() -> {
                 GetPointsStaffRsp getPointsStaffRsp = (GetPointsStaffRsp) bundle.getSerializable("rsp.body");
                 if (getPointsStaffRsp != null) {
 
                     //原有员工列表
-                    mServerStaffArr = getPointsStaffRsp.rpt_msg_points_staff_detail;
+                    final List<PointsStaffDetail> serverArr = getPointsStaffRsp.rpt_msg_points_staff_detail;
 
                     //协商这
                     ArrayList<PriceItem> xieshangArr = new ArrayList<>();
@@ -640,8 +642,24 @@ public class ApprovalSubmintV2Fragment extends BaseRequestFragment implements Re
 
                     // The lists are replaced, not filled in place, so rows added before the
                     // response arrived stay in the added lists.
-                    xieShangStaffPercentArr = xieshangArr;
-                    biLiStaffPercentArr = biliArr;
+                    activity.runOnUiThread(() -> {
+                        mServerStaffArr = serverArr;
+                        xieShangStaffPercentArr = xieshangArr;
+                        biLiStaffPercentArr = biliArr;
+
+                        ArrayList<PriceItem> staffListShow = new ArrayList<>();
+                        if (mResultStatus == TaskHandleResult.TASK_HANDLE_RESULT_NEGOTIATE.getValue()) {
+                            staffListShow.addAll(xieShangStaffPercentArr);
+                            staffListShow.addAll(xieShangStaffPercentAddArr);
+                        } else if (mResultStatus == TaskHandleResult.TASK_HANDLE_RESULT_RATIO.getValue()) {
+                            staffListShow.addAll(biLiStaffPercentArr);
+                            staffListShow.addAll(biLiStaffPercentAddArr);
+                        } else {
+                            return;
+                        }
+                        staffPercentItemAdapter.setItems(staffListShow);
+                        staffPercentItemAdapter.notifyDataSetChanged();
+                    });
                 }
             });
         }
