@@ -58,6 +58,7 @@ public class AssignStaffFragment extends BaseRequestFragment implements com.alte
         mEmptyErrorViewController.reset();
         mRecyclerView.setTag(R.id.error_tv, true);
         mRecyclerView.setRefreshing();
+        doRequest();
     }
 
     @OnClick(R.id.empty_tv)
@@ -65,6 +66,7 @@ public class AssignStaffFragment extends BaseRequestFragment implements com.alte
         mEmptyErrorViewController.reset();
         mRecyclerView.setTag(R.id.error_tv, false);
         mRecyclerView.setRefreshing();
+        doRequest();
     }
 
     @Override
