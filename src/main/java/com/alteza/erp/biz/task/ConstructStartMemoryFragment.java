@@ -223,9 +223,8 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                         dismissConfirmDialog();
                         showToast(R.string.submit_success);
                         quitNow();
+                        EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()));
                     }
-
-                    EventBus.getDefault().post(new IndexParcel(TaskType.TASK_TYPE_START_CONSTRUCT_CEREMONY.getValue()));
 
                 } else if ("erp_app.ErpAppGetProjectAbstract".equals(action)) {
                     dismissLoadingDialog();
@@ -327,6 +326,12 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
         }
     };
 
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
 
     @Override
     public void onResume() {
@@ -503,7 +508,7 @@ public class ConstructStartMemoryFragment extends BaseRequestFragment implements
                     }
                 }
             }
-            if (mUploadingDialog != null && mUploadingDialog.isShowing()) {
+            if (mUploadingDialog != null && mUploadingDialog.isShowing() && mTaskResult != null) {
                 //更新上传进度对话框
                 int uploadCount = mTaskResult.getUploadedCount();
                 mUploadingDialog.setMessage(getString(R.string.upload_ing_tip_content,
