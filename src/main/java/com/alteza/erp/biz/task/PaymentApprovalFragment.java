@@ -209,7 +209,7 @@ public class PaymentApprovalFragment extends BaseRequestFragment implements Requ
                     // Only the finance task sends the typed amount and comment. Every other task
                     // type sends 0.0 and an empty comment.
                     if (mTaskType == TASK_TYPE_FINANCE_APPROVAL_PROJECT_FUND.getValue()) {
-                        paymentApprovalRequest = ErpApiRequests.approveProjectFund(mProjectId, mTaskId, mTaskType, mAdvice, Double.parseDouble(amount), comment);
+                        paymentApprovalRequest = ErpApiRequests.approveProjectFund(mProjectId, mTaskId, mTaskType, mAdvice, TextUtils.isEmpty(amount) ? 0.0 : Double.parseDouble(amount), comment);
                         NetManager.getInstance().execute(paymentApprovalRequest, PaymentApprovalFragment.this);
                     } else {
                         paymentApprovalRequest = ErpApiRequests.approveProjectFund(mProjectId, mTaskId, mTaskType, mAdvice, 0.0, "");
