@@ -55,6 +55,9 @@ public class PleaseContactCustomerActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Up to 10 streams on the system stream. The last argument is the sample-rate quality.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
         soundPool.load(this, R.raw.contact, 1);
         // Playing is deferred until loading completes; a play call made before the sample is
