@@ -352,10 +352,12 @@ public class UpdateConstructStartDateFragment extends BaseRequestFragment implem
                                 }
 
                                 mProjectStatus = entity.ui_status;
-                                // The server value replaces any local choice. With no planned
-                                // start date no radio button is checked, yet mHolidayStart already
-                                // holds a value, so submit is not blocked by the -1 check.
-                                mHolidayStart = entity.ui_holiday_avaliable;
+                                // The server value replaces any local choice only when a planned
+                                // start date exists. Otherwise no radio button is checked and
+                                // mHolidayStart keeps its value, so the -1 check still applies.
+                                if (entity.ui_plan_construct_start != 0) {
+                                    mHolidayStart = entity.ui_holiday_avaliable;
+                                }
                                 setRadio(isCanEdit());
                                 if (entity.ui_plan_construct_start != 0) {
                                     if (mHolidayStart == 0) {
