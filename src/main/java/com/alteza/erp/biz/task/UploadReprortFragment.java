@@ -121,12 +121,10 @@ public class UploadReprortFragment extends BaseRequestFragment implements Reques
             }
 
             if(this.mAlbumsAdapter != null && !CommonUtils.isEmpty(this.mAlbumsAdapter.getPaths())) {
-                // The task is built only on the first tap, so the paths and description passed
-                // here are the ones captured then; later taps call start again on the same task.
-                if(this.mUploadPhotosHelper == null) {
-                    this.mUploadPhotosHelper = new UploadTask(this.mAlbumsAdapter.getPaths(), this.getArguments().getString("project_id"), this.getActivity(), this.mAcceptanceDescription);
-                    this.mUploadPhotosHelper.setUploadCallback(this);
-                }
+                // The task is built on every tap, so the paths and description passed here are
+                // the current ones.
+                this.mUploadPhotosHelper = new UploadTask(this.mAlbumsAdapter.getPaths(), this.getArguments().getString("project_id"), this.getActivity(), this.mAcceptanceDescription);
+                this.mUploadPhotosHelper.setUploadCallback(this);
 
                 this.mUploadPhotosHelper.start();
             }
@@ -336,6 +334,12 @@ public class UploadReprortFragment extends BaseRequestFragment implements Reques
                     dialog.setConfirmListener((View view) -> {
                         this.mUploadPhotosHelper.cancel();
                     });
+                    dialog.setOnCancelListener((d) -> {
+                        this.mUploadPhotosHelper.start();
+                    });
+                    dialog.setCancelListener((View view) -> {
+                        this.mUploadPhotosHelper.start();
+                    });
                 } else {
                     dialog.setConfirmListener((View view) -> {
                         this.quitNow();
@@ -345,7 +349,7 @@ public class UploadReprortFragment extends BaseRequestFragment implements Reques
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.show();
                 // The content is set after show; tapping outside dismisses the dialog and the
-                // upload stays paused.
+                // upload starts again.
                 dialog.setMessage(R.string.dialog_content_give_up_submit);
             }
             result = this.mIsBack;
