@@ -157,6 +157,8 @@ public class SettleApprovalAdapter extends BaseExpandableListAdapter {
             if (!CommonUtils.isEmpty(approvalForm.getGroups())) {
                 SettleTwoItemAdapter childListAdapter = new SettleTwoItemAdapter(approvalForm.getGroups(), context);
                 childListHolder.listView.setAdapter(childListAdapter);
+            } else {
+                childListHolder.listView.setAdapter(null);
             }
         } else if (type == ApprovalCodes.CODE_TWO) {
             ChildListHolder childListHolder;
@@ -168,7 +170,7 @@ public class SettleApprovalAdapter extends BaseExpandableListAdapter {
             } else {
                 childListHolder = (ChildListHolder) view.getTag();
             }
-            if (!CommonUtils.isEmpty(approvalForm.getGroups())) {
+            if (!CommonUtils.isEmpty(approvalForm.getItems())) {
                 SettleThreeItemAdapter childListAdapter = new SettleThreeItemAdapter(approvalForm.getItems(), context);
                 // A toggle stores the item list back on the form at the captured positions, then
                 // reports the whole group list.
@@ -179,6 +181,8 @@ public class SettleApprovalAdapter extends BaseExpandableListAdapter {
                     listener.onChanged(groups);
                 });
                 childListHolder.listView.setAdapter(childListAdapter);
+            } else {
+                childListHolder.listView.setAdapter(null);
             }
         }
         return view;
