@@ -92,17 +92,17 @@ public class SignApprovalAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 break;
 
             case 6:
-                View recordInfo = inflater.inflate(R.layout.item_record_info_list, null);
+                View recordInfo = inflater.inflate(R.layout.item_record_info_list, parent, false);
                 holder = new ViewHoldRecordInfo(recordInfo);
                 break;
 
             case 7:
-                View discountOverView = inflater.inflate(R.layout.item_discount_info_over, null);
+                View discountOverView = inflater.inflate(R.layout.item_discount_info_over, parent, false);
                 holder = new ViewHoldDiscountOver(discountOverView);
                 break;
 
             case 8:
-                View discountInfoView = inflater.inflate(R.layout.item_discount_info_list, null);
+                View discountInfoView = inflater.inflate(R.layout.item_discount_info_list, parent, false);
                 holder = new ViewHoldDiscountInfo(discountInfoView);
                 break;
         }
