@@ -93,9 +93,10 @@ public class ContractConfirmLoader implements AsyncLoader<DataRequest, List<Cont
                                 list.add(buildProjectInfoItem(rsp));
                                 // The combo quote wins whenever it has main categories; the
                                 // personalised quotation is used only otherwise. At most one quote
-                                // item is added. Both msg_combo_quoter and its detail must be
-                                // present here.
-                                if (rsp.msg_combo_quoter.msg_quote_detail.rpt_msg_main_category.size() > 0) {
+                                // item is added. A missing msg_combo_quoter or detail falls
+                                // through to the personalised quotation.
+                                if (rsp.msg_combo_quoter != null && rsp.msg_combo_quoter.msg_quote_detail != null
+                                        && rsp.msg_combo_quoter.msg_quote_detail.rpt_msg_main_category.size() > 0) {
                                     list.add(buildComboQuoteItem(rsp.msg_combo_quoter));
                                 } else if (rsp.msg_quotation.rpt_quote_category.size() > 0) {
                                     list.add(buildQuotationItem(rsp));
