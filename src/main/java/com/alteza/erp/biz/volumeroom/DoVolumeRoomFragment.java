@@ -185,6 +185,7 @@ public class DoVolumeRoomFragment extends BaseRequestFragment implements Request
                 // A missing body or info shows the empty view. mRsp is then null or has no info,
                 // and submit stops at its first checks.
                 if (mRsp == null || mRsp.msg_measure_house_info == null) {
+                    mMeasureHouseInfo = null;
                     runOnUiThread(this::showEmptyView);
                     return;
                 }
