@@ -107,6 +107,7 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements Reque
         // skipped. The lists above are allocated before this check.
         if (mHouseCheckItem == null || TextUtils.isEmpty(mProjectId) || mTaskId == 0) {
             showToast(R.string.load_fail);
+            mIsGiveUp = true;
             onBackPressed();
         } else {
             if (!TextUtils.isEmpty(mHouseCheckItem.str_check_title)) {
@@ -445,5 +446,6 @@ public class EditVolumeRoomFragment extends BaseRequestFragment implements Reque
     @Override
     public void uploadError( Bundle data) {
         Logger.debug(getClass().getSimpleName() + "uploadError");
+        showToast(R.string.upload_error);
     }
 }
