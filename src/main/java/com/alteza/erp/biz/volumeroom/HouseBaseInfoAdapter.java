@@ -38,8 +38,8 @@ import java.util.List;
 public class HouseBaseInfoAdapter extends BaseRecyclerViewAdapter<VolumeRoomInfo> {
 
     /**
-     * Keyed by adapter position. Once a position is true, its radio buttons are not inflated
-     * again, so a rebind does not add duplicate buttons to the group.
+     * Keyed by adapter position. A position is set to true once its radio buttons are inflated.
+     * The group is cleared before each bind, so a rebind does not add duplicate buttons to it.
      */
     SparseBooleanArray radioInitialized = new SparseBooleanArray();
     /**
@@ -62,6 +62,7 @@ public class HouseBaseInfoAdapter extends BaseRecyclerViewAdapter<VolumeRoomInfo
         if (textMode) {
             ViewHolderTextItem holderTextItem = (ViewHolderTextItem) holder;
             holderTextItem.itemTitleVolumeTxt.setText(volumeRoomInfo.getVolumeName());
+            holderTextItem.itemVolumeList.setText("");
 
             StringBuilder volumeList = new StringBuilder();
             for (VolumeCheckItem item : volumeRoomInfo.getItemList()) {
@@ -87,18 +88,18 @@ public class HouseBaseInfoAdapter extends BaseRecyclerViewAdapter<VolumeRoomInfo
                         // appended to itemVolumeList below is what appears.
                         if (!TextUtils.isEmpty(item.getLabel()) && !TextUtils.isEmpty(item.getContent())) {
                             volumeList.append(item.getLabel()).append(" ").append(item.getContent()).append(" 米\n");
+
+                            holderTextItem.itemVolumeList.append(item.getLabel());
+                            holderTextItem.itemVolumeList.append(" ");
+
+                            SpannableStringBuilder contentStyle = new SpannableStringBuilder(item.getContent());
+                            // Only the content span is coloured. The label and the " 米" unit keep the
+                            // view's default colour.
+                            contentStyle.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.orange)), 0, item.getContent().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+                            holderTextItem.itemVolumeList.append(contentStyle);
+                            holderTextItem.itemVolumeList.append(" 米\n");
                         }
-
-                        holderTextItem.itemVolumeList.append(item.getLabel());
-                        holderTextItem.itemVolumeList.append(" ");
-
-                        SpannableStringBuilder contentStyle = new SpannableStringBuilder(item.getContent());
-                        // Only the content span is coloured. The label and the " 米" unit keep the
-                        // view's default colour.
-                        contentStyle.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.orange)), 0, item.getContent().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-
-                        holderTextItem.itemVolumeList.append(contentStyle);
-                        holderTextItem.itemVolumeList.append(" 米\n");
                     } else if (!TextUtils.isEmpty(item.getLabel())) {
                         volumeList.append(item.getLabel());
                     } else if (!TextUtils.isEmpty(item.getContent())) {
@@ -127,7 +128,8 @@ public class HouseBaseInfoAdapter extends BaseRecyclerViewAdapter<VolumeRoomInfo
                     radioItem.itemTitleVolumeTxt.setText(volumeRoomInfo.getVolumeName());
 
                     //initialize
-                    if (!CommonUtils.isEmpty(checkItemList) && !radioInitialized.get(position, false)) {
+                    radioItem.radioGroup.removeAllViews();
+                    if (!CommonUtils.isEmpty(checkItemList)) {
                         RadioButton radioButton;
                         for (VolumeCheckItem item : checkItemList) {
                             radioButton = (RadioButton) inflater.inflate(R.layout.volume_child_radio, radioItem.radioGroup, false);
@@ -161,9 +163,11 @@ public class HouseBaseInfoAdapter extends BaseRecyclerViewAdapter<VolumeRoomInfo
                             propertyItem.itemPropertyText.setText(selectType);
                             // Element 0 holds the chosen property type. Marking it checked and
                             // notifying the change rebinds the row with the new text.
-                            items.get(position).getItemList().get(0).setContent(selectType);
-                            items.get(position).getItemList().get(0).setChecked(true);
-                            notifyItemChanged(position);
+                            if (!CommonUtils.isEmpty(items.get(position).getItemList())) {
+                                items.get(position).getItemList().get(0).setContent(selectType);
+                                items.get(position).getItemList().get(0).setChecked(true);
+                                notifyItemChanged(position);
+                            }
                         });
                         propertyTypeSelectPop.show();
                     });
@@ -205,9 +209,11 @@ public class HouseBaseInfoAdapter extends BaseRecyclerViewAdapter<VolumeRoomInfo
                     ViewHolderNoteItem holderNoteItem = (ViewHolderNoteItem) holder;
                     holderNoteItem.itemTitleVolumeTxt.setText(volumeRoomInfo.getVolumeName());
                     // This needs at least one item; element 0 carries the note text. Empty content
-                    // leaves the EditText as it was.
+                    // clears the EditText.
                     if (!TextUtils.isEmpty(volumeRoomInfo.getItemList().get(0).getContent())) {
                         holderNoteItem.itemVolumeList.setText(volumeRoomInfo.getItemList().get(0).getContent());
+                    } else {
+                        holderNoteItem.itemVolumeList.setText("");
                     }
                     break;
                 default:
