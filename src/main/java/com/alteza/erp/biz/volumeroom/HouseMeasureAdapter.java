@@ -193,7 +193,7 @@ public class HouseMeasureAdapter extends BaseExpandableListAdapter {
 				break;
 			case TYPE_GROUP_CATE:
 				CateRanges cateRanges = groupRanges.get(groupPosition);
-				childrenCount = (cateRanges.ranges.get(cateRanges.ranges.size() - 1).end + 1);
+				childrenCount = cateRanges.ranges.isEmpty() ? 0 : (cateRanges.ranges.get(cateRanges.ranges.size() - 1).end + 1);
 				break;
 		}
 		return childrenCount;
@@ -253,6 +253,7 @@ public class HouseMeasureAdapter extends BaseExpandableListAdapter {
 					ItemRange range = cateRanges.ranges.get(position);
 					if (childPosition == range.start) {
 						viewHolder.bindData(((MeasureHouseCheckCate) (cates.get(position))).str_title);
+						break;
 					}
 				}
 
@@ -394,6 +395,9 @@ public class HouseMeasureAdapter extends BaseExpandableListAdapter {
 					if (!TextUtils.isEmpty(checkCate.str_title)) {
 						range.start = totalIndex;
 						totalIndex++;
+					} else {
+						// No title row: start sits just before the first item.
+						range.start = totalIndex - 1;
 					}
 					totalIndex += checkCate.rpt_msg_measure_house_check_item.size();
 					range.end = totalIndex - 1;
