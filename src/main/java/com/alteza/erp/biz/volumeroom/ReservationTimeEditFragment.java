@@ -94,7 +94,7 @@ public class ReservationTimeEditFragment extends BaseRequestFragment implements 
             onBackPressed();
         }
 
-        mCurTime = CommonUtils.formatTime((long) appointTime);
+        mCurTime = appointTime == 0 ? AppContext.getString(R.string.empty_time) : CommonUtils.formatTime((long) appointTime);
         // 显示初始化时间并保存
         mLastSetTime = mCurTime;
         mEditVolumeRoomTvTime.setText(appointTime == 0 ? AppContext.getString(R.string.empty_time) : mCurTime);
