@@ -148,6 +148,7 @@ public class GroupMapItemViewHolder extends BaseItemViewHolder<MeasureHousePosit
                 .zIndex(4)
                 .draggable(true);
         // 在地图上添加Marker，并显示
+        baiduMap.clear();
         Marker marker = (Marker) baiduMap.addOverlay(options);
         // anchor(0.5, 0.5) centres the icon on the point. This then moves the camera to the
         // converted point so the marker is in view.
