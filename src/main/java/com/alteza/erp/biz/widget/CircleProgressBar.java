@@ -209,7 +209,15 @@ public class CircleProgressBar extends View {
         // Restarts the wave whenever the window is shown again.
         if (visibility == View.VISIBLE) {
             waveAnimator.start();
+        } else {
+            waveAnimator.cancel();
         }
         super.onWindowVisibilityChanged(visibility);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        waveAnimator.cancel();
+        super.onDetachedFromWindow();
     }
 }
