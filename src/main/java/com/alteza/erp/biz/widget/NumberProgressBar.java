@@ -210,7 +210,7 @@ public class NumberProgressBar extends View {
     Bitmap todoBitmap = this.todoBitmap;
     Bitmap doingBitmap = this.doingBitmap;
     int duanValue = this.duanValue;
-    int textColor = this.textColor;
+    int textColor = this.textColorValue;
     int highlightColor = this.highlightTextColor;
     int halfBitmapWidth = this.halfBitmapWidth;
     int halfBitmapHeight = this.halfBitmapHeight;
@@ -235,7 +235,9 @@ public class NumberProgressBar extends View {
       textPaint.setColor(textColor);
       // Top texts always use the normal color. Only the bottom text of the current node is
       // highlighted.
-      canvas.drawText(barData.topTexts[i], textReachedX, reached.top - textOffset, textPaint);
+      if (barData.topTexts[i] != null) {
+        canvas.drawText(barData.topTexts[i], textReachedX, reached.top - textOffset, textPaint);
+      }
 
       if (barData.currentIndex == i) {
         canvas.drawBitmap(doingBitmap, x - halfBitmapWidth, centerY - halfBitmapHeight, textPaint);
@@ -243,7 +245,9 @@ public class NumberProgressBar extends View {
       } else {
         textPaint.setColor(textColor);
       }
-      canvas.drawText(barData.bottomTexts[i], textDuanReachedX, reached.bottom + halfTextHeight + textOffset, textPaint);
+      if (barData.bottomTexts[i] != null) {
+        canvas.drawText(barData.bottomTexts[i], textDuanReachedX, reached.bottom + halfTextHeight + textOffset, textPaint);
+      }
     }
   }
 
@@ -506,6 +510,7 @@ public class NumberProgressBar extends View {
     bundle.putInt("mHalfBitmapHeight", halfBitmapHeight);
     bundle.putInt("mHalfBitmapWidth", halfBitmapWidth);
     bundle.putInt("mTextHeight", textHeight);
+    bundle.putInt("mDuanValue", duanValue);
     return bundle;
   }
 
@@ -533,6 +538,7 @@ public class NumberProgressBar extends View {
       halfBitmapHeight = bundle.getInt("mHalfBitmapHeight");
       halfBitmapWidth = bundle.getInt("mHalfBitmapWidth");
       textHeight = bundle.getInt("mTextHeight");
+      duanValue = bundle.getInt("mDuanValue");
     } else {
       super.onRestoreInstanceState(state);
     }
