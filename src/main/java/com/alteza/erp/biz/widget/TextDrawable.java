@@ -120,11 +120,13 @@ public class TextDrawable extends ShapeDrawable {
         super.draw(canvas);
 
         Rect bounds = getBounds();
+        int saveCount = canvas.save();
         // Drawing requires setText to have run, since that is what creates layout. The text is
         // inset by padding from the top-left.
         canvas.translate(bounds.left + padding, bounds.top + padding);
 
         layout.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
 }
