@@ -80,44 +80,46 @@ public class TimePickerFragment extends Fragment {
         // Outside the current year, every month is allowed. Back in it, months start at the
         // current one. setupPicker also resets the month to its new minimum.
         mYearPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-            commitTime();
             if (mYearPicker.getValue() != year) {
                 setupPicker(mMouthPicker, 1, 12);
+                setupPicker(mDayPicker, 1, getDaysInMonth(newVal, 1));
             } else {
                 setupPicker(mMouthPicker, mouth, 12);
+                setupPicker(mDayPicker, day, getDaysInMonth(year, mouth));
             }
+            commitTime();
         });
 
         // The day range follows the chosen month's length. Today stays the minimum only for the
         // current year and month.
         mMouthPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-            commitTime();
             if (mMouthPicker.getValue() == mouth && mYearPicker.getValue() == year) {
                 setupPicker(mDayPicker, day, getDaysInMonth(mYearPicker.getValue(), newVal));
             } else {
                 setupPicker(mDayPicker, 1, getDaysInMonth(mYearPicker.getValue(), newVal));
             }
+            commitTime();
         });
 
         // The current hour is the minimum only on today's date; any other day allows 0–23.
         mDayPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-            commitTime();
             if (mDayPicker.getValue() == day && mYearPicker.getValue() == year && mMouthPicker.getValue() == mouth) {
                 setupPicker(mHourPicker, hour, 23);
             } else {
                 setupPicker(mHourPicker, 0, 23);
             }
+            commitTime();
         });
 
         // The current minute is the minimum only in the current hour of today; otherwise 0–59 is
         // allowed.
         mHourPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-            commitTime();
             if (mHourPicker.getValue() == hour && mYearPicker.getValue() == year && mMouthPicker.getValue() == mouth && mDayPicker.getValue() == day) {
                 setupPicker(mMinutePicker, minute, 59);
             } else {
                 setupPicker(mMinutePicker, 0, 59);
             }
+            commitTime();
         });
 
         mMinutePicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
@@ -209,6 +211,18 @@ public class TimePickerFragment extends Fragment {
         // 1000L makes the multiplication long, so seconds beyond the int range of milliseconds do
         // not overflow.
         calendar.setTimeInMillis(time * 1000L);
+        GregorianCalendar now = new GregorianCalendar();
+        now.setTimeInMillis(this.nowMillis);
+        int pYear = calendar.get(Calendar.YEAR);
+        int pMouth = calendar.get(Calendar.MONTH) + 1;
+        boolean sameYear = pYear == now.get(Calendar.YEAR);
+        setupPicker(mMouthPicker, sameYear ? now.get(Calendar.MONTH) + 1 : 1, 12);
+        boolean sameMouth = sameYear && pMouth == now.get(Calendar.MONTH) + 1;
+        setupPicker(mDayPicker, sameMouth ? now.get(Calendar.DAY_OF_MONTH) : 1, getDaysInMonth(pYear, pMouth));
+        boolean sameDay = sameMouth && calendar.get(Calendar.DAY_OF_MONTH) == now.get(Calendar.DAY_OF_MONTH);
+        setupPicker(mHourPicker, sameDay ? now.get(Calendar.HOUR_OF_DAY) : 0, 23);
+        boolean sameHour = sameDay && calendar.get(Calendar.HOUR_OF_DAY) == now.get(Calendar.HOUR_OF_DAY);
+        setupPicker(mMinutePicker, sameHour ? now.get(Calendar.MINUTE) : 0, 59);
         setPickerValues(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
                 calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY),
                 calendar.get(Calendar.MINUTE));
