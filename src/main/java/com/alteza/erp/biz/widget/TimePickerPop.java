@@ -88,12 +88,12 @@ public class TimePickerPop {
 			if (times.length > 0) {
 				String[] start = times[0].split(":");
 				startHour = parseIntSafe(start[0]);
-				startMinute = parseIntSafe(start[1]);
+				startMinute = start.length > 1 ? parseIntSafe(start[1]) : 0;
 			}
 			if (times.length > 1) {
 				String[] end = times[1].split(":");
 				endHour = parseIntSafe(end[0]);
-				endMinute = parseIntSafe(end[1]);
+				endMinute = end.length > 1 ? parseIntSafe(end[1]) : 0;
 			}
 		}
 
@@ -105,7 +105,7 @@ public class TimePickerPop {
 			if (times.length > 1) {
 				String[] end = times[1].split(":");
 				morningEndHour = parseIntSafe(end[0]);
-				morningEndMinute = parseIntSafe(end[1]);
+				morningEndMinute = end.length > 1 ? parseIntSafe(end[1]) : 0;
 
 			}
 		}
