@@ -211,8 +211,11 @@ public class TaskSummaryListAdapter extends BaseRecyclerViewAdapter<BaseData> {
                 {//分配监理，分配项目经理
                     if(taskStatus == TaskStatus.TASK_STATUS_NORMAL.getValue())
                     {
-                        vhi.mContentTV.setText(AppContext.getString(R.string.plan_start_time_format,
-                                CommonUtils.formatDate(constructionTask.ui_construct_schedule_start * 1000l)));
+                        if(constructionTask.ui_construct_schedule_start != null)
+                            vhi.mContentTV.setText(AppContext.getString(R.string.plan_start_time_format,
+                                    CommonUtils.formatDate(constructionTask.ui_construct_schedule_start * 1000l)));
+                        else
+                            vhi.mContentTV.setText("");
                         vhi.mStatusTV.setText(R.string.assign_not_yet);
                     }
                     else if(taskStatus == TaskStatus.TASK_STATUS_FINISHED.getValue())
