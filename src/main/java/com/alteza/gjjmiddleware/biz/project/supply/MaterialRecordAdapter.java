@@ -70,6 +70,8 @@ public class MaterialRecordAdapter extends BaseAdapter {
             // have held a different group.
             DispatchRecordAdapter adapter = new DispatchRecordAdapter(activity,groups.get(i).getItems());
             holder.list.setAdapter(adapter);
+        } else {
+            holder.list.setAdapter(null);
         }
 
         return convertView;
