@@ -45,6 +45,9 @@ public class ImageGridActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mTakeUri = savedInstanceState.getParcelable("take_uri");
+        }
         setContentView(R.layout.activity_image_grid);
         mPicker = ImagePicker.getInstance();
         ArrayList<PickedPhoto> given = (ArrayList<PickedPhoto>) getIntent().getSerializableExtra("IMAGES");
@@ -104,6 +107,12 @@ public class ImageGridActivity extends Activity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, mTakeUri);
         startActivityForResult(intent, REQUEST_CODE_TAKE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("take_uri", mTakeUri);
     }
 
     @Override
