@@ -309,6 +309,7 @@ public class BigPhotoViewActivity extends BaseFragmentActivity implements ViewPa
         // pager count the new pages.
         mPhotoPagerAdapter.setDataList(mPhotoDataList);
         bigphoto_design_pageinfoSum.setText("/" + mPhotoDataList.size());
+        mPageInfoTVSumTV.setText("/" + mPhotoDataList.size());
         mPhotoPagerAdapter.notifyDataSetChanged();
     }
 
