@@ -113,7 +113,7 @@ public class PriceFragment extends BaseFragment implements AdapterView.OnItemSel
                 // derived from that rounded text. For example, 88.456 becomes 88.46, then 88.46 /
                 // 0.75 gives 117.95.
                 double area = mHouseTypeSearchData.area;
-                BigDecimal bigDecimal = new BigDecimal(area);
+                BigDecimal bigDecimal = BigDecimal.valueOf(area);
                 double value = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                 mAreaEdit.setText(Double.toString(value));
                 // Set explicitly because the text watcher is only attached further down, so
@@ -217,13 +217,17 @@ public class PriceFragment extends BaseFragment implements AdapterView.OnItemSel
         }
 
         /**
-         * Empty text shows "0". Any other text must parse as a number.
+         * Empty text, or text that does not parse as a number, shows "0".
          */
         @Override
         public void afterTextChanged(Editable s) {
             if (s != null && !"".equals(s.toString())) {
-                double valuationArea = getValuationArea(s.toString());
-                mValuationAreaTv.setText(Double.toString(valuationArea));
+                try {
+                    double valuationArea = getValuationArea(s.toString());
+                    mValuationAreaTv.setText(Double.toString(valuationArea));
+                } catch (NumberFormatException e) {
+                    mValuationAreaTv.setText("0");
+                }
             } else {
                 mValuationAreaTv.setText("0");
             }
@@ -285,7 +289,12 @@ public class PriceFragment extends BaseFragment implements AdapterView.OnItemSel
             AppContext.showToast(R.string.area_toast_str);
             return;
         } else {
-            double priceArea = Double.valueOf(priceAreaStr);
+            double priceArea;
+            try {
+                priceArea = Double.valueOf(priceAreaStr);
+            } catch (NumberFormatException e) {
+                priceArea = 0;
+            }
             if (priceArea == 0) {
                 AppContext.showToast(R.string.area_toast_str);
                 return;
@@ -309,7 +318,12 @@ public class PriceFragment extends BaseFragment implements AdapterView.OnItemSel
             AppContext.showToast(R.string.distance_hint_str);
             return;
         } else {
-            double distance = Double.valueOf(distanceStr);
+            double distance;
+            try {
+                distance = Double.valueOf(distanceStr);
+            } catch (NumberFormatException e) {
+                distance = 0;
+            }
             if (distance == 0) {
                 AppContext.showToast(R.string.distance_hint_str);
                 return;
