@@ -18,7 +18,7 @@ import com.alteza.pricetool.util.UtilTool;
  */
 public class PriceResultFragment extends BaseFragment {
 
-    @BindView(R.id.price_experience_store_tv)
+    @BindView(R.id.price_experienceStore_tv)
     TextView mPriceExperienceStoreTv;
     @BindView(R.id.price_package_tv)
     TextView mPricePackageTv;
