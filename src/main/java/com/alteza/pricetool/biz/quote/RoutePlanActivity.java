@@ -128,10 +128,12 @@ public class RoutePlanActivity extends Activity implements BaiduMap.OnMapClickLi
         getStartLocation();
         //为出发地添加marker
         mBaidumap.clear();
-        LatLng mStartLatLng  = new LatLng(mLocations[0],mLocations[1]);
-        mBaidumap.addOverlay(new MarkerOptions().position(mStartLatLng).icon(
-                BitmapDescriptorFactory.fromResource(R.drawable.icon_st)));
-        mBaidumap.setMapStatus(MapStatusUpdateFactory.newLatLng(mStartLatLng));
+        if(mLocations != null) {
+            LatLng mStartLatLng  = new LatLng(mLocations[0],mLocations[1]);
+            mBaidumap.addOverlay(new MarkerOptions().position(mStartLatLng).icon(
+                    BitmapDescriptorFactory.fromResource(R.drawable.icon_st)));
+            mBaidumap.setMapStatus(MapStatusUpdateFactory.newLatLng(mStartLatLng));
+        }
 
         mInputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -198,8 +200,9 @@ public class RoutePlanActivity extends Activity implements BaiduMap.OnMapClickLi
 
     @Override
     public void onGetGeoCodeResult(GeoCodeResult result) {
-        // On failure the previous mEndLatLng and marker state stay as they were.
+        // On failure the previous mEndLatLng is dropped, so drive does nothing until a new search succeeds.
         if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
+            mEndLatLng = null;
             AppContext.showToast(R.string.search_result_null);
         }else{
             mEndLatLng = result.getLocation();
