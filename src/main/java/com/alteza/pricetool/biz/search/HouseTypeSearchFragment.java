@@ -37,6 +37,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.squareup.okhttp.Request;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
@@ -197,22 +199,21 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
             dismissProgressDialog();
             mHouseTypeSearchBtn.setEnabled(true);
             Logger.debug("msg---onBizSuccess", new Object[0]);
-            // mAllDataList is refilled on a background thread. The adapter is only changed inside
-            // runOnUiThread.
+            // The response is read on a background thread. mAllDataList and the adapter are only
+            // changed inside runOnUiThread.
             TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
                     if (response != null) {
-                        HouseTypeSearchListData dataList = (HouseTypeSearchListData) response.body;
+                        final HouseTypeSearchListData dataList = (HouseTypeSearchListData) response.body;
                         if (dataList != null && dataList.list != null && dataList.list.size() > 0) {
-                            if (mAllDataList != null) {
-                                mAllDataList.clear();
-                            }
-                            mAllDataList.addAll(dataList.list);
-
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (mAllDataList != null) {
+                                        mAllDataList.clear();
+                                    }
+                                    mAllDataList.addAll(dataList.list);
                                     // Reset to null first so that addMore starts at position 0 and
                                     // the first page becomes the adapter's new list.
                                     mHouseTypeAdapter.setDataList(null);
@@ -221,12 +222,12 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
                                 }
                             });
                         } else {
-                            if (mAllDataList != null) {
-                                mAllDataList.clear();
-                            }
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (mAllDataList != null) {
+                                        mAllDataList.clear();
+                                    }
                                     mHouseTypeAdapter.setDataList(null);
                                     AppContext.showToast(R.string.search_no_such_house_type);
                                 }
@@ -313,7 +314,7 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
                 .append("&sign=")
                 .append(houseTypePrams.sign)
                 .append("&q=")
-                .append(queryStr)
+                .append(encodeQuery(queryStr))
                 .append("&start=")
                 .append(houseTypePrams.start)
                 .append("&num=")
@@ -345,6 +346,14 @@ public class HouseTypeSearchFragment extends BaseFragment implements RequestCall
             });
         }
         dialog.show();
+    }
+
+    private static String encodeQuery(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
     }
 
     private void dismissProgressDialog() {
