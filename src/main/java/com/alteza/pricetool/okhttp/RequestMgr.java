@@ -138,6 +138,7 @@ public class RequestMgr {
             final Response response = call.execute();
             // A non-2xx status goes to onFailure, not onBizFail.
             if (!response.isSuccessful()) {
+                response.body().close();
                 DelayedTask.post(new Runnable() {
                     @Override
                     public void run() {
@@ -174,7 +175,9 @@ public class RequestMgr {
                                 public void run() {
                                     // net is blanked, as on every read, so a cached entry matches
                                     // whatever network is active later.
-                                    request.header.net = "";
+                                    if (request.header != null) {
+                                        request.header.net = "";
+                                    }
                                     String reqStr = request.toJson(requestBodyClass);
                                     // Key is toKey("response_" + hash of body JSON, URL, method
                                     // and headers).
@@ -263,7 +266,9 @@ public class RequestMgr {
         switch (cacheMode.mode) {
             case 1:
                 // cache only
-                request.header.net = "";
+                if (request.header != null) {
+                    request.header.net = "";
+                }
                 // The key must match the one written after a network success, which also blanks
                 // net first.
                 boolean hitCache = tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(request2, request.toJson(requestBodyClass)), url, request2, responseBodyClass, callback);
@@ -275,7 +280,9 @@ public class RequestMgr {
                 return;
             case 5:
                 // cache, falling back to the network on a miss
-                request.header.net = "";
+                if (request.header != null) {
+                    request.header.net = "";
+                }
                 boolean hitCache2 = tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(request2, request.toJson(requestBodyClass)), url, request2, responseBodyClass, callback);
                 if (hitCache2) {
                     return;
@@ -283,7 +290,9 @@ public class RequestMgr {
                 break;
             case 4:
                 // cache first, then the network as well
-                request.header.net = "";
+                if (request.header != null) {
+                    request.header.net = "";
+                }
                 // On a hit, onBizSuccess runs here with errCode 1 and again later with the network
                 // result.
                 tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(request2, request.toJson(requestBodyClass)), url, request2, responseBodyClass, callback);
@@ -296,6 +305,7 @@ public class RequestMgr {
         try {
             Response response = call.execute();
             if (!response.isSuccessful()) {
+                response.body().close();
                 DelayedTask.post(new Runnable() {
                     @Override
                     public void run() {
@@ -322,7 +332,9 @@ public class RequestMgr {
                             sThreadPoolExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    request.header.net = "";
+                                    if (request.header != null) {
+                                        request.header.net = "";
+                                    }
                                     String reqStr = request.toJson(requestBodyClass);
                                     String cacheKey = mDataCacheManager.toKey(CACHE_PREFIX_RESPONSE + getCacheKey(request2, reqStr));
                                     if (responseBodyStr != null) {
@@ -408,10 +420,17 @@ public class RequestMgr {
     }
 
     /**
-     * Returns the shared instance itself, so a field written here is seen by every later request.
+     * Returns a new copy of the shared fields, so a field written on it belongs to one request only.
      */
     private RequestHeader genRequestHeader() {
-        return mRequestHeader;
+        RequestHeader header = new RequestHeader();
+        header.ch = mRequestHeader.ch;
+        header.model = mRequestHeader.model;
+        header.os_vc = mRequestHeader.os_vc;
+        header.vc = mRequestHeader.vc;
+        header.vn = mRequestHeader.vn;
+        header.platform = mRequestHeader.platform;
+        return header;
     }
 
     /**
