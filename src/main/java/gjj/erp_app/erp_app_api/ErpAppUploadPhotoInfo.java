@@ -50,10 +50,9 @@ public final class ErpAppUploadPhotoInfo extends Message {
         if (result == 0) {
             result = e_upload_photo_type != null ? e_upload_photo_type.hashCode() : 0;
             result = result * 37 + (str_photo_url != null ? str_photo_url.hashCode() : 0);
-            result = result * 37 + (ui_photo_status != null ? ui_photo_status.hashCode() : 0);
             hashCode = result;
         }
-        return result;
+        return result * 37 + (ui_photo_status != null ? ui_photo_status.hashCode() : 0);
     }
 
     public static final class Builder extends Message.Builder<ErpAppUploadPhotoInfo> {
