@@ -158,7 +158,7 @@ public final class SettlementSummary extends Message {
         public String str_settle_id = "";
         public String str_pid = "";
         public Integer ui_quote_type = DEFAULT_UI_QUOTE_TYPE;
-        public SettlementStatus e_status;
+        public SettlementStatus e_status = DEFAULT_E_STATUS;
         public Integer ui_apply_time = DEFAULT_UI_APPLY_TIME;
         public Integer ui_confirm_time = DEFAULT_UI_CONFIRM_TIME;
         public Double d_settle_amount = DEFAULT_D_SETTLE_AMOUNT;
