@@ -313,11 +313,14 @@ public final class ComboQuoteSummary extends Message {
 			this.ui_elevator_type = DEFAULT_UI_ELEVATOR_TYPE;
 			this.str_store_aid = DEFAULT_STR_STORE_AID;
 			this.d_garbage_total_price = DEFAULT_D_GARBAGE_TOTAL_PRICE;
+			this.e_is_drawing_fee = DEFAULT_E_IS_DRAWING_FEE;
+			this.e_drawing_type = DEFAULT_E_DRAWING_TYPE;
 			// The fee rates start as an empty built message rather than null, so a default summary
 			// still carries a nested fee-rates value.
 			this.msg_fee_rates = new ComboQuoteFeeRates.Builder().build();
 			this.d_amount = DEFAULT_D_AMOUNT;
 			this.str_name = DEFAULT_STR_NAME;
+			this.e_sku_data_version = DEFAULT_E_SKU_DATA_VERSION;
 			this.ui_create_time = DEFAULT_UI_CREATE_TIME;
 			this.ui_update_time = DEFAULT_UI_UPDATE_TIME;
 		}
