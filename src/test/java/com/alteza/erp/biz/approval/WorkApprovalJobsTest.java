@@ -232,6 +232,25 @@ public class WorkApprovalJobsTest {
         assertNotNull(StandIn.findText(detail.getWindow().getDecorView(), "周三开工"));
     }
 
+    /** Job 123: a colleague picked, found again by a new search and tapped once more is no longer picked. */
+    @Test
+    public void pickedColleagueFoundAgainIsUnpickedByOneTap() throws Exception {
+        StandIn.loginToMain().get();
+        PersonSearchActivity people = Robolectric.buildActivity(PersonSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonSearchActivity.class)).setup().get();
+        android.view.View decor = people.getWindow().getDecorView();
+        EditText keyword = com.alteza.erp.biz.task.TodoTasks.find(decor, EditText.class);
+        keyword.setText("孙");
+        StandIn.waitUntil(() -> StandIn.findText(decor, "孙丽") != null);
+        tapRow(people, "孙丽");
+        keyword.setText("赵");
+        StandIn.waitUntil(() -> StandIn.findText(decor, "赵刚") != null && StandIn.findText(decor, "孙丽") == null);
+        keyword.setText("孙");
+        StandIn.waitUntil(() -> StandIn.findText(decor, "孙丽") != null);
+        tapRow(people, "孙丽");
+        assertNotNull(StandIn.findText(decor, people.getString(R.string.checked_confirm, 0)));
+    }
+
     private static boolean listed(android.view.View list, String text) {
         android.view.View row = StandIn.findText(list, text);
         return row != null && row.isShown();
