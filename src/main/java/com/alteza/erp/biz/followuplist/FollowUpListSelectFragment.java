@@ -68,7 +68,8 @@ public class FollowUpListSelectFragment extends BaseViewPageFragment {
 
     @Override
     public List<Fragment> getFragments() {
-        // fragmentList keeps every page created here. onHiddenChanged forwards to the same list.
+        // fragmentList keeps the pages created here. onHiddenChanged forwards to the same list.
+        fragmentList.clear();
         for (FollowUpTag tag : taglist) {
             if (tag.enabled) {
                 fragmentList.add(FollowUpListFragment.newInstance(tag.status));
