@@ -30,6 +30,7 @@ public class IndexFragment extends BaseViewPageFragment {
     @Override
     public List<Fragment> getFragments() {
         // The order must match getFragmentsTitle, since titles are paired with pages by position.
+        fragmentList.clear();
         fragmentList.add(new TodoStuffFragment());
         fragmentList.add(new DoneStuffFragment());
         return fragmentList;
