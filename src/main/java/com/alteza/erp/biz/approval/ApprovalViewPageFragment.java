@@ -26,6 +26,7 @@ public class ApprovalViewPageFragment extends BaseViewPageFragment {
         bundle.putInt("key_task_type", 0);
         Bundle bundle2 = new Bundle();
         bundle2.putInt("key_task_type", 1);
+        fragmentList.clear();
         fragmentList.add(CommonApprovalFragment.newCommonApprovalFragment(bundle));
         fragmentList.add(CommonApprovalFragment.newCommonApprovalFragment(bundle2));
         return fragmentList;
