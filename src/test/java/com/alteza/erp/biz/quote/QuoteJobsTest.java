@@ -3,6 +3,7 @@ package com.alteza.erp.biz.quote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -284,6 +285,25 @@ public class QuoteJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void stepOneRefusesAFloorWithADecimalPart() throws Exception {
+        StandIn.loginToMain();
+        StandIn.click(openQuoteList("p2003", "锦绣家园 1-1-301", "c02").findViewById(R.id.create_quoter_btn));
+        View wizard = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
+                .setup().get().getWindow().getDecorView();
+        RecyclerView base = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_info_list)).getRefreshableView();
+        ((EditText) rowAt(base, 0).findViewById(R.id.name_et)).setText("复式报价");
+        ((EditText) rowAt(base, 1).findViewById(R.id.area_et)).setText("100");
+        StandIn.waitUntil(() -> findTextContaining(rowAt(base, 2), "客餐厅(1)") != null);
+        View floor = rowAt(base, 3);
+        ((EditText) floor.findViewById(R.id.floor_et)).setText("3.5");
+        StandIn.clickLabel(floor, "货梯");
+        ((EditText) rowAt(base, 5).findViewById(R.id.distance_et)).setText("5");
+        StandIn.clickLabel(wizard, "下一步");
+        StandIn.waitUntil(() -> "楼层必须为整数".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertNull(quoteNamed("复式报价"));
     }
 
     @Test
