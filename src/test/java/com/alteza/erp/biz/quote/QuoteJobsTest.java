@@ -307,6 +307,44 @@ public class QuoteJobsTest {
     }
 
     @Test
+    public void aGiftTappedTwiceOnDeleteRemovesOnlyThatGift() throws Exception {
+        // the seed's editing quote, edited up to its discount step, where a gift is added
+        StandIn.loginToMain();
+        View list = openQuoteList("p2003", "锦绣家园 1-1-301", "c02").getWindow().getDecorView();
+        StandIn.waitUntil(() -> findTextContaining(list, "(锦绣家园套餐报价)") != null);
+        StandIn.click(rowOf(findTextContaining(list, "(锦绣家园套餐报价)")));
+        View detail = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
+                .setup().get().getWindow().getDecorView();
+        StandIn.waitUntil(() -> StandIn.findText(detail, "编辑") != null);
+        StandIn.clickText(detail, "编辑");
+        View wizard = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
+                .setup().get().getWindow().getDecorView();
+        RecyclerView base = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_info_list)).getRefreshableView();
+        StandIn.waitUntil(() -> "锦绣家园套餐报价".equals(((EditText) rowAt(base, 0).findViewById(R.id.name_et)).getText().toString()));
+        StandIn.clickLabel(wizard, "下一步");
+        StandIn.waitUntil(() -> StandIn.findText(wizard, "2·基础模块配置") != null);
+        for (String step : new String[] {"3·主材选型", "4·工艺定制及其他", "5·报价设置及优惠项目"}) {
+            StandIn.click(wizard.findViewById(R.id.next_btn));
+            StandIn.waitUntil(() -> StandIn.findText(wizard, step) != null);
+        }
+        RecyclerView discounts = listOf(wizard, DiscountAdapter.class);
+        StandIn.click(rowAt(discounts, 0).findViewById(R.id.add_imgV));
+        View gifts = Robolectric.buildActivity(GiftSearchActivity.class, StandIn.waitForStart(GiftSearchActivity.class))
+                .setup().get().getWindow().getDecorView();
+        StandIn.waitUntil(() -> StandIn.findText(gifts, "赠送智能门锁") != null);
+        StandIn.click(rowOf(StandIn.findText(gifts, "赠送智能门锁")));
+        StandIn.waitUntil(() -> findTextContaining(rowAt(discounts, 1), "赠送智能门锁") != null);
+        // a double tap on its delete button: the second tap meets the row being removed
+        java.util.List<DiscountItem> items = ((DiscountAdapter) discounts.getAdapter()).getItems();
+        java.util.List<DiscountItem> left = new java.util.ArrayList<>(items);
+        left.remove(1);
+        View delete = rowAt(discounts, 1).findViewById(R.id.delete_btn);
+        StandIn.click(delete);
+        StandIn.click(delete);
+        assertEquals(left, items);
+    }
+
+    @Test
     public void listCopiesAQuoteAndDetailSubmitsItForAudit() throws Exception {
         StandIn.loginToMain();
         View list = openQuoteList("p2003", "锦绣家园 1-1-301", "c02").getWindow().getDecorView();
