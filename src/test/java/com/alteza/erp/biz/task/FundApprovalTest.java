@@ -63,4 +63,20 @@ public class FundApprovalTest {
                 && TodoTasks.containsText(next.findViewById(R.id.contract_supervisor), "张伟")
                 && TodoTasks.containsText(next.findViewById(R.id.contract_designer), "李娜"));
     }
+
+    @Test
+    public void fundPaymentWithAFailedItemIsSentWithoutAmount() throws Exception {
+        MainActivity main = TodoTasks.login();
+        View root = TodoTasks.tapTodo(main, 3103).getView();
+        TodoTasks.waitForText(root, "防水闭水试验合格");
+        ViewGroup advice = root.findViewById(R.id.advice_ll);
+        for (int i = 0; i < advice.getChildCount(); i++) {
+            StandIn.click(advice.getChildAt(i).findViewById(i == 0 ? R.id.upload_btn_no : R.id.upload_btn_yes));
+        }
+        // a failed item needs neither amount nor comment
+        StandIn.click(root.findViewById(R.id.submit_btn));
+        TodoTasks.confirmDialog();
+        JsonObject fund = TodoTasks.waitDone(3103).detail.getAsJsonObject("fund");
+        assertEquals(0.0, fund.get("d_finance_amount").getAsDouble(), 0.001);
+    }
 }
