@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 121: the estimate form, its room list and the computed result. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,17 @@ public class PriceEstimateJobTest {
         TopNavSubActivity result = open(mOpener.last.className, mOpener.last.args);
         assertEquals(PriceResultFragment.class.getName(), mOpener.last.className);
         assertEquals("114897.41", ((TextView) result.findViewById(R.id.price_count_tv)).getText().toString());
+    }
+
+    /** An area of a lone decimal point values at 0, and next asks for the area. */
+    @Test
+    public void aLoneDecimalPointAsksForTheArea() {
+        TopNavSubActivity form = open(PriceFragment.class.getName(), null);
+        ((EditText) form.findViewById(R.id.area_edit)).setText(".");
+        assertEquals("0", ((TextView) form.findViewById(R.id.valuation_area_tv)).getText().toString());
+        ((View) StandIn.findText(form.getWindow().getDecorView(), "下一步").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(form.getString(R.string.area_toast_str), ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 122: the distance button's route search fills the driving distance into the form. */
