@@ -772,12 +772,12 @@ public final class ErpApiRequests extends RequestFactory {
         return request;
     }
 
-    public static DataRequest updateConstructStartDate(String projectId, int task_id, int task_holiday_start) {
+    public static DataRequest updateConstructStartDate(String projectId, int startTime, int task_holiday_start) {
         DataRequest request = new DataRequest("erp.construction.UpdateConstructStartDate");
         request.setCommand("erp.construction.UpdateConstructStartDate");
         request.setDataSource(2);
         request.put("project_id", projectId);
-        request.put(ErpApiRequests.time, task_id);
+        request.put(ErpApiRequests.time, startTime);
         request.put(ErpApiRequests.taskHolidayStart, task_holiday_start);
         return request;
     }
