@@ -122,20 +122,20 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Type 0 shows the package's own name, 1 is the custom-item header with tip and add
             // icon, and 2 is the other-items header without the add icon.
             if (userItem.getType() == 0) {
-                packageViewHolder.b.setText(userItem.getPackage().str_name);
-                packageViewHolder.c.setVisibility(View.GONE);
-                packageViewHolder.d.setVisibility(View.VISIBLE);
+                packageViewHolder.titleTv.setText(userItem.getPackage().str_name);
+                packageViewHolder.tipTv.setVisibility(View.GONE);
+                packageViewHolder.addImgV.setVisibility(View.VISIBLE);
 
             } else if (userItem.getType() == 1) {
-                packageViewHolder.b.setText("自定义项目");
-                packageViewHolder.c.setText("自定义和主材折现报价内容请提前与预算确认后再录入(报价提交审核时，预算将会对自定义和主材折现的内容进行审核)");
-                packageViewHolder.c.setVisibility(View.VISIBLE);
-                packageViewHolder.d.setVisibility(View.VISIBLE);
+                packageViewHolder.titleTv.setText("自定义项目");
+                packageViewHolder.tipTv.setText("自定义和主材折现报价内容请提前与预算确认后再录入(报价提交审核时，预算将会对自定义和主材折现的内容进行审核)");
+                packageViewHolder.tipTv.setVisibility(View.VISIBLE);
+                packageViewHolder.addImgV.setVisibility(View.VISIBLE);
 
             } else if (userItem.getType() == 2) { //自定义里面的其他收费项
-                packageViewHolder.b.setText("其他项目");
-                packageViewHolder.c.setVisibility(View.GONE);
-                packageViewHolder.d.setVisibility(View.GONE);//不显示加号，只显示分类。
+                packageViewHolder.titleTv.setText("其他项目");
+                packageViewHolder.tipTv.setVisibility(View.GONE);
+                packageViewHolder.addImgV.setVisibility(View.GONE);//不显示加号，只显示分类。
 
             }
         } else if (holder instanceof CraftSkuViewHolder) {
@@ -143,63 +143,63 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             CraftSkuEntry item = (CraftSkuEntry) items.get(position);
             ComboCraftPackageV2Sku sku = item.getSku();
 
-            skuViewHolder.b.setText("名称：" + sku.msg_sku_detail.str_name);
-            skuViewHolder.c.setText("规格：" + sku.msg_sku_detail.str_spec);
+            skuViewHolder.nameTv.setText("名称：" + sku.msg_sku_detail.str_name);
+            skuViewHolder.specTv.setText("规格：" + sku.msg_sku_detail.str_spec);
 
             //单价取 final_price
             double price = sku.msg_sku_detail.d_final_price.doubleValue();
             // Rounds to cents, half up, e.g. 3.125 → 312.5 → 313 → 3.13.
             double tempPrice = Math.round(price * 100) / 100.0;
-            skuViewHolder.d_3.setText("单价：￥" + CommonUtils.formatAmount(tempPrice));
+            skuViewHolder.priceTv.setText("单价：￥" + CommonUtils.formatAmount(tempPrice));
 
             int unit = sku.msg_sku_detail.ui_quota_unit;
             String unitStr = UnitCache.getInstance().getUnitName(unit);
-            skuViewHolder.e.setText("单位：" + unitStr);
+            skuViewHolder.unitTv.setText("单位：" + unitStr);
 
             // The total uses the unrounded quantity and price and is rounded once at the end, e.g.
             // 0.5 × 10.25 = 5.125 → 512.5 → 513 → 5.13.
             double totalPrice = (Math.round(sku.d_quantity * sku.msg_sku_detail.d_final_price * 100) / 100.0);
 
-            skuViewHolder.g.setText("合计：￥" + CommonUtils.formatAmount(totalPrice));
-            // Quantity is shown to three decimals, e.g. 2.5004 → 2500.4 → 2500 → 2.5. Setting i
+            skuViewHolder.totalAmountTv.setText("合计：￥" + CommonUtils.formatAmount(totalPrice));
+            // Quantity is shown to three decimals, e.g. 2.5004 → 2500.4 → 2500 → 2.5. Setting quantityEt
             // also fires its TextWatcher, which writes this value back into the sku.
             double q = Math.round(sku.d_quantity * 1000) / 1000.0;
-            skuViewHolder.i.setText(CommonUtils.formatNumber(q));
+            skuViewHolder.quantityEt.setText(CommonUtils.formatNumber(q));
 
 
-            // f, bound to invalid_tip_tv, is visible only while b_sku_need_update is set. Both
+            // invalidTipTv is visible only while b_sku_need_update is set. Both
             // branches are needed because holders are reused.
             if (sku.b_sku_need_update) {
-                skuViewHolder.f.setVisibility(View.VISIBLE);
+                skuViewHolder.invalidTipTv.setVisibility(View.VISIBLE);
             } else {
-                skuViewHolder.f.setVisibility(View.GONE);
+                skuViewHolder.invalidTipTv.setVisibility(View.GONE);
             }
 
         } else if (holder instanceof CustomSkuViewHolder) {
             CustomSkuViewHolder userSkuViewHolder = (CustomSkuViewHolder) holder;
             CustomizedSkuHolder urser = (CustomizedSkuHolder) items.get(position);
             CustomizedSku user = urser.getCustomizedSku();
-            userSkuViewHolder.b.setText("名称：" + user.str_name);
+            userSkuViewHolder.nameTv.setText("名称：" + user.str_name);
             double price = Math.round(user.d_price * 100) / 100.0;
-            userSkuViewHolder.d.setText("单价：￥" + CommonUtils.formatAmount(price));
+            userSkuViewHolder.priceTv.setText("单价：￥" + CommonUtils.formatAmount(price));
             int unit = user.ui_unit;
             String unitStr = UnitCache.getInstance().getUnitName(unit);
             double quantity = Math.round(user.d_quantity * 1000) / 1000.0;
-            userSkuViewHolder.e.setText("工程量：" + CommonUtils.formatNumber(quantity) + unitStr);
+            userSkuViewHolder.quantityTv.setText("工程量：" + CommonUtils.formatNumber(quantity) + unitStr);
 
             double totalPrice = Math.round(user.d_quantity * user.d_price * 100) / 100.0;
-            userSkuViewHolder.f.setText("合计：￥" + CommonUtils.formatAmount(totalPrice));
+            userSkuViewHolder.totalAmountTv.setText("合计：￥" + CommonUtils.formatAmount(totalPrice));
 
-            userSkuViewHolder.g.setText("备注：" + user.str_comment);
+            userSkuViewHolder.commentTv.setText("备注：" + user.str_comment);
 
-            userSkuViewHolder.c.setText("分类：");
+            userSkuViewHolder.categoryTv.setText("分类：");
             if (categories != null) {
                 for (CustomizedSkuCategory category : categories) {
                     // str_category_name holds the category id as text and is compared with ui_id
-                    // turned into a string. With no categories or no match, c shows the label
+                    // turned into a string. With no categories or no match, categoryTv shows the label
                     // without a category name.
                     if (user.str_category_name.equals(category.ui_id + "")) {
-                        userSkuViewHolder.c.setText("分类：" + category.str_category_name);
+                        userSkuViewHolder.categoryTv.setText("分类：" + category.str_category_name);
                         break;
                     }
                 }
@@ -221,20 +221,20 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     } else if (drawingType == DrawingType.DRAWING_TYPE_VILLA) {
                         name = "别墅施工用图费";
                     }
-                    otherViewHolder.b.setText("名称：" + name);
+                    otherViewHolder.nameTv.setText("名称：" + name);
                 } else {
-                    otherViewHolder.b.setText("名称：无施工用图费");
+                    otherViewHolder.nameTv.setText("名称：无施工用图费");
                 }
             } else {
-                otherViewHolder.b.setText("名称：" + urser.str_name);
+                otherViewHolder.nameTv.setText("名称：" + urser.str_name);
             }
             // The quantity is shown as stored, without the rounding applied to the subtotal.
-            otherViewHolder.c.setText("收费项：" + urser.d_quantity);
+            otherViewHolder.numTv.setText("收费项：" + urser.d_quantity);
 
             double totalPrice = Math.round(urser.d_subtotal * 100) / 100.0;
-            otherViewHolder.d.setText("合计：" + CommonUtils.formatAmount(totalPrice));
+            otherViewHolder.totalAmountTv.setText("合计：" + CommonUtils.formatAmount(totalPrice));
 
-            otherViewHolder.e.setText("收费规则：" + urser.str_comment);
+            otherViewHolder.descTv.setText("收费规则：" + urser.str_comment);
         }
     }
 
@@ -287,16 +287,16 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class PackageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        private TextView b;
-        private TextView c;
-        private ImageView d;
+        private TextView titleTv;
+        private TextView tipTv;
+        private ImageView addImgV;
 
         public PackageViewHolder(View itemView) {
             super(itemView);
-            b = (TextView) itemView.findViewById(R.id.title_tv);
-            c = (TextView) itemView.findViewById(R.id.tip_tv);
-            d = (ImageView) itemView.findViewById(R.id.add_imgV);
-            d.setOnClickListener(this);
+            titleTv = (TextView) itemView.findViewById(R.id.title_tv);
+            tipTv = (TextView) itemView.findViewById(R.id.tip_tv);
+            addImgV = (ImageView) itemView.findViewById(R.id.add_imgV);
+            addImgV.setOnClickListener(this);
         }
 
         /**
@@ -320,48 +320,48 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class OtherViewHolder extends RecyclerView.ViewHolder {
 
-        private TextView b;
-        private TextView c;
-        private TextView d;
-        private TextView e;
+        private TextView nameTv;
+        private TextView numTv;
+        private TextView totalAmountTv;
+        private TextView descTv;
 
         public OtherViewHolder(View itemView) {
             super(itemView);
-            b = (TextView) itemView.findViewById(R.id.name_tv);
-            c = (TextView) itemView.findViewById(R.id.num_tv);
-            d = (TextView) itemView.findViewById(R.id.total_amount_tv);
-            e = (TextView) itemView.findViewById(R.id.desc_tv);
+            nameTv = (TextView) itemView.findViewById(R.id.name_tv);
+            numTv = (TextView) itemView.findViewById(R.id.num_tv);
+            totalAmountTv = (TextView) itemView.findViewById(R.id.total_amount_tv);
+            descTv = (TextView) itemView.findViewById(R.id.desc_tv);
         }
 
     }
 
     public class CustomSkuViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
 
-        private TextView b;
-        private TextView c;
-        private TextView d;
-        private TextView e;
-        private TextView f;
-        private TextView g;
-        private Button h;
+        private TextView nameTv;
+        private TextView categoryTv;
+        private TextView priceTv;
+        private TextView quantityTv;
+        private TextView totalAmountTv;
+        private TextView commentTv;
+        private Button editBtn;
 
         public CustomSkuViewHolder(View itemView) {
             super(itemView);
-            b = (TextView) itemView.findViewById(R.id.name_tv);
-            c = (TextView) itemView.findViewById(R.id.category_tv);
-            d = (TextView) itemView.findViewById(R.id.price_tv);
-            e = (TextView) itemView.findViewById(R.id.quantity_tv);
-            f = (TextView) itemView.findViewById(R.id.total_amount_tv);
-            g = (TextView) itemView.findViewById(R.id.comment_tv);
-            h = (Button) itemView.findViewById(R.id.edit_btn);
-            h.setOnClickListener(this);
+            nameTv = (TextView) itemView.findViewById(R.id.name_tv);
+            categoryTv = (TextView) itemView.findViewById(R.id.category_tv);
+            priceTv = (TextView) itemView.findViewById(R.id.price_tv);
+            quantityTv = (TextView) itemView.findViewById(R.id.quantity_tv);
+            totalAmountTv = (TextView) itemView.findViewById(R.id.total_amount_tv);
+            commentTv = (TextView) itemView.findViewById(R.id.comment_tv);
+            editBtn = (Button) itemView.findViewById(R.id.edit_btn);
+            editBtn.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
             CustomizedSkuHolder usersku = (CustomizedSkuHolder) CraftCustomAdapter.this.items.get(getPosition());
-            if (v == h) {
+            if (v == editBtn) {
                 if (null != listener) {
                     listener.onCustomSkuEditClick(usersku);
                 }
@@ -407,29 +407,29 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class CraftSkuViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
 
-        private TextView b;
-        private TextView c;
-        private TextView d_3;
-        private TextView e;
-        private TextView f;
-        private TextView g;
-        private Button h;
-        private EditText i;
-        private Button j;
+        private TextView nameTv;
+        private TextView specTv;
+        private TextView priceTv;
+        private TextView unitTv;
+        private TextView invalidTipTv;
+        private TextView totalAmountTv;
+        private Button subBtn;
+        private EditText quantityEt;
+        private Button addBtn;
 
         public CraftSkuViewHolder(View itemView) {
             super(itemView);
-            b = (TextView) itemView.findViewById(R.id.name_tv);
-            c = (TextView) itemView.findViewById(R.id.spec_tv);
-            d_3 = (TextView) itemView.findViewById(R.id.price_tv);
-            e = (TextView) itemView.findViewById(R.id.unit_tv);
-            f = (TextView) itemView.findViewById(R.id.invalid_tip_tv);
-            g = (TextView) itemView.findViewById(R.id.total_amount_tv);
-            h = (Button) itemView.findViewById(R.id.sub_btn);
-            i = (EditText) itemView.findViewById(R.id.quantity_et);
-            j = (Button) itemView.findViewById(R.id.add_btn);
-            h.setOnClickListener(this);
-            j.setOnClickListener(this);
+            nameTv = (TextView) itemView.findViewById(R.id.name_tv);
+            specTv = (TextView) itemView.findViewById(R.id.spec_tv);
+            priceTv = (TextView) itemView.findViewById(R.id.price_tv);
+            unitTv = (TextView) itemView.findViewById(R.id.unit_tv);
+            invalidTipTv = (TextView) itemView.findViewById(R.id.invalid_tip_tv);
+            totalAmountTv = (TextView) itemView.findViewById(R.id.total_amount_tv);
+            subBtn = (Button) itemView.findViewById(R.id.sub_btn);
+            quantityEt = (EditText) itemView.findViewById(R.id.quantity_et);
+            addBtn = (Button) itemView.findViewById(R.id.add_btn);
+            subBtn.setOnClickListener(this);
+            addBtn.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
 
             //数量限制输入框 限制输入最长的数值为1000000
@@ -438,11 +438,11 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             inputFilter.setDecimalDigits(3);
             //设置最大输入的数额
             inputFilter.setMaxValue(1000000.0);
-            i.setFilters(new InputFilter[]{inputFilter});
+            quantityEt.setFilters(new InputFilter[]{inputFilter});
             // Runs on every text change, including the setText calls in onBindViewHolder and
             // onClick. Each of those therefore also rebuilds the sku from the parsed field text,
             // so the stored quantity ends up as the displayed, three-decimal value.
-            i.addTextChangedListener(new TextWatcher() {
+            quantityEt.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -452,8 +452,8 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     double quantity = 0.0;
                     // An empty field is stored as a quantity of zero.
-                    if (!TextUtils.isEmpty(i.getText().toString())) {  //输入框可能为空，所以要判断非空
-                        quantity = Double.parseDouble(i.getText().toString());
+                    if (!TextUtils.isEmpty(quantityEt.getText().toString())) {  //输入框可能为空，所以要判断非空
+                        quantity = Double.parseDouble(quantityEt.getText().toString());
                     }
                     CraftSkuEntry item = (CraftSkuEntry) CraftCustomAdapter.this.items.get(getPosition());
                     ComboCraftPackageV2Sku tmpSku = item.getSku();
@@ -463,7 +463,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     builder.d_quantity = quantity;
                     ComboCraftPackageV2Sku newSku = builder.build();
                     item.setSku(newSku);
-                    g.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
+                    totalAmountTv.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
 
                 }
 
@@ -479,7 +479,7 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             CraftSkuEntry item = (CraftSkuEntry) CraftCustomAdapter.this.items.get(getPosition());
             ComboCraftPackageV2Sku tmpSku = item.getSku();
             double quantity = 0;
-            if (v == h) {
+            if (v == subBtn) {
                 ComboCraftPackageV2Sku.Builder builder = new ComboCraftPackageV2Sku.Builder(tmpSku);
                 // Decrement stops at zero, e.g. 0.4 becomes 0 and 2.5 becomes 1.5.
                 if ((tmpSku.d_quantity - 1.0) <= 0) {
@@ -490,16 +490,16 @@ public class CraftCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ComboCraftPackageV2Sku newSku = builder.build();
                 item.setSku(newSku);
                 double q = Math.round(newSku.d_quantity * 1000) / 1000.0;
-                i.setText(CommonUtils.formatNumber(q));
-                g.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
-            } else if (v == j) {
+                quantityEt.setText(CommonUtils.formatNumber(q));
+                totalAmountTv.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
+            } else if (v == addBtn) {
                 ComboCraftPackageV2Sku.Builder builder = new ComboCraftPackageV2Sku.Builder(tmpSku);
                 builder.d_quantity = tmpSku.d_quantity + 1.0;
                 ComboCraftPackageV2Sku newSku = builder.build();
                 item.setSku(newSku);
                 double q = Math.round(newSku.d_quantity * 1000) / 1000.0;
-                i.setText(CommonUtils.formatNumber(q));
-                g.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
+                quantityEt.setText(CommonUtils.formatNumber(q));
+                totalAmountTv.setText("合计：￥" + CommonUtils.formatAmount(Math.round(newSku.d_quantity * newSku.msg_sku_detail.d_final_price * 100) / 100.0));
             }
         }
 
