@@ -78,10 +78,10 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
         ButterKnife.bind(this, mRootView);
         final PullToRefreshExpandableListView listView = mListView;
 
-        ((ExpandableListView) listView.getRefreshableView()).setSelector(android.R.color.transparent);
+        listView.getRefreshableView().setSelector(android.R.color.transparent);
 
         LinearLayout bottomLayout = (LinearLayout) inflater.inflate(R.layout.workplan_bottom, null);
-        ((ExpandableListView) listView.getRefreshableView()).addFooterView(bottomLayout);
+        listView.getRefreshableView().addFooterView(bottomLayout);
         // Arguments are required here: with no arguments this throws NullPointerException.
         mProjectId = getArguments().getString("project_id");
         initView();
@@ -226,7 +226,7 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
 
         runOnUiThread(() -> {
             if (mExpandGroup > -1) {
-                ((ExpandableListView)mListView.getRefreshableView()).expandGroup(mExpandGroup);
+                mListView.getRefreshableView().expandGroup(mExpandGroup);
             }
             mAdapter.setGroupList(dataList);
             // Only server responses switch the empty and error views. Cached data fills the list
@@ -250,7 +250,7 @@ public class ConstructPlanFragment extends BaseRequestFragment implements Expand
     public void onTitleBtnClick() {
         // Scrolls to the top only when there is at least one phase.
         if (mAdapter != null && mAdapter.getGroupCount() > 0) {
-            ((ExpandableListView) mListView.getRefreshableView()).smoothScrollToPosition(0);
+            mListView.getRefreshableView().smoothScrollToPosition(0);
         }
     }
 

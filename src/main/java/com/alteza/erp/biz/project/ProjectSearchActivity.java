@@ -139,7 +139,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
 				}
 			});
         }
-        ((RecyclerView) this.refreshLayout.getRefreshableView()).setAdapter(listAdapter);
+        this.refreshLayout.getRefreshableView().setAdapter(listAdapter);
     }
 
     private void searchProjects(String projectName) {
@@ -170,7 +170,7 @@ public class ProjectSearchActivity extends BaseSearchActivity implements Project
             }
 
             if (!loadingMore) {
-                ((RecyclerView) this.refreshLayout.getRefreshableView()).setAdapter(listAdapter);
+                this.refreshLayout.getRefreshableView().setAdapter(listAdapter);
             }
         }
         // This runs even for a null message, so the empty state always follows the adapter's

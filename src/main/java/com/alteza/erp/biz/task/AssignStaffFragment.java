@@ -3,7 +3,6 @@ package com.alteza.erp.biz.task;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,10 +80,10 @@ public class AssignStaffFragment extends BaseRequestFragment implements com.alte
 
         //设置RecyclerView
         FragmentActivity activity = getActivity();
-        ((RecyclerView) listView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(activity));
+        listView.getRefreshableView().setLayoutManager(new LinearLayoutManager(activity));
         mAdapter = new AssignStaffAdapter(activity, new ArrayList<>());
         AssignStaffAdapter adapter = mAdapter;
-        ((RecyclerView) listView.getRefreshableView()).setAdapter(adapter);
+        listView.getRefreshableView().setAdapter(adapter);
 
         //设置显示空或错误
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, listView,

@@ -2,7 +2,6 @@ package com.alteza.erp.biz.task;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +80,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
         pid = getArguments().getString("project_id");
 
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
-        ((RecyclerView) recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.setRefreshing());
         recyclerView.setOnRefreshListener(refreshView -> {
             // Refresh type 3 is used once a server response has been marked, otherwise 4.
@@ -130,7 +129,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
         runOnUiThread(() -> {
             showContentView();
             recyclerView.onRefreshComplete();
-            ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(new SettleAccountApprovalAdapter(getContext(), data));
+            recyclerView.getRefreshableView().setAdapter(new SettleAccountApprovalAdapter(getContext(), data));
             // The confirm bar shows only when the page was opened for approval.
             if (isApproval) {
                 bottomLinearlayout.setVisibility(View.VISIBLE);
@@ -183,7 +182,7 @@ public class SettleAccountApprovalFragment extends BaseRequestFragment implement
 
         showContentView();
         recyclerView.onRefreshComplete();
-        ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(new SettleAccountApprovalAdapter(getContext(), approvalSections));
+        recyclerView.getRefreshableView().setAdapter(new SettleAccountApprovalAdapter(getContext(), approvalSections));
     }
 
 

@@ -2,7 +2,6 @@ package com.alteza.erp.biz.volumeroom;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,8 +66,8 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         // 禁止该列表下拉刷新
         volumeInfoList.setMode(PullToRefreshBase.Mode.DISABLED);
 
-        ((RecyclerView)volumeInfoList.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
-        ((RecyclerView)volumeInfoList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        volumeInfoList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        volumeInfoList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
 
         initData();
         //设置submit监听
@@ -165,7 +164,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
                 }
             }
         }
-        ((RecyclerView)volumeInfoList.getRefreshableView()).setAdapter(new HouseBaseInfoAdapter(getActivity(), mVolumeInfos, is_filled));
+        volumeInfoList.getRefreshableView().setAdapter(new HouseBaseInfoAdapter(getActivity(), mVolumeInfos, is_filled));
     }
 
     /**

@@ -102,15 +102,15 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
             }
         });
 
-        ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(),1,getResources().getDrawable(R.drawable.divider)));
+        mRefreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRefreshRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),1,getResources().getDrawable(R.drawable.divider)));
 
         mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
 
         ProjectListAdapter listAdapter = new ProjectListAdapter(getActivity(),new ArrayList<ErpAppProjectInfo>());
         mRefreshRecyclerView.setMode( PullToRefreshBase.Mode.BOTH);
         mListAdapter = listAdapter;
-        ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).setAdapter(mListAdapter);
+        mRefreshRecyclerView.getRefreshableView().setAdapter(mListAdapter);
     }
 
     @Override

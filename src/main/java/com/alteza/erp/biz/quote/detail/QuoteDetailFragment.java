@@ -3,7 +3,6 @@ package com.alteza.erp.biz.quote.detail;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -156,8 +155,8 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
     private void initView() {
 
         mQuoteDetailRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.quote_detail_recyclerView);
-        ((RecyclerView) mQuoteDetailRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((RecyclerView) mQuoteDetailRecyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        mQuoteDetailRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        mQuoteDetailRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
         mQuoteDetailRecyclerView.setRefreshPrepareLayoutListener(() -> mQuoteDetailRecyclerView.setRefreshing()
         );
         mQuoteDetailRecyclerView.setOnRefreshListener((refreshView) -> {
@@ -239,7 +238,7 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
                         runOnUiThread(() -> {
                             showContentView();
                             mAdapter = new QuoteDetailAdapter(getActivity(), comboQuoteRsp, mPName, rsp.rpt_msg_customized_sku_category);
-                            ((RecyclerView) mQuoteDetailRecyclerView.getRefreshableView()).setAdapter(mAdapter);
+                            mQuoteDetailRecyclerView.getRefreshableView().setAdapter(mAdapter);
 
                             //设置右上角
                             int status = comboQuoteRsp.msg_combo_quote.msg_quote_summary.ui_status;

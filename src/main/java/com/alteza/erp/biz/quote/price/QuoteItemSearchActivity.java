@@ -36,7 +36,7 @@ public abstract class QuoteItemSearchActivity<T> extends BaseSearchActivity {
     protected void initList() {
         refreshLayout.setMode(PullToRefreshBase.Mode.DISABLED);
         mAdapter = new ItemAdapter();
-        ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(mAdapter);
+        refreshLayout.getRefreshableView().setAdapter(mAdapter);
     }
 
     @Override

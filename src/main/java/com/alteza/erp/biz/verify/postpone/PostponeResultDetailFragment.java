@@ -122,11 +122,11 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
     private void initRefresh() {
         final FragmentActivity activity = getActivity();
         final PullToRefreshRecyclerView refreshView = mRecyclerView;
-        ((RecyclerView) refreshView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        refreshView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         // The fragment is the adapter's click listener; onClick relies on the adapter tagging each
         // button with its comment EditText and its Postpone.
         mPostponeListAdapter = new PostponeDetailAdapter(activity, this, new ArrayList<>());
-        ((RecyclerView) refreshView.getRefreshableView()).setAdapter(mPostponeListAdapter);
+        refreshView.getRefreshableView().setAdapter(mPostponeListAdapter);
 
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, refreshView, new EmptyErrorViewController.EmptyErrorAdapterWrapper(mPostponeListAdapter));
 
@@ -339,7 +339,7 @@ public class PostponeResultDetailFragment extends BaseRequestFragment implements
         // The local shadows the field; nothing is done while the field is null or the list has no
         // rows.
         if ((mPostponeListAdapter = this.mPostponeListAdapter) != null && mPostponeListAdapter.getItemCount() > 0) {
-            ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollToPosition(0);
+            mRecyclerView.getRefreshableView().smoothScrollToPosition(0);
         }
     }
 }

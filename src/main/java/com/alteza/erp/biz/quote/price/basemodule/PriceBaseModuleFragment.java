@@ -2,7 +2,6 @@ package com.alteza.erp.biz.quote.price.basemodule;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,9 +108,9 @@ public class PriceBaseModuleFragment extends BaseRequestFragment implements Requ
 
     private void initView() {
         mRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.base_module_list);
-        ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRefreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
-        ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(),
+        mRefreshRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),
                 1, getResources().getDrawable(R.drawable.divider)));
 
     }
@@ -154,7 +153,7 @@ public class PriceBaseModuleFragment extends BaseRequestFragment implements Requ
                         mSelectedMap = selectedMap;
                     }
                 });
-                ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).setAdapter(mAdapter);
+                mRefreshRecyclerView.getRefreshableView().setAdapter(mAdapter);
             }
         }
     }

@@ -3,7 +3,6 @@ package com.alteza.erp.biz.quote.price.craftcustom;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,7 +122,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
 
     private void initView() {
         mRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.craft_custom_list);
-        ((RecyclerView) mRefreshRecyclerView.getRefreshableView())
+        mRefreshRecyclerView.getRefreshableView()
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list only uses the refresh view as a container; pull to refresh is off.
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
@@ -259,7 +258,7 @@ public class PriceCraftCustomFragment extends BaseRequestFragment implements Req
                             getStringSafe(R.string.back_str), "编辑", null);
                 }
             });
-            ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).setAdapter(mAdapter);
+            mRefreshRecyclerView.getRefreshableView().setAdapter(mAdapter);
         }
     }
 

@@ -3,7 +3,6 @@ package com.alteza.erp.biz.quote.price.discount;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,7 +115,7 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
 
     private void initView(){
         mRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.recycler_list);
-        ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRefreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         // Pull to refresh is off, so the list is rebuilt only when setmComboQuoteRsp is called
         // again.
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
@@ -409,7 +408,7 @@ public class PriceDiscountFragment extends BaseRequestFragment implements com.al
                 startActivity(intent);
             }
         });
-        ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).setAdapter(mAdapter);
+        mRefreshRecyclerView.getRefreshableView().setAdapter(mAdapter);
     }
 
 

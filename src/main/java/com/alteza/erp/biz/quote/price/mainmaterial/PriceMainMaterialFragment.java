@@ -122,11 +122,11 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
 
     private void initView() {
         mNavRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.main_material_nav_list);
-        ((RecyclerView) mNavRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        mNavRefreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mNavRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
 
         mRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.main_material_list);
-        ((RecyclerView) mRefreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRefreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
     }
 
@@ -221,7 +221,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
                         mAdapter.notifyDataSetChanged();
                     }
                 });
-                ((RecyclerView)mNavRefreshRecyclerView.getRefreshableView()).setAdapter(mNavAdapter);
+                mNavRefreshRecyclerView.getRefreshableView().setAdapter(mNavAdapter);
             }
 
 
@@ -300,8 +300,8 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
                         // When s() is true, the subtotal update is posted to the RecyclerView's
                         // queue and is not run inline. The total event below is sent right away in
                         // both cases.
-                        if (((RecyclerView)mRefreshRecyclerView.getRefreshableView()).isComputingLayout()) {
-                            ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).post(new Runnable() {
+                        if (mRefreshRecyclerView.getRefreshableView().isComputingLayout()) {
+                            mRefreshRecyclerView.getRefreshableView().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     mAdapter.setSubtotal(subTotalForPackage());
@@ -315,7 +315,7 @@ public class PriceMainMaterialFragment extends BaseRequestFragment implements Re
                         EventBus.getDefault().post(new TotalAmountEvent(totalForMainMaterial()));
                     }
                 });
-                ((RecyclerView)mRefreshRecyclerView.getRefreshableView()).setAdapter(mAdapter);
+                mRefreshRecyclerView.getRefreshableView().setAdapter(mAdapter);
                 mAdapter.setSubtotal(subTotalForPackage());
 
                 // 发送主材总额

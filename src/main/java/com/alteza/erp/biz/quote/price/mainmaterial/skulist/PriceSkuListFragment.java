@@ -2,7 +2,6 @@ package com.alteza.erp.biz.quote.price.mainmaterial.skulist;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -237,10 +236,10 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
 
     private void initView() {
         mSkuList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.price_sku_list);
-        ((RecyclerView) mSkuList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        mSkuList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         // Pull-to-refresh is turned off. The list is refilled only by requests from this page.
         mSkuList.setMode(PullToRefreshBase.Mode.DISABLED);
-        ((RecyclerView) mSkuList.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider)));
+        mSkuList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider)));
     }
 
     @Override
@@ -598,7 +597,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
         // remains.
         if (skuSubArr.size() > 0) {
             mAdapter = new PriceSkuListAdapter(getActivity(), skuSubArr, subUnitModel, skuModel, subSkuConfigModel, mOptType);
-            ((RecyclerView) mSkuList.getRefreshableView()).setAdapter(mAdapter);
+            mSkuList.getRefreshableView().setAdapter(mAdapter);
             mAllSkus = skuSubArr;
             handAttrData();
         } else {
@@ -715,7 +714,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
                                 @Override
                                 public void run() {
                                     mAdapter = new PriceSkuListAdapter(getActivity(), vmItemArr, subUnitModel, skuModel, subSkuConfigModel, mOptType);
-                                    ((RecyclerView) mSkuList.getRefreshableView()).setAdapter(mAdapter);
+                                    mSkuList.getRefreshableView().setAdapter(mAdapter);
                                     // mAllSkus keeps the full list as the base for filtering and
                                     // confirming. The adapter's list may later be a filtered
                                     // subset.
