@@ -228,7 +228,7 @@ public final class ErpApiRequests extends RequestFactory {
     /**
      * 上传文件接口
      */
-    public static DataRequest uploadFiles(ArrayList<String> urlList, int appId, String description, String projectId, int constructId, int categoryId, long contractedPrice) {
+    public static DataRequest uploadFiles(ArrayList<String> urlList, int appId, String description, String projectId, int constructId, int categoryId, long historyTaskId) {
         DataRequest request = new DataRequest("upload.Upload");
         request.setCommand("upload.Upload");
         // ArrayList implements Serializable, so this cast never throws. A null list also passes
@@ -239,7 +239,7 @@ public final class ErpApiRequests extends RequestFactory {
         request.put("project_id", projectId);
         request.put("construct_id", constructId);
         request.put("category_id", categoryId);
-        request.put("historyTaskId", contractedPrice);
+        request.put("historyTaskId", historyTaskId);
         return request;
     }
 
