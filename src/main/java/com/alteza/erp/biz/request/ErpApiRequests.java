@@ -1220,24 +1220,24 @@ public final class ErpApiRequests extends RequestFactory {
     }
 
     // 搜索小区列表
-    public static DataRequest searchCommunityList(String key, int ui_max_time, int offset) {
+    public static DataRequest searchCommunityList(String key, int ui_max_time, int count) {
         DataRequest request = new DataRequest("erp_app.SearchCommunityList");
         request.setCommand("erp_app.SearchCommunityList");
         request.setDataSource(3);
         request.put("str_search", key);
         request.put("ui_max_time", ui_max_time);
-        request.put("ui_count", offset);
+        request.put("ui_count", count);
         return request;
     }
 
     // 搜索小区详细列表
-    public static DataRequest searchCommunityInfo(String key, int ui_max_time, int offset) {
+    public static DataRequest searchCommunityInfo(String key, int ui_max_time, int count) {
         DataRequest request = new DataRequest("erp_app.ErpAppSearchCommunityInfo");
         request.setCommand("erp_app.ErpAppSearchCommunityInfo");
         request.setDataSource(3);
         request.put("str_search", key);
         request.put("ui_max_time", ui_max_time);
-        request.put("ui_count", offset);
+        request.put("ui_count", count);
         return request;
     }
 
