@@ -22,7 +22,7 @@ public class ProjectListPresenter implements AsyncLoader.ResponseCallback, Proje
      */
     private int loadedPages = 0;
 
-    private String searchKeyword = null;
+    private String initialRoleId = null;
 
     private ProjectListContract.ProjectListView view;
 
@@ -36,7 +36,7 @@ public class ProjectListPresenter implements AsyncLoader.ResponseCallback, Proje
         view = projectListView;
         ERPUserInfo userInfo = (ERPUserInfo) AppContext.getInstance().getUserInfo();
         if (userInfo != null) {
-            searchKeyword = userInfo.roleId;
+            initialRoleId = userInfo.roleId;
         }
     }
 
@@ -81,7 +81,7 @@ public class ProjectListPresenter implements AsyncLoader.ResponseCallback, Proje
         }
         // Keyword searches send the role id read in the constructor, not one re-read from the
         // current user.
-        searchRequest.execute(ErpApiRequests.getProjectListByState(2, projectState, tag, loadedPages, PAGE_SIZE, searchKeyword), this);
+        searchRequest.execute(ErpApiRequests.getProjectListByState(2, projectState, tag, loadedPages, PAGE_SIZE, initialRoleId), this);
     }
 
     public void onPageLoaded(ErpAppGetProjectListByStateRsp rsp) {
