@@ -321,7 +321,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
 
         VolumeRoomInfo roomInfo = new VolumeRoomInfo();
         roomInfo.setVolumeName("每日具体施工时间");
-        roomInfo.setVolumeType(1300);
+        roomInfo.setVolumeType(CONSTRUCTION_TIEM_ITEM_ID);
         roomInfo.setItemList(checkItems);
 
         roomInfo.type = 1004;
@@ -342,7 +342,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
 
         VolumeRoomInfo roomInfo = new VolumeRoomInfo();
         roomInfo.setVolumeName("管理处的其他要求");
-        roomInfo.setVolumeType(1700);
+        roomInfo.setVolumeType(MANAGE_ITEM_ID);
         roomInfo.setItemList(checkItems);
 
         roomInfo.type = 1005;
@@ -376,7 +376,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
 
         VolumeRoomInfo roomInfo = new VolumeRoomInfo();
         roomInfo.setVolumeName("对运输车辆限制");
-        roomInfo.setVolumeType(1600);
+        roomInfo.setVolumeType(TRANSPORT_ITEM_ID);
         roomInfo.setItemList(checkItems);
 
         roomInfo.type = 1002;
