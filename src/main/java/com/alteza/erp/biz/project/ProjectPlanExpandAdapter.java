@@ -99,11 +99,11 @@ public class ProjectPlanExpandAdapter extends BaseExpandableListAdapter {
 	 * Row views are recycled, so every visible property is set on each call.
 	 */
 	@Override
-	public View getGroupView(final int groupPosition, final boolean isExpanded, View convertView, ViewGroup arg3) {
+	public View getGroupView(final int groupPosition, final boolean isExpanded, View convertView, ViewGroup parent) {
 
 		final ViewHolder holder;
 		if (convertView == null) {
-			convertView = inflater.inflate(R.layout.construction_list_group_item, arg3, false);
+			convertView = inflater.inflate(R.layout.construction_list_group_item, parent, false);
 			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
@@ -192,8 +192,8 @@ public class ProjectPlanExpandAdapter extends BaseExpandableListAdapter {
 	 * Ids are just positions, consistent with hasStableIds returning false.
 	 */
 	@Override
-	public long getGroupId(int paramInt) {
-		return paramInt;
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
 	}
 
 	/**
@@ -210,8 +210,8 @@ public class ProjectPlanExpandAdapter extends BaseExpandableListAdapter {
 	}
 
 	@Override
-	public Object getGroup(int paramInt) {
-		return this.getGroupItem(paramInt);
+	public Object getGroup(int groupPosition) {
+		return this.getGroupItem(groupPosition);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class ProjectPlanExpandAdapter extends BaseExpandableListAdapter {
 	}
 
 	@Override
-	public boolean isChildSelectable(int paramInt1, int paramInt2) {
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
 		return true;
 	}
 
