@@ -131,8 +131,8 @@ public class RequestMgr {
             throw new RuntimeException("Method not support yet!");
         }
 
-        final Request request2 = builder.build();
-        final Call call = mOkHttpClient.newCall(request2);
+        final Request httpRequest = builder.build();
+        final Call call = mOkHttpClient.newCall(httpRequest);
         try {
             // Synchronous, since this method already runs on a pool thread.
             final Response response = call.execute();
@@ -142,7 +142,7 @@ public class RequestMgr {
                 DelayedTask.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onFailure(request2, url, new IOException("Unexpected code " + response));
+                        callback.onFailure(httpRequest, url, new IOException("Unexpected code " + response));
                     }
                 });
             } else {
@@ -181,7 +181,7 @@ public class RequestMgr {
                                     String reqStr = request.toJson(requestBodyClass);
                                     // Key is toKey("response_" + hash of body JSON, URL, method
                                     // and headers).
-                                    String cacheKey = mDataCacheManager.toKey(CACHE_PREFIX_RESPONSE + getCacheKey(request2, reqStr));
+                                    String cacheKey = mDataCacheManager.toKey(CACHE_PREFIX_RESPONSE + getCacheKey(httpRequest, reqStr));
 
                                     if (responseBodyStr != null) {
                                         mDataCacheManager.putString(cacheKey, responseBodyStr, cacheMode.cacheTime, true);
@@ -233,7 +233,7 @@ public class RequestMgr {
             DelayedTask.post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onFailure(request2, url, e);
+                    callback.onFailure(httpRequest, url, e);
                 }
             });
         }
@@ -261,7 +261,7 @@ public class RequestMgr {
             throw new RuntimeException("Method not support yet!");
         }
 
-        final Request request2 = builder.build();
+        final Request httpRequest = builder.build();
 
         switch (cacheMode.mode) {
             case 1:
@@ -271,7 +271,7 @@ public class RequestMgr {
                 }
                 // The key must match the one written after a network success, which also blanks
                 // net first.
-                boolean hitCache = tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(request2, request.toJson(requestBodyClass)), url, request2, responseBodyClass, callback);
+                boolean hitCache = tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(httpRequest, request.toJson(requestBodyClass)), url, httpRequest, responseBodyClass, callback);
                 if (!hitCache) {
                     // -2 signals a cache-only miss. It is called directly, not posted through
                     // DelayedTask.
@@ -283,7 +283,7 @@ public class RequestMgr {
                 if (request.header != null) {
                     request.header.net = "";
                 }
-                boolean hitCache2 = tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(request2, request.toJson(requestBodyClass)), url, request2, responseBodyClass, callback);
+                boolean hitCache2 = tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(httpRequest, request.toJson(requestBodyClass)), url, httpRequest, responseBodyClass, callback);
                 if (hitCache2) {
                     return;
                 }
@@ -295,13 +295,13 @@ public class RequestMgr {
                 }
                 // On a hit, onBizSuccess runs here with errCode 1 and again later with the network
                 // result.
-                tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(request2, request.toJson(requestBodyClass)), url, request2, responseBodyClass, callback);
+                tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(httpRequest, request.toJson(requestBodyClass)), url, httpRequest, responseBodyClass, callback);
                 break;
             default:
                 break;
         }
 
-        final Call call = mOkHttpClient.newCall(request2);
+        final Call call = mOkHttpClient.newCall(httpRequest);
         try {
             Response response = call.execute();
             if (!response.isSuccessful()) {
@@ -309,7 +309,7 @@ public class RequestMgr {
                 DelayedTask.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onFailure(request2, url, new IOException("Unexpected code " + response));
+                        callback.onFailure(httpRequest, url, new IOException("Unexpected code " + response));
                     }
                 });
             } else {
@@ -336,7 +336,7 @@ public class RequestMgr {
                                         request.header.net = "";
                                     }
                                     String reqStr = request.toJson(requestBodyClass);
-                                    String cacheKey = mDataCacheManager.toKey(CACHE_PREFIX_RESPONSE + getCacheKey(request2, reqStr));
+                                    String cacheKey = mDataCacheManager.toKey(CACHE_PREFIX_RESPONSE + getCacheKey(httpRequest, reqStr));
                                     if (responseBodyStr != null) {
                                         mDataCacheManager.putString(cacheKey, responseBodyStr, cacheMode.cacheTime, true);
                                     } else {
@@ -380,7 +380,7 @@ public class RequestMgr {
             DelayedTask.post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onFailure(request2, url, e);
+                    callback.onFailure(httpRequest, url, e);
                 }
             });
         }
@@ -438,7 +438,7 @@ public class RequestMgr {
      * errCode 1. An unparsable entry is logged and counts as a miss. toKey is applied here, so
      * pass the key unbuilt.
      */
-    private boolean tryGetFromCache(String cacheKey, String url, Request request2, Class responseBodyClass, final RequestCallback callback) {
+    private boolean tryGetFromCache(String cacheKey, String url, Request httpRequest, Class responseBodyClass, final RequestCallback callback) {
         boolean ok = true;
         String cacheRequestKey = cacheKey;
 
@@ -448,7 +448,7 @@ public class RequestMgr {
         if (!TextUtils.isEmpty(cachedRspStr)) {
             Logger.debug("RequestMgr tryGetFromCache: cacheRspKey[%s], cacheRsp[%s]", cacheRspKey, cachedRspStr);
             final ResponseParam rspParam;
-            Logger.info("RequestMgr Hit Cache Request(%s) Key: %s", request2.urlString(), cacheRspKey);
+            Logger.info("RequestMgr Hit Cache Request(%s) Key: %s", httpRequest.urlString(), cacheRspKey);
             try {
                 rspParam = ResponseParam.fromJson(cachedRspStr, responseBodyClass);
                 callback.onBizSuccess(rspParam, url, 1);
