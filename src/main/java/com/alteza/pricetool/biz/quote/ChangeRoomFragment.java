@@ -197,7 +197,7 @@ public class ChangeRoomFragment extends BaseFragment implements AdapterView.OnIt
             priceData.manageValue = public_price;
             // 8、营业税
             double taxes_price = 0f;
-            if (priceData.taxation == 1) {
+            if (priceData.taxation == PriceData.PRICE_YES) {
                 // Tax is 3.6% of subtotal plus management fee. For example, (100000 + 12000) *
                 // 0.036 = 4032.
                 double a = (projectCount + public_price) * 0.036;

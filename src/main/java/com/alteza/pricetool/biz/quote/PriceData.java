@@ -34,8 +34,7 @@ public class PriceData implements Parcelable {
         public double distanceValue;//入户距离
 
         /**
-         * These option fields hold PRICE_YES or PRICE_NO. The unset value 0 matches neither, and
-         * taxation is tested against the literal 1.
+         * These option fields hold PRICE_YES or PRICE_NO. The unset value 0 matches neither.
          */
         public int termite;//白蚁防治
         public int dismantle;//拆除

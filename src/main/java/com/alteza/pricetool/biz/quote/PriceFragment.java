@@ -347,33 +347,33 @@ public class PriceFragment extends BaseFragment implements AdapterView.OnItemSel
 
             // 1 = selected, 2 = not selected
             if (mTermiteCheckbox.isChecked()){
-                priceData.termite = 1;
+                priceData.termite = PriceData.PRICE_YES;
             } else {
-                priceData.termite = 2;
+                priceData.termite = PriceData.PRICE_NO;
             }
 
             if (mDismantleCheckbox.isChecked()){
-                priceData.dismantle = 1;
+                priceData.dismantle = PriceData.PRICE_YES;
             } else {
-                priceData.dismantle = 2;
+                priceData.dismantle = PriceData.PRICE_NO;
             }
 
             if (mHydropowerCheckbox.isChecked()){
-                priceData.hydropower = 1;
+                priceData.hydropower = PriceData.PRICE_YES;
             } else {
-                priceData.hydropower = 2;
+                priceData.hydropower = PriceData.PRICE_NO;
             }
 
             if (mManagementExpenseCheckbox.isChecked()){
-                priceData.managementexpense = 1;
+                priceData.managementexpense = PriceData.PRICE_YES;
             } else {
-                priceData.managementexpense = 2;
+                priceData.managementexpense = PriceData.PRICE_NO;
             }
 
             if (mTaxationCheckbox.isChecked()){
-                priceData.taxation = 1;
+                priceData.taxation = PriceData.PRICE_YES;
             } else {
-                priceData.taxation = 2;
+                priceData.taxation = PriceData.PRICE_NO;
             }
 
             // The bands are inclusive upper bounds. Up to 90 uses only the base rooms. Up to 115

@@ -139,11 +139,11 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
             // Flag 2 leaves termite, dismantle and hydropower off; flag 1 turns the management fee
             // and tax on.
             priceData.elevatorId = 3;
-            priceData.termite = 2;
-            priceData.dismantle = 2;
-            priceData.hydropower = 2;
-            priceData.managementexpense = 1;
-            priceData.taxation = 1;
+            priceData.termite = PriceData.PRICE_NO;
+            priceData.dismantle = PriceData.PRICE_NO;
+            priceData.hydropower = PriceData.PRICE_NO;
+            priceData.managementexpense = PriceData.PRICE_YES;
+            priceData.taxation = PriceData.PRICE_YES;
             mPriceData = priceData;
             createPrice();
         }
@@ -204,18 +204,18 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
 
         // Flag 1 means the item is included; any other value leaves it at 0. The rates per area
         // unit are 10 for termite, 117 for dismantle and 80 for hydropower.
-        if (priceData.termite == 1) {
+        if (priceData.termite == PriceData.PRICE_YES) {
             termite = priceData.valuationArea * 10;
         }
         // Stored even when 0, so the display shows the result of this run.
         priceData.termiteValue = termite;
 
-        if (priceData.dismantle == 1) {
+        if (priceData.dismantle == PriceData.PRICE_YES) {
             dismantle = priceData.valuationArea * 117;
         }
         priceData.dismantleValue = dismantle;
 
-        if (priceData.hydropower == 1) {
+        if (priceData.hydropower == PriceData.PRICE_YES) {
             hydropower = priceData.valuationArea * 80;
         }
         priceData.hydropowerValue = hydropower;
@@ -239,7 +239,7 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
         if (jue != null) {
             manageExpense = (Double.valueOf(jue)) / 100;
         }
-        if (priceData.managementexpense == 1) {
+        if (priceData.managementexpense == PriceData.PRICE_YES) {
             manageValue = manageExpense * projectCountValue;
             BigDecimal mv = new BigDecimal(manageValue);
             manageValue = mv.setScale(2, BigDecimal.ROUND_HALF_UP)
@@ -248,7 +248,7 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
         priceData.manageValue = manageValue;
 
         double taxation = 0.036;
-        if (priceData.taxation == 1) {
+        if (priceData.taxation == PriceData.PRICE_YES) {
             // Tax is 3.6% of the project total plus the management fee: 100000 + 12000 = 112000
             // gives 4032.00.
             taxationValue = taxation * (projectCountValue + manageValue);
