@@ -425,7 +425,7 @@ public class PriceFragment extends BaseFragment implements AdapterView.OnItemSel
         //客厅
         RoomData roomDataOne = new RoomData();
         String roomDataName = getResources().getString(R.string.living_room_str);
-        if (priceData.packageId == 1){
+        if (priceData.packageId == PriceData.PACKAGE_TYPE_999){
             roomDataName = roomDataName + getResources().getString(R.string.jj_hint_str);
             roomDataOne.furniture = RoomData.TYPE_FURNITURE_YES;
         } else {
@@ -438,7 +438,7 @@ public class PriceFragment extends BaseFragment implements AdapterView.OnItemSel
         //主卧
         RoomData roomDataTwo = new RoomData();
         roomDataName = getResources().getString(R.string.master_bedroom_str);
-        if (priceData.packageId == 1){
+        if (priceData.packageId == PriceData.PACKAGE_TYPE_999){
             roomDataName = roomDataName + getResources().getString(R.string.jj_hint_str);
             roomDataTwo.furniture = RoomData.TYPE_FURNITURE_YES;
         } else {

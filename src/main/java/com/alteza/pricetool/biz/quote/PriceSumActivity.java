@@ -126,7 +126,7 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
             priceData = new PriceData();
             // Starts on the first spinner entry; onItemSelected overwrites this with the chosen
             // position.
-            priceData.packageId = 0;
+            priceData.packageId = PriceData.PACKAGE_TYPE_777;
             // The valuation area is the input area divided by 0.75, rounded half-up to 2 decimals.
             // Area 90 gives 120.00 and area 100 gives 133.33.
             double valuationArea = (double) mHouseTypeSearchData.area / 0.75;
