@@ -157,7 +157,7 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
         double sum = 0;
         double roomJJ = 0;
         int roomBalcony = 0;
-        int roomBathroom = 0;
+        int packageRate = 0;
         int distance = 0;
         int floor = 0;
         double termite = 0;
@@ -171,15 +171,15 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
         PriceData priceData = mPriceData;
 
         // The per-unit rate of the selected package, read from package_value_array at packageId.
-        roomBathroom = UtilTool.getArrayInt(this, R.array.package_value_array, priceData.packageId);
+        packageRate = UtilTool.getArrayInt(this, R.array.package_value_array, priceData.packageId);
         // From 90 upward the base is rate times area. Below 90 it is the price for 90 minus 500
         // per missing unit: rate 1000 and area 80 give 90000 - 5000 = 85000.
         if (priceData.valuationArea >= 90) {
-            roomJJ = roomBathroom * priceData.valuationArea;
+            roomJJ = packageRate * priceData.valuationArea;
         } else {
-            int ss1 = roomBathroom * 90;
-            double ss2 = (90 - priceData.valuationArea) * 500;
-            roomJJ = ss1 - ss2;
+            int priceFor90 = packageRate * 90;
+            double shortfallDeduction = (90 - priceData.valuationArea) * 500;
+            roomJJ = priceFor90 - shortfallDeduction;
         }
 
         // Adds 6500, 3000 and 8800 per unit of the three counts. initData leaves all of them at 0.
