@@ -235,9 +235,9 @@ public class PriceSumActivity extends Activity implements AdapterView.OnItemSele
         double manageExpense = 0.12;
         SharedPreferences sharedPreferences = getSharedPreferences(
                 "manage_value", Context.MODE_PRIVATE);
-        String jue = sharedPreferences.getString("manage_value_key", null);
-        if (jue != null) {
-            manageExpense = (Double.valueOf(jue)) / 100;
+        String manageStr = sharedPreferences.getString("manage_value_key", null);
+        if (manageStr != null) {
+            manageExpense = (Double.valueOf(manageStr)) / 100;
         }
         if (priceData.managementexpense == PriceData.PRICE_YES) {
             manageValue = manageExpense * projectCountValue;
