@@ -62,7 +62,7 @@ public class LocationPickJobTest {
     }
 
     /**
-     * Job 71: the chat's location action asks for the location permission, then opens the map page;
+     * The chat's location action asks for the location permission, then opens the map page;
      * the point picked there goes to the group as a location message, which opens on the map.
      */
     @Test

@@ -46,8 +46,8 @@ import gjj.erp_app.erp_app_api.ErpAppUploadType;
 import gjj.project.project_comm_api.ConstructState;
 
 /**
- * Jobs 112 (site photos to an album: pick, category, description) and 113 (construct photos of a
- * node uploaded, with the status of the node's earlier photos edited).
+ * Site photos to an album (pick, category, description) and construct photos of a
+ * node uploaded, with the status of the node's earlier photos edited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoUploadJobsTest {

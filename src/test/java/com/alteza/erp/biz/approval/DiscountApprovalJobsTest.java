@@ -28,13 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 20–22: 王强 approves discounts from the todo list (discount approval, contract-discount
+ * 王强 approves discounts from the todo list (discount approval, contract-discount
  * approval) through the two approval submit screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountApprovalJobsTest {
 
-    /** Job 20: a finance discount approval is passed on the V2 submit screen. */
+    /** A finance discount approval is passed on the V2 submit screen. */
     @Test
     public void financeApprovesDiscount() throws Exception {
         MainActivity main = TodoTasks.login();
@@ -57,7 +57,7 @@ public class DiscountApprovalJobsTest {
         assertMovedToDone(main, 3108);
     }
 
-    /** Job 21 (and V2 of job 22): the contract-discount over-amount is split among the staff. */
+    /** The contract-discount over-amount is split among the staff. */
     @Test
     public void contractDiscountIsSplitAmongStaff() throws Exception {
         MainActivity main = TodoTasks.login();
@@ -92,7 +92,7 @@ public class DiscountApprovalJobsTest {
         assertMovedToDone(main, 3109);
     }
 
-    /** Job 22: a general manager refuses a discount on the plain submit screen. */
+    /** A general manager refuses a discount on the plain submit screen. */
     @Test
     public void generalManagerRefusesDiscount() throws Exception {
         MainActivity main = TodoTasks.login();

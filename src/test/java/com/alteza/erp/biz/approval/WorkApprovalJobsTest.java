@@ -79,7 +79,7 @@ public class WorkApprovalJobsTest {
 
 
     /**
-     * Job 75: 周敏 (letters waiting, no unread cc) finds the 工作审批 badge with her waiting count
+     * 周敏 (letters waiting, no unread cc) finds the 工作审批 badge with her waiting count
      * each time she returns to the Work tab, once both notice replies have reached the page.
      */
     @Test
@@ -102,7 +102,7 @@ public class WorkApprovalJobsTest {
         }
     }
 
-    /** Job 77: copied to me shows the unread approval; opening it marks it read in the stand-in. */
+    /** Copied to me shows the unread approval; opening it marks it read in the stand-in. */
     @Test
     public void copiedToMeIsMarkedReadWhenOpened() throws Exception {
         Activity hub = hub(StandIn.loginToMain().get());
@@ -118,7 +118,7 @@ public class WorkApprovalJobsTest {
 
 
     /**
-     * Jobs 76, 79: waiting for me lists the approval; its detail takes a comment, then a pass with
+     * Waiting for me lists the approval; its detail takes a comment, then a pass with
      * an opinion (refused while the opinion is empty); the list drops it and shows it as done.
      */
     @Test
@@ -163,8 +163,8 @@ public class WorkApprovalJobsTest {
     }
 
     /**
-     * Job 78: a new approval on a project (template gives approvers and cc; the subject is
-     * required) with a cc colleague picked through the staff search (job 123) reaches the stand-in
+     * A new approval on a project (template gives approvers and cc; the subject is
+     * required) with a cc colleague picked through the staff search reaches the stand-in
      * and shows under launched by me.
      */
     @Test
@@ -196,7 +196,7 @@ public class WorkApprovalJobsTest {
         setFormText(form, 1, "延期两天开工");
         setFormText(form, 6, "材料未到");
         setFormText(form, 7, "周三开工");
-        // Job 123: a cc colleague added through the staff search.
+        // A cc colleague added through the staff search.
         form.scrollToPosition(5);
         StandIn.waitUntil(() -> form.findViewHolderForAdapterPosition(5) != null);
         StandIn.click(form.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.item_2_add));
@@ -232,7 +232,7 @@ public class WorkApprovalJobsTest {
         assertNotNull(StandIn.findText(detail.getWindow().getDecorView(), "周三开工"));
     }
 
-    /** Job 123: a colleague picked, found again by a new search and tapped once more is no longer picked. */
+    /** A colleague picked, found again by a new search and tapped once more is no longer picked. */
     @Test
     public void pickedColleagueFoundAgainIsUnpickedByOneTap() throws Exception {
         StandIn.loginToMain().get();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 81: the customer record edited from the sales follow-up page. */
+/** The customer record edited from the sales follow-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerRecordJobTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 80, 81, 87–91: a salesman's customer follow-ups from the Work tab, on the stand-in's data. */
+/** A salesman's customer follow-ups from the Work tab, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesFollowUpJobsTest {
 
@@ -124,7 +124,7 @@ public class SalesFollowUpJobsTest {
         return page;
     }
 
-    /** Jobs 80, 87, 90, 91: add a call log with a reminder; the reminder pop-up leads back to the customer. */
+    /** Add a call log with a reminder; the reminder pop-up leads back to the customer. */
     @Test
     public void callLogIsAddedAndItsReminderOpensTheCustomer() throws Exception {
         Activity page = customerPage("西溪里 5栋2单元801");
@@ -163,7 +163,7 @@ public class SalesFollowUpJobsTest {
         assertEquals(3601, opened.getBundleExtra("args").getInt("task_id"));
     }
 
-    /** Jobs 88, 89: an intentional customer handed to a store, then an application to close another. */
+    /** An intentional customer handed to a store, then an application to close another. */
     @Test
     public void intentionalAndDeadCustomersAreRecorded() throws Exception {
         Activity page = customerPage("金沙湾 1栋1单元101");
@@ -198,7 +198,7 @@ public class SalesFollowUpJobsTest {
         assertEquals(3, other.detail.get("uiType").getAsInt());
     }
 
-    /** Job 80: the search finds a customer by name. */
+    /** The search finds a customer by name. */
     @Test
     public void searchFindsTheCustomer() throws Exception {
         MainActivity main = StandIn.loginToMain(SALESMAN, SALESMAN_PASSWORD).get();

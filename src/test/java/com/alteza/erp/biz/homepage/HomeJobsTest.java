@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 92–94: Home tab's featured construction site and sample room, the list of sites and one site's node timeline. */
+/** Home tab's featured construction site and sample room, the list of sites and one site's node timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 5 and 6: the todo list page by page, the done list and a finished task opened read-only. */
+/** The todo list page by page, the done list and a finished task opened read-only. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoListsTest {
 

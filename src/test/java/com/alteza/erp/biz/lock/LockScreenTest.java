@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** Job 115: the unlock password after more than 10 minutes in the background; setting it. */
+/** The unlock password after more than 10 minutes in the background; setting it. */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 23–25: viewing and signing a settlement, and giving up a sales customer task. */
+/** Viewing and signing a settlement, and giving up a sales customer task. */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementJobsTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9, 10 and 26: assigning a supervisor, the assignment result, the mine-clearance assignment. */
+/** Assigning a supervisor, the assignment result, the mine-clearance assignment. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignJobsTest {
 

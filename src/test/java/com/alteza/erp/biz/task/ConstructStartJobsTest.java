@@ -28,8 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * Jobs 12, 14, 15 (start ceremony, start date, acceptance-report photos, opened from the todo
- * list) and 116, 117 (the deprecated workbench, its task list and the older fund check).
+ * The start ceremony, start date and acceptance-report photos, opened from the todo
+ * list, and the deprecated workbench, its task list and the older fund check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConstructStartJobsTest {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: a finance officer approves a project fund payment; the next step sees the amount. */
+/** A finance officer approves a project fund payment; the next step sees the amount. */
 @RunWith(RobolectricTestRunner.class)
 public class FundApprovalTest {
 

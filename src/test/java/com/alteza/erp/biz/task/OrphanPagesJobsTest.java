@@ -29,13 +29,13 @@ import org.robolectric.shadows.ShadowDialog;
 import gjj.erp.construction.construction_erp.TaskType;
 
 /**
- * Jobs 31 and 84: pages nothing in the app opens any more, opened as TopNavSubActivity opens a
+ * Pages nothing in the app opens any more, opened as TopNavSubActivity opens a
  * page by its class name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrphanPagesJobsTest {
 
-    /** Job 31: the older settlement approval page shows its sections and its submit handles the task. */
+    /** The older settlement approval page shows its sections and its submit handles the task. */
     @Test
     public void olderSettlementApprovalIsSubmitted() throws Exception {
         MainActivity main = StandIn.loginToMain("13800000003", "pass1003").get();
@@ -70,7 +70,7 @@ public class OrphanPagesJobsTest {
         StandIn.waitUntil(() -> page.getActivity() == null || page.getActivity().isFinishing());
     }
 
-    /** Job 84: colleagues of the own company by position, with their projects; a tap offers to call. */
+    /** Colleagues of the own company by position, with their projects; a tap offers to call. */
     @Test
     public void contactsDirectoryListsColleaguesAndCallsOne() throws Exception {
         MainActivity main = StandIn.loginToMain().get();

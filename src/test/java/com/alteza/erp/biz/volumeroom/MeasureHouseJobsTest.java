@@ -39,7 +39,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Jobs 16–19: a designer measures a house from the todo list (site location and submit), and
+ * A designer measures a house from the todo list (site location and submit), and
  * from its rows edits the base info, a check item with a photo, and the appointment time.
  */
 @RunWith(RobolectricTestRunner.class)

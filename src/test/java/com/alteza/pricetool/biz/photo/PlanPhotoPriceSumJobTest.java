@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** Job 120: a plan's photos lead to the price summary of that plan. */
+/** A plan's photos lead to the price summary of that plan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlanPhotoPriceSumJobTest {

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 121: the estimate form, its room list and the computed result. */
+/** The estimate form, its room list and the computed result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PriceEstimateJobTest {
@@ -104,7 +104,7 @@ public class PriceEstimateJobTest {
         assertEquals(form.getString(R.string.area_toast_str), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 122: the distance button's route search fills the driving distance into the form. */
+    /** The distance button's route search fills the driving distance into the form. */
     @Test
     public void routeSearchFillsTheDistance() {
         TopNavSubActivity form = open(PriceFragment.class.getName(), null);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 
-/** Job 119: searching house types lists the matching plans the house-type API answers. */
+/** Searching house types lists the matching plans the house-type API answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HouseTypeSearchJobTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 86: a salesman grabs the waiting customer from the pop-up and opens its follow-up page. */
+/** A salesman grabs the waiting customer from the pop-up and opens its follow-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabPopupJobTest {
 
