@@ -134,15 +134,15 @@ public final class ErpAppConstructionLiveNode extends Message {
     public boolean equals(Object o) {
         if(o == this) return true;
         if(!(o instanceof ErpAppConstructionLiveNode)) return false;
-        ErpAppConstructionLiveNode o2 = (ErpAppConstructionLiveNode)o;
+        ErpAppConstructionLiveNode other = (ErpAppConstructionLiveNode)o;
         // Fields are compared in the same order hashCode combines them. When adding a field,
         // update both methods.
-        return equals(str_phase_name, o2.str_phase_name)
-                && equals(ui_date, o2.ui_date)
-                && equals(str_node_id, o2.str_node_id)
-                && equals(str_node_name, o2.str_node_name)
-                && equals(str_description, o2.str_description)
-                && equals(rpt_msg_construction_live_img, o2.rpt_msg_construction_live_img);
+        return equals(str_phase_name, other.str_phase_name)
+                && equals(ui_date, other.ui_date)
+                && equals(str_node_id, other.str_node_id)
+                && equals(str_node_name, other.str_node_name)
+                && equals(str_description, other.str_description)
+                && equals(rpt_msg_construction_live_img, other.rpt_msg_construction_live_img);
     }
 
     @Override

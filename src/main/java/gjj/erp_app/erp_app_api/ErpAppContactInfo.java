@@ -74,9 +74,9 @@ public final class ErpAppContactInfo extends Message {
     public boolean equals(Object o) {
         if(o == this) return true;
         if(!(o instanceof ErpAppContactInfo)) return false;
-        ErpAppContactInfo o2 = (ErpAppContactInfo)o;
-        return equals(msg_contact, o2.msg_contact)
-                && equals(rpt_str_project_name, o2.rpt_str_project_name);
+        ErpAppContactInfo other = (ErpAppContactInfo)o;
+        return equals(msg_contact, other.msg_contact)
+                && equals(rpt_str_project_name, other.rpt_str_project_name);
     }
 
     @Override

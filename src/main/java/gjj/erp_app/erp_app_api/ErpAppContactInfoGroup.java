@@ -75,9 +75,9 @@ public final class ErpAppContactInfoGroup extends Message {
     public boolean equals(Object o) {
         if(o == this) return true;
         if(!(o instanceof ErpAppContactInfoGroup)) return false;
-        ErpAppContactInfoGroup o2 = (ErpAppContactInfoGroup)o;
-        return equals(str_title, o2.str_title)
-                && equals(rpt_contact_info, o2.rpt_contact_info);
+        ErpAppContactInfoGroup other = (ErpAppContactInfoGroup)o;
+        return equals(str_title, other.str_title)
+                && equals(rpt_contact_info, other.rpt_contact_info);
     }
 
     @Override

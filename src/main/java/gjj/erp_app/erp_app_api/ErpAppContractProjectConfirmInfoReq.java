@@ -115,13 +115,13 @@ public final class ErpAppContractProjectConfirmInfoReq extends Message {
     public boolean equals(Object o) {
         if(o == this) return true;
         if(!(o instanceof ErpAppContractProjectConfirmInfoReq)) return false;
-        ErpAppContractProjectConfirmInfoReq o2 = (ErpAppContractProjectConfirmInfoReq)o;
+        ErpAppContractProjectConfirmInfoReq other = (ErpAppContractProjectConfirmInfoReq)o;
         // Equality is field by field, so a null id and a 0 id compare unequal.
-        return equals(str_pid, o2.str_pid)
-                && equals(str_sponsor_uid, o2.str_sponsor_uid)
-                && equals(ui_combo_quote_id, o2.ui_combo_quote_id)
-                && equals(ui_task_id, o2.ui_task_id)
-                && equals(ui_id, o2.ui_id);
+        return equals(str_pid, other.str_pid)
+                && equals(str_sponsor_uid, other.str_sponsor_uid)
+                && equals(ui_combo_quote_id, other.ui_combo_quote_id)
+                && equals(ui_task_id, other.ui_task_id)
+                && equals(ui_id, other.ui_id);
     }
 
     @Override

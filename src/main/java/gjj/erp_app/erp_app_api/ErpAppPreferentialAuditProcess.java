@@ -106,15 +106,15 @@ public final class ErpAppPreferentialAuditProcess extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof ErpAppPreferentialAuditProcess)) return false;
-        ErpAppPreferentialAuditProcess o2 = (ErpAppPreferentialAuditProcess) o;
-        return equals(str_audit_position, o2.str_audit_position)
-                && equals(str_audit_uid, o2.str_audit_uid)
-                && equals(str_audit_remark, o2.str_audit_remark)
-                && equals(ui_audit_time, o2.ui_audit_time)
-                && equals(e_status, o2.e_status)
-                && equals(str_audit_name, o2.str_audit_name)
-                && equals(str_status_name, o2.str_status_name)
-                && equals(str_audit_photo, o2.str_audit_photo);
+        ErpAppPreferentialAuditProcess other = (ErpAppPreferentialAuditProcess) o;
+        return equals(str_audit_position, other.str_audit_position)
+                && equals(str_audit_uid, other.str_audit_uid)
+                && equals(str_audit_remark, other.str_audit_remark)
+                && equals(ui_audit_time, other.ui_audit_time)
+                && equals(e_status, other.e_status)
+                && equals(str_audit_name, other.str_audit_name)
+                && equals(str_status_name, other.str_status_name)
+                && equals(str_audit_photo, other.str_audit_photo);
     }
 
     /**

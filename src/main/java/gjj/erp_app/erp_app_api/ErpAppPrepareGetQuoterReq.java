@@ -35,8 +35,8 @@ public final class ErpAppPrepareGetQuoterReq extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof ErpAppPrepareGetQuoterReq)) return false;
-        ErpAppPrepareGetQuoterReq o2 = (ErpAppPrepareGetQuoterReq) o;
-        return equals(str_pid, o2.str_pid);
+        ErpAppPrepareGetQuoterReq other = (ErpAppPrepareGetQuoterReq) o;
+        return equals(str_pid, other.str_pid);
     }
 
     @Override

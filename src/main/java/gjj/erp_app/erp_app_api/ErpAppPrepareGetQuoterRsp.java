@@ -61,10 +61,10 @@ public final class ErpAppPrepareGetQuoterRsp extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof ErpAppPrepareGetQuoterRsp)) return false;
-        ErpAppPrepareGetQuoterRsp o2 = (ErpAppPrepareGetQuoterRsp) o;
-        return equals(e_type, o2.e_type)
-                && equals(rpt_str_url_quotation, o2.rpt_str_url_quotation)
-                && equals(rpt_str_name_quotation, o2.rpt_str_name_quotation);
+        ErpAppPrepareGetQuoterRsp other = (ErpAppPrepareGetQuoterRsp) o;
+        return equals(e_type, other.e_type)
+                && equals(rpt_str_url_quotation, other.rpt_str_url_quotation)
+                && equals(rpt_str_name_quotation, other.rpt_str_name_quotation);
     }
 
     @Override

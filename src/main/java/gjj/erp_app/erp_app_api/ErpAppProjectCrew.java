@@ -46,9 +46,9 @@ public final class ErpAppProjectCrew extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof ErpAppProjectCrew)) return false;
-        ErpAppProjectCrew o2 = (ErpAppProjectCrew) o;
-        return equals(str_uid, o2.str_uid)
-                && equals(ui_staff_type, o2.ui_staff_type);
+        ErpAppProjectCrew other = (ErpAppProjectCrew) o;
+        return equals(str_uid, other.str_uid)
+                && equals(ui_staff_type, other.ui_staff_type);
     }
 
     @Override

@@ -88,14 +88,14 @@ public final class ErpAppProjectFeeds extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof ErpAppProjectFeeds)) return false;
-        ErpAppProjectFeeds o2 = (ErpAppProjectFeeds) o;
-        return equals(msg_construct_node, o2.msg_construct_node)
-                && equals(str_photo_desc, o2.str_photo_desc)
-                && equals(rpt_str_photo_url, o2.rpt_str_photo_url)
-                && equals(str_article_title, o2.str_article_title)
-                && equals(str_article_url, o2.str_article_url)
-                && equals(str_upload_flag_key, o2.str_upload_flag_key)
-                && equals(rpt_msg_node_photo, o2.rpt_msg_node_photo);
+        ErpAppProjectFeeds other = (ErpAppProjectFeeds) o;
+        return equals(msg_construct_node, other.msg_construct_node)
+                && equals(str_photo_desc, other.str_photo_desc)
+                && equals(rpt_str_photo_url, other.rpt_str_photo_url)
+                && equals(str_article_title, other.str_article_title)
+                && equals(str_article_url, other.str_article_url)
+                && equals(str_upload_flag_key, other.str_upload_flag_key)
+                && equals(rpt_msg_node_photo, other.rpt_msg_node_photo);
     }
 
     @Override

@@ -136,25 +136,25 @@ public final class AuditRecordSummary extends Message {
 		if (!(o instanceof AuditRecordSummary)) {
 			return false;
 		}
-		AuditRecordSummary o2 = (AuditRecordSummary) o;
-		return equals(this.str_wid, o2.str_wid)
-				&& equals(this.str_pid, o2.str_pid)
-				&& equals(this.str_project_name, o2.str_project_name)
-				&& equals(this.str_subject, o2.str_subject)
-				&& equals(this.e_type, o2.e_type)
-				&& equals(this.msg_sender_uid, o2.msg_sender_uid)
-				&& equals(this.msg_auditor_uid, o2.msg_auditor_uid)
-				&& equals(this.e_workcontact_status, o2.e_workcontact_status)
-				&& equals(this.e_audit_status, o2.e_audit_status)
-				&& equals(this.e_result, o2.e_result)
-				&& equals(this.ui_time_cost, o2.ui_time_cost)
-				&& equals(this.ui_send_time, o2.ui_send_time)
-				&& equals(this.ui_delivery_time, o2.ui_delivery_time)
-				&& equals(this.ui_audit_time, o2.ui_audit_time)
-				&& equals(this.ui_create_time, o2.ui_create_time)
-				&& equals(this.ui_update_time, o2.ui_update_time)
-				&& equals(this.ui_version_number, o2.ui_version_number)
-				&& equals(this.e_is_make_changing, o2.e_is_make_changing);
+		AuditRecordSummary other = (AuditRecordSummary) o;
+		return equals(this.str_wid, other.str_wid)
+				&& equals(this.str_pid, other.str_pid)
+				&& equals(this.str_project_name, other.str_project_name)
+				&& equals(this.str_subject, other.str_subject)
+				&& equals(this.e_type, other.e_type)
+				&& equals(this.msg_sender_uid, other.msg_sender_uid)
+				&& equals(this.msg_auditor_uid, other.msg_auditor_uid)
+				&& equals(this.e_workcontact_status, other.e_workcontact_status)
+				&& equals(this.e_audit_status, other.e_audit_status)
+				&& equals(this.e_result, other.e_result)
+				&& equals(this.ui_time_cost, other.ui_time_cost)
+				&& equals(this.ui_send_time, other.ui_send_time)
+				&& equals(this.ui_delivery_time, other.ui_delivery_time)
+				&& equals(this.ui_audit_time, other.ui_audit_time)
+				&& equals(this.ui_create_time, other.ui_create_time)
+				&& equals(this.ui_update_time, other.ui_update_time)
+				&& equals(this.ui_version_number, other.ui_version_number)
+				&& equals(this.e_is_make_changing, other.e_is_make_changing);
 	}
 
 	/**

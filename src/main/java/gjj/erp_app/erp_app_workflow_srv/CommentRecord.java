@@ -93,16 +93,16 @@ public final class CommentRecord extends Message {
 		if (!(o instanceof CommentRecord)) {
 			return false;
 		}
-		CommentRecord o2 = (CommentRecord) o;
-		return equals(this.str_wid, o2.str_wid)
-				&& equals(this.str_comment_uid, o2.str_comment_uid)
-				&& equals(this.str_comment_name, o2.str_comment_name)
-				&& equals(this.rpt_msg_related_staff, o2.rpt_msg_related_staff)
+		CommentRecord other = (CommentRecord) o;
+		return equals(this.str_wid, other.str_wid)
+				&& equals(this.str_comment_uid, other.str_comment_uid)
+				&& equals(this.str_comment_name, other.str_comment_name)
+				&& equals(this.rpt_msg_related_staff, other.rpt_msg_related_staff)
 				&& equals(this.str_comment_description,
-						o2.str_comment_description)
-				&& equals(this.rpt_msg_files, o2.rpt_msg_files)
-				&& equals(this.ui_create_time, o2.ui_create_time)
-				&& equals(this.ui_version_number, o2.ui_version_number);
+						other.str_comment_description)
+				&& equals(this.rpt_msg_files, other.rpt_msg_files)
+				&& equals(this.ui_create_time, other.ui_create_time)
+				&& equals(this.ui_version_number, other.ui_version_number);
 	}
 
 	/**

@@ -27,8 +27,8 @@ public final class CreateAuditRecordReq extends Message {
 		if (!(o instanceof CreateAuditRecordReq)) {
 			return false;
 		}
-		CreateAuditRecordReq o2 = (CreateAuditRecordReq) o;
-		return equals(this.msg_audit_record, o2.msg_audit_record);
+		CreateAuditRecordReq other = (CreateAuditRecordReq) o;
+		return equals(this.msg_audit_record, other.msg_audit_record);
 	}
 
 	public int hashCode() {

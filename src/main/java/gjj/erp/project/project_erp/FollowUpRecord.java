@@ -49,8 +49,8 @@ public final class FollowUpRecord extends Message {
         } else if (!(o instanceof FollowUpRecord)) {
             return false;
         } else {
-            FollowUpRecord o1 = (FollowUpRecord) o;
-            return this.equals(this.str_follow_type, o1.str_follow_type) && this.equals(this.str_follow_person, o1.str_follow_person) && this.equals(this.str_follow_time, o1.str_follow_time) && this.equals(this.str_follow_result, o1.str_follow_result) && this.equals(this.str_next_call_time, o1.str_next_call_time);
+            FollowUpRecord other = (FollowUpRecord) o;
+            return this.equals(this.str_follow_type, other.str_follow_type) && this.equals(this.str_follow_person, other.str_follow_person) && this.equals(this.str_follow_time, other.str_follow_time) && this.equals(this.str_follow_result, other.str_follow_result) && this.equals(this.str_next_call_time, other.str_next_call_time);
         }
     }
 

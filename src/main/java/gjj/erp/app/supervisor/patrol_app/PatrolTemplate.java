@@ -61,15 +61,15 @@ public final class PatrolTemplate extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof PatrolTemplate)) return false;
-    PatrolTemplate o2 = (PatrolTemplate) o;
+    PatrolTemplate other = (PatrolTemplate) o;
     // Covers the same six fields as hashCode; a new field must join both, or equal messages could
     // hash apart.
-    return equals(ui_id, o2.ui_id)
-        && equals(str_name, o2.str_name)
-        && equals(ui_category_id, o2.ui_category_id)
-        && equals(str_description, o2.str_description)
-        && equals(ui_state, o2.ui_state)
-        && equals(rpt_msg_patrol, o2.rpt_msg_patrol);
+    return equals(ui_id, other.ui_id)
+        && equals(str_name, other.str_name)
+        && equals(ui_category_id, other.ui_category_id)
+        && equals(str_description, other.str_description)
+        && equals(ui_state, other.ui_state)
+        && equals(rpt_msg_patrol, other.rpt_msg_patrol);
   }
 
   @Override

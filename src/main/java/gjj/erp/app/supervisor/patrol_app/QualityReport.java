@@ -52,14 +52,14 @@ public final class QualityReport extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof QualityReport)) return false;
-    QualityReport o2 = (QualityReport) o;
+    QualityReport other = (QualityReport) o;
     // Covers the same five fields as hashCode; a new field must join both, or equal messages could
     // hash differently.
-    return equals(ui_quality_id, o2.ui_quality_id)
-        && equals(str_master_name, o2.str_master_name)
-        && equals(str_description, o2.str_description)
-        && equals(ui_result, o2.ui_result)
-        && equals(str_conclusion, o2.str_conclusion);
+    return equals(ui_quality_id, other.ui_quality_id)
+        && equals(str_master_name, other.str_master_name)
+        && equals(str_description, other.str_description)
+        && equals(ui_result, other.ui_result)
+        && equals(str_conclusion, other.str_conclusion);
   }
 
   @Override

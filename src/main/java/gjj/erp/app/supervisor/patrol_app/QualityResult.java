@@ -53,13 +53,13 @@ public final class QualityResult extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof QualityResult)) return false;
-    QualityResult o2 = (QualityResult) o;
+    QualityResult other = (QualityResult) o;
     // The field list must stay in step with hashCode so equal messages keep equal hashes.
-    return equals(ui_quality_id, o2.ui_quality_id)
-        && equals(str_master_name, o2.str_master_name)
-        && equals(str_description, o2.str_description)
-        && equals(ui_result, o2.ui_result)
-        && equals(str_conclusion, o2.str_conclusion);
+    return equals(ui_quality_id, other.ui_quality_id)
+        && equals(str_master_name, other.str_master_name)
+        && equals(str_description, other.str_description)
+        && equals(ui_result, other.ui_result)
+        && equals(str_conclusion, other.str_conclusion);
   }
 
   @Override

@@ -40,11 +40,11 @@ public final class QualityStandard extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof QualityStandard)) return false;
-    QualityStandard o2 = (QualityStandard) o;
+    QualityStandard other = (QualityStandard) o;
     // Compares the three fields hashCode mixes; keep the two in step.
-    return equals(ui_id, o2.ui_id)
-        && equals(str_master_name, o2.str_master_name)
-        && equals(str_description, o2.str_description);
+    return equals(ui_id, other.ui_id)
+        && equals(str_master_name, other.str_master_name)
+        && equals(str_description, other.str_description);
   }
 
   @Override

@@ -32,9 +32,9 @@ public final class Report extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof Report)) return false;
-    Report o2 = (Report) o;
-    return equals(str_report_id, o2.str_report_id)
-        && equals(ui_type, o2.ui_type);
+    Report other = (Report) o;
+    return equals(str_report_id, other.str_report_id)
+        && equals(ui_type, other.ui_type);
   }
 
   /**

@@ -38,9 +38,9 @@ public final class RoomAcceptanceProduct extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof RoomAcceptanceProduct)) return false;
-    RoomAcceptanceProduct o2 = (RoomAcceptanceProduct) o;
-    return equals(msg_room_info, o2.msg_room_info)
-        && equals(rpt_msg_acceptance_product, o2.rpt_msg_acceptance_product);
+    RoomAcceptanceProduct other = (RoomAcceptanceProduct) o;
+    return equals(msg_room_info, other.msg_room_info)
+        && equals(rpt_msg_acceptance_product, other.rpt_msg_acceptance_product);
   }
 
   @Override

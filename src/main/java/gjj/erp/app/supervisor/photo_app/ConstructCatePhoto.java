@@ -62,11 +62,11 @@ public final class ConstructCatePhoto extends Message {
 	public boolean equals(Object o) {
 		if (o == this) return true;
 		if (!(o instanceof ConstructCatePhoto)) return false;
-		ConstructCatePhoto o2 = (ConstructCatePhoto) o;
-		return equals(ui_category_id, o2.ui_category_id)
-				&& equals(str_category_name, o2.str_category_name)
-				&& equals(ui_earliest_upload_time, o2.ui_earliest_upload_time)
-				&& equals(rpt_msg_scene_photo_info, o2.rpt_msg_scene_photo_info);
+		ConstructCatePhoto other = (ConstructCatePhoto) o;
+		return equals(ui_category_id, other.ui_category_id)
+				&& equals(str_category_name, other.str_category_name)
+				&& equals(ui_earliest_upload_time, other.ui_earliest_upload_time)
+				&& equals(rpt_msg_scene_photo_info, other.rpt_msg_scene_photo_info);
 	}
 
 	@Override

@@ -48,10 +48,10 @@ public final class ConstructNodePhoto extends Message {
 	public boolean equals(Object o) {
 		if (o == this) return true;
 		if (!(o instanceof ConstructNodePhoto)) return false;
-		ConstructNodePhoto o2 = (ConstructNodePhoto) o;
-		return equals(ui_node_cate_id, o2.ui_node_cate_id)
-				&& equals(str_node_name, o2.str_node_name)
-				&& equals(rpt_msg_construct_cate_photo, o2.rpt_msg_construct_cate_photo);
+		ConstructNodePhoto other = (ConstructNodePhoto) o;
+		return equals(ui_node_cate_id, other.ui_node_cate_id)
+				&& equals(str_node_name, other.str_node_name)
+				&& equals(rpt_msg_construct_cate_photo, other.rpt_msg_construct_cate_photo);
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public final class GetApprovalPhotoLogReq extends Message {
 	public boolean equals(Object o) {
 		if (o == this) return true;
 		if (!(o instanceof GetApprovalPhotoLogReq)) return false;
-		GetApprovalPhotoLogReq o2 = (GetApprovalPhotoLogReq) o;
-		return equals(ui_task_id, o2.ui_task_id);
+		GetApprovalPhotoLogReq other = (GetApprovalPhotoLogReq) o;
+		return equals(ui_task_id, other.ui_task_id);
 	}
 
 	@Override

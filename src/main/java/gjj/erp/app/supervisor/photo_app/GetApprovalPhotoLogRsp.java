@@ -33,8 +33,8 @@ public final class GetApprovalPhotoLogRsp extends Message {
 	public boolean equals(Object o) {
 		if (o == this) return true;
 		if (!(o instanceof GetApprovalPhotoLogRsp)) return false;
-		GetApprovalPhotoLogRsp o2 = (GetApprovalPhotoLogRsp) o;
-		return equals(rpt_msg_scene_photo_info, o2.rpt_msg_scene_photo_info);
+		GetApprovalPhotoLogRsp other = (GetApprovalPhotoLogRsp) o;
+		return equals(rpt_msg_scene_photo_info, other.rpt_msg_scene_photo_info);
 	}
 
 	@Override

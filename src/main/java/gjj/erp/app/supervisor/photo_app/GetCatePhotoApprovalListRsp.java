@@ -35,8 +35,8 @@ public final class GetCatePhotoApprovalListRsp extends Message {
 	public boolean equals(Object o) {
 		if (o == this) return true;
 		if (!(o instanceof GetCatePhotoApprovalListRsp)) return false;
-		GetCatePhotoApprovalListRsp o2 = (GetCatePhotoApprovalListRsp) o;
-		return equals(rpt_msg_list, o2.rpt_msg_list);
+		GetCatePhotoApprovalListRsp other = (GetCatePhotoApprovalListRsp) o;
+		return equals(rpt_msg_list, other.rpt_msg_list);
 	}
 
 	@Override

@@ -55,11 +55,11 @@ public final class GetConstructPhotoReq extends Message {
 	public boolean equals(Object o) {
 		if (o == this) return true;
 		if (!(o instanceof GetConstructPhotoReq)) return false;
-		GetConstructPhotoReq o2 = (GetConstructPhotoReq) o;
-		return equals(str_project_id, o2.str_project_id)
-				&& equals(ui_node_cate_id, o2.ui_node_cate_id)
-				&& equals(ui_category_id, o2.ui_category_id)
-				&& equals(rpt_ui_state, o2.rpt_ui_state);
+		GetConstructPhotoReq other = (GetConstructPhotoReq) o;
+		return equals(str_project_id, other.str_project_id)
+				&& equals(ui_node_cate_id, other.ui_node_cate_id)
+				&& equals(ui_category_id, other.ui_category_id)
+				&& equals(rpt_ui_state, other.rpt_ui_state);
 	}
 
 	@Override

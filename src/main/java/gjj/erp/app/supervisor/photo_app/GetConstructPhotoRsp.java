@@ -34,8 +34,8 @@ public final class GetConstructPhotoRsp extends Message {
 	public boolean equals(Object o) {
 		if (o == this) return true;
 		if (!(o instanceof GetConstructPhotoRsp)) return false;
-		GetConstructPhotoRsp o2 = (GetConstructPhotoRsp) o;
-		return equals(rpt_msg_construct_node_photo, o2.rpt_msg_construct_node_photo);
+		GetConstructPhotoRsp other = (GetConstructPhotoRsp) o;
+		return equals(rpt_msg_construct_node_photo, other.rpt_msg_construct_node_photo);
 	}
 
 	@Override

@@ -56,10 +56,10 @@ public final class ContractInfo extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof ContractInfo)) return false;
-        ContractInfo o2 = (ContractInfo) o;
-        return equals(str_contract_code, o2.str_contract_code)
-                && equals(d_contract_amount, o2.d_contract_amount)
-                && equals(ui_contract_date, o2.ui_contract_date);
+        ContractInfo other = (ContractInfo) o;
+        return equals(str_contract_code, other.str_contract_code)
+                && equals(d_contract_amount, other.d_contract_amount)
+                && equals(ui_contract_date, other.ui_contract_date);
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class GetProjectInfoReq extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof GetProjectInfoReq)) return false;
-        GetProjectInfoReq o2 = (GetProjectInfoReq) o;
-        return equals(str_project_id, o2.str_project_id);
+        GetProjectInfoReq other = (GetProjectInfoReq) o;
+        return equals(str_project_id, other.str_project_id);
     }
 
     @Override

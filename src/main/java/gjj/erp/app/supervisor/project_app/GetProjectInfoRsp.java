@@ -240,30 +240,30 @@ public final class GetProjectInfoRsp extends Message {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof GetProjectInfoRsp)) return false;
-        GetProjectInfoRsp o2 = (GetProjectInfoRsp) o;
-        return equals(str_project_id, o2.str_project_id)
-                && equals(str_project_name, o2.str_project_name)
-                && equals(str_house_layout_name, o2.str_house_layout_name)
-                && equals(d_house_area, o2.d_house_area)
-                && equals(str_designer_name, o2.str_designer_name)
-                && equals(str_supervisor_name, o2.str_supervisor_name)
-                && equals(str_project_manager_name, o2.str_project_manager_name)
-                && equals(ui_construct_start, o2.ui_construct_start)
-                && equals(ui_construct_finish, o2.ui_construct_finish)
-                && equals(ui_plan_construct_start, o2.ui_plan_construct_start)
-                && equals(ui_plan_construct_finish, o2.ui_plan_construct_finish)
-                && equals(str_customer_name, o2.str_customer_name)
-                && equals(str_customer_mobile, o2.str_customer_mobile)
-                && equals(ui_quote_id, o2.ui_quote_id)
-                && equals(str_quote_style_name, o2.str_quote_style_name)
-                && equals(d_quote_product_cost, o2.d_quote_product_cost)
-                && equals(str_image_url, o2.str_image_url)
-                && equals(msg_contract_info, o2.msg_contract_info)
-                && equals(ui_design_id, o2.ui_design_id)
-                && equals(rpt_msg_DesignImage, o2.rpt_msg_DesignImage)
-                && equals(ui_node_id, o2.ui_node_id)
-                && equals(str_node_name, o2.str_node_name)
-                && equals(rpt_msg_unfinished_cate_summary, o2.rpt_msg_unfinished_cate_summary);
+        GetProjectInfoRsp other = (GetProjectInfoRsp) o;
+        return equals(str_project_id, other.str_project_id)
+                && equals(str_project_name, other.str_project_name)
+                && equals(str_house_layout_name, other.str_house_layout_name)
+                && equals(d_house_area, other.d_house_area)
+                && equals(str_designer_name, other.str_designer_name)
+                && equals(str_supervisor_name, other.str_supervisor_name)
+                && equals(str_project_manager_name, other.str_project_manager_name)
+                && equals(ui_construct_start, other.ui_construct_start)
+                && equals(ui_construct_finish, other.ui_construct_finish)
+                && equals(ui_plan_construct_start, other.ui_plan_construct_start)
+                && equals(ui_plan_construct_finish, other.ui_plan_construct_finish)
+                && equals(str_customer_name, other.str_customer_name)
+                && equals(str_customer_mobile, other.str_customer_mobile)
+                && equals(ui_quote_id, other.ui_quote_id)
+                && equals(str_quote_style_name, other.str_quote_style_name)
+                && equals(d_quote_product_cost, other.d_quote_product_cost)
+                && equals(str_image_url, other.str_image_url)
+                && equals(msg_contract_info, other.msg_contract_info)
+                && equals(ui_design_id, other.ui_design_id)
+                && equals(rpt_msg_DesignImage, other.rpt_msg_DesignImage)
+                && equals(ui_node_id, other.ui_node_id)
+                && equals(str_node_name, other.str_node_name)
+                && equals(rpt_msg_unfinished_cate_summary, other.rpt_msg_unfinished_cate_summary);
     }
 
     @Override
