@@ -34,14 +34,14 @@ public final class ErpAppGetCommonSkuBatchRsp extends Message {
     public int hashCode() {
         // Zero marks the cached hash as not yet computed, so a hash that really is 0 gets
         // recomputed on every call.
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         // A null list gives 1, the same value List.hashCode returns for an empty list.
-        i = this.rpt_msg_sku != null ? this.rpt_msg_sku.hashCode() : 1;
-        this.hashCode = i;
-        return i;
+        result = this.rpt_msg_sku != null ? this.rpt_msg_sku.hashCode() : 1;
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetCommonSkuBatchRsp> {

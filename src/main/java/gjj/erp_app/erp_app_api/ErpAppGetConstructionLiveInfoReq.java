@@ -40,15 +40,15 @@ public final class ErpAppGetConstructionLiveInfoReq extends Message {
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         // Each field is folded in with factor 37; with str_pid null, ui_offset 5 and ui_num 10 the
         // hash is (0*37+5)*37+10 = 195.
-        i = (((((this.str_pid != null ? this.str_pid.hashCode() : 0) * 37) + (this.ui_offset != null ? this.ui_offset.hashCode() : 0)) * 37) + (this.ui_num != null ? this.ui_num.hashCode() : 0));
-        this.hashCode = i;
-        return i;
+        result = (((((this.str_pid != null ? this.str_pid.hashCode() : 0) * 37) + (this.ui_offset != null ? this.ui_offset.hashCode() : 0)) * 37) + (this.ui_num != null ? this.ui_num.hashCode() : 0));
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetConstructionLiveInfoReq> {

@@ -37,15 +37,15 @@ public final class ErpAppGetConstructionLiveInfoRsp extends Message {
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         // The nested message and ui_total give 0 when null, the node list 1; with all three null
         // the hash is (0*37+1)*37+0 = 37.
-        i = ((((this.msg_construction_live != null ? this.msg_construction_live.hashCode() : 0) * 37) + (this.rpt_msg_construction_live_node != null ? this.rpt_msg_construction_live_node.hashCode() : 1)) * 37) + (this.ui_total != null ? this.ui_total.hashCode() : 0);
-        this.hashCode = i;
-        return i;
+        result = ((((this.msg_construction_live != null ? this.msg_construction_live.hashCode() : 0) * 37) + (this.rpt_msg_construction_live_node != null ? this.rpt_msg_construction_live_node.hashCode() : 1)) * 37) + (this.ui_total != null ? this.ui_total.hashCode() : 0);
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetConstructionLiveInfoRsp> {

@@ -32,14 +32,14 @@ public final class ErpAppGetContactInfoRsp extends Message {
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         // A null list gives 1, as does List.hashCode of an empty list, so both hash alike.
-        i = this.rpt_msg_contact_info_group != null ? this.rpt_msg_contact_info_group.hashCode() : 1;
-        this.hashCode = i;
-        return i;
+        result = this.rpt_msg_contact_info_group != null ? this.rpt_msg_contact_info_group.hashCode() : 1;
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetContactInfoRsp> {

@@ -54,15 +54,15 @@ public final class ErpAppGetCraftSkuBatchReq extends Message {
         }
 
         public int hashCode() {
-            int i = this.hashCode;
-            if (i != 0) {
-                return i;
+            int result = this.hashCode;
+            if (result != 0) {
+                return result;
             }
             // Double.hashCode XORs the two halves of the bit pattern; with str_sku_code null and
             // price 1.5 the hash is 0*37 + 1073217536 = 1073217536.
-            i = ((this.str_sku_code != null ? this.str_sku_code.hashCode() : 0) * 37) + (this.d_quota_adjust_price != null ? this.d_quota_adjust_price.hashCode() : 0);
-            this.hashCode = i;
-            return i;
+            result = ((this.str_sku_code != null ? this.str_sku_code.hashCode() : 0) * 37) + (this.d_quota_adjust_price != null ? this.d_quota_adjust_price.hashCode() : 0);
+            this.hashCode = result;
+            return result;
         }
 
         public static final class Builder extends Message.Builder<CraftSkuInfo> {
@@ -117,15 +117,15 @@ public final class ErpAppGetCraftSkuBatchReq extends Message {
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         // The list gives 1 when null, the other two fields 0; with all three null the hash is
         // (1*37+0)*37+0 = 1369.
-        i = (((((this.rpt_msg_sku_info != null ? this.rpt_msg_sku_info.hashCode() : 1) * 37) + (this.str_company_id != null ? this.str_company_id.hashCode() : 0)) * 37) + (this.msg_sku_fee_rate != null ? this.msg_sku_fee_rate.hashCode() : 0));
-        this.hashCode = i;
-        return i;
+        result = (((((this.rpt_msg_sku_info != null ? this.rpt_msg_sku_info.hashCode() : 1) * 37) + (this.str_company_id != null ? this.str_company_id.hashCode() : 0)) * 37) + (this.msg_sku_fee_rate != null ? this.msg_sku_fee_rate.hashCode() : 0));
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetCraftSkuBatchReq> {

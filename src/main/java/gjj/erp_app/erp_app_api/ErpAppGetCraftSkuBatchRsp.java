@@ -33,14 +33,14 @@ public final class ErpAppGetCraftSkuBatchRsp extends Message {
 
     public int hashCode() {
         // Zero marks the hash as not yet cached, so a real hash of 0 is recomputed on each call.
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         // A null list and an empty list both hash to 1.
-        i = this.rpt_msg_sku != null ? this.rpt_msg_sku.hashCode() : 1;
-        this.hashCode = i;
-        return i;
+        result = this.rpt_msg_sku != null ? this.rpt_msg_sku.hashCode() : 1;
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetCraftSkuBatchRsp> {

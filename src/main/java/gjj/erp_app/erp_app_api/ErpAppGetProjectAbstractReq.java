@@ -27,15 +27,15 @@ public final class ErpAppGetProjectAbstractReq extends Message {
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         // A null str_pid hashes to 0, which also marks the cache empty, so that hash is recomputed
         // on every call.
-        i = this.str_pid != null ? this.str_pid.hashCode() : 0;
-        this.hashCode = i;
-        return i;
+        result = this.str_pid != null ? this.str_pid.hashCode() : 0;
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetProjectAbstractReq> {

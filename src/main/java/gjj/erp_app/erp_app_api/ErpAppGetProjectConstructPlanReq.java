@@ -34,13 +34,13 @@ public final class ErpAppGetProjectConstructPlanReq extends Message {
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
-        i = (this.str_pid != null ? this.str_pid.hashCode() : 0);
-        this.hashCode = i;
-        return i;
+        result = (this.str_pid != null ? this.str_pid.hashCode() : 0);
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<ErpAppGetProjectConstructPlanReq> {

@@ -47,9 +47,9 @@ public final class SyncQuoterConfigRemindVersionIdReq extends Message {
     public int hashCode() {
         // The hash is cached in the inherited hashCode field, where 0 means "not computed". A
         // message whose hash really is 0 recomputes it on every call.
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int cached = this.hashCode;
+        if (cached != 0) {
+            return cached;
         }
         // A null list adds 1, the same as an empty list, so the two hash alike. Example: id 5 with
         // an empty list gives 5 * 37 + 1 = 186.

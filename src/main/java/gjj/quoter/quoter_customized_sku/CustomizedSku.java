@@ -176,9 +176,9 @@ public final class CustomizedSku extends Message {
         // The hash is cached, and 0 marks "not computed", so a message whose fields fold to 0,
         // such as one with every field null, recomputes it each time. The fields are final, so a
         // cached value stays valid.
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int cached = this.hashCode;
+        if (cached != 0) {
+            return cached;
         }
         // Each field is folded as hash * 37 + fieldHash in declaration order, and int overflow
         // wraps silently. A null field adds 0, and so do "" and an Integer 0, so null and default

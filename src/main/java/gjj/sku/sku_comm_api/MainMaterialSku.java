@@ -215,9 +215,9 @@ public final class MainMaterialSku extends Message {
     public int hashCode() {
         // Zero means "not yet computed". A message whose real hash is 0 gets recomputed on every
         // call, with the same result.
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int cached = this.hashCode;
+        if (cached != 0) {
+            return cached;
         }
         // Each null scalar adds 0. Double fields use Double.hashCode, so 0.0 and -0.0 give
         // different hashes.

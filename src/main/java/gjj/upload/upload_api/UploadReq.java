@@ -52,17 +52,17 @@ public final class UploadReq extends Message {
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
-        i = (this.ui_app_id != null ? this.ui_app_id.hashCode() : 0);
-        i = (i * 37) + (this.str_file_name != null ? this.str_file_name.hashCode() : 0);
-        i = (i * 37) + (this.bt_data != null ? this.bt_data.hashCode() : 0);
-        i = (i * 37) + (this.str_project_id != null ? this.str_project_id.hashCode() : 0);
-        i = (i * 37) + (this.str_description != null ? this.str_description.hashCode() : 0);
-        this.hashCode = i;
-        return i;
+        result = (this.ui_app_id != null ? this.ui_app_id.hashCode() : 0);
+        result = (result * 37) + (this.str_file_name != null ? this.str_file_name.hashCode() : 0);
+        result = (result * 37) + (this.bt_data != null ? this.bt_data.hashCode() : 0);
+        result = (result * 37) + (this.str_project_id != null ? this.str_project_id.hashCode() : 0);
+        result = (result * 37) + (this.str_description != null ? this.str_description.hashCode() : 0);
+        this.hashCode = result;
+        return result;
     }
 
     public static final class Builder extends Message.Builder<UploadReq> {
