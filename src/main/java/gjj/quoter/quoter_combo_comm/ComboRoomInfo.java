@@ -60,7 +60,7 @@ public final class ComboRoomInfo extends Message
     
     public boolean equals(Object obj)
     {
-        boolean flag = true;
+        boolean isEqual = true;
         if(obj != this)
         {
             if(obj instanceof ComboRoomInfo)
@@ -69,11 +69,11 @@ public final class ComboRoomInfo extends Message
                 // Equal only when all five fields match under the null-aware helper; two nulls
                 // count as equal.
                 if(equals(msg_room, comboroominfo.msg_room) && equals(str_alias_name, comboroominfo.str_alias_name) && equals(ui_unique_id, comboroominfo.ui_unique_id) && equals(ui_is_in_combo, comboroominfo.ui_is_in_combo) && equals(ui_with_furniture, comboroominfo.ui_with_furniture))
-                    return ((flag) ? true : false);
+                    return ((isEqual) ? true : false);
             }
-            flag = false;
+            isEqual = false;
         }
-        return flag;
+        return isEqual;
     }
     
     public int hashCode()

@@ -44,7 +44,7 @@ public final class ComboRoomPrice extends Message
     
     public boolean equals(Object obj)
     {
-        boolean flag = true;
+        boolean isEqual = true;
         if(obj != this)
         {
             if(obj instanceof ComboRoomPrice)
@@ -52,11 +52,11 @@ public final class ComboRoomPrice extends Message
                 ComboRoomPrice comboroomprice = (ComboRoomPrice)obj;
                 // Equal only when all three fields match under the null-aware helper.
                 if(equals(ui_house_room_id, comboroomprice.ui_house_room_id) && equals(ui_base_price, comboroomprice.ui_base_price) && equals(ui_with_furniture_price, comboroomprice.ui_with_furniture_price))
-                    return ((flag) ? true : false);
+                    return ((isEqual) ? true : false);
             }
-            flag = false;
+            isEqual = false;
         }
-        return flag;
+        return isEqual;
     }
     
     public int hashCode()

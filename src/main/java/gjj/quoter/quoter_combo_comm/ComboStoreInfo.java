@@ -40,7 +40,7 @@ public final class ComboStoreInfo extends Message
     
     public boolean equals(Object obj)
     {
-        boolean flag = true;
+        boolean isEqual = true;
         if(obj != this)
         {
             if(obj instanceof ComboStoreInfo)
@@ -48,11 +48,11 @@ public final class ComboStoreInfo extends Message
                 ComboStoreInfo combostoreinfo = (ComboStoreInfo)obj;
                 // Equal only when all three strings match under the null-aware helper.
                 if(equals(str_aid, combostoreinfo.str_aid) && equals(str_name, combostoreinfo.str_name) && equals(str_address, combostoreinfo.str_address))
-                    return ((flag) ? true : false);
+                    return ((isEqual) ? true : false);
             }
-            flag = false;
+            isEqual = false;
         }
-        return flag;
+        return isEqual;
     }
     
     public int hashCode()

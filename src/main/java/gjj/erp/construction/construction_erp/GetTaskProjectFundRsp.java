@@ -69,21 +69,21 @@ public final class GetTaskProjectFundRsp extends Message
 
   public boolean equals(Object other)
   {
-    boolean bool = true;
+    boolean isEqual = true;
     if (other != this)
     {
       if (!(other instanceof GetTaskProjectFundRsp))
       {
-        bool = false;
+        isEqual = false;
       }
       else
       {
         GetTaskProjectFundRsp rsp = (GetTaskProjectFundRsp)other;
         if ((!equals(this.ui_periods, rsp.ui_periods)) || (!equals(this.d_sum, rsp.d_sum)) || (!equals(this.ui_amount_ratio, rsp.ui_amount_ratio)) || (!equals(this.ui_amount_ratio_now, rsp.ui_amount_ratio_now)) || (!equals(this.rpt_msg_Approve_task, rsp.rpt_msg_Approve_task)) || (!equals(this.str_finance_comment, rsp.str_finance_comment)) || (!equals(this.d_finance_amount, rsp.d_finance_amount)))
-          bool = false;
+          isEqual = false;
       }
     }
-    return bool;
+    return isEqual;
   }
 
   /**

@@ -36,21 +36,21 @@ public final class CheckCategory extends Message
 
   public boolean equals(Object other)
   {
-    boolean bool = true;
+    boolean isEqual = true;
     if (other != this)
     {
       if (!(other instanceof CheckCategory))
       {
-        bool = false;
+        isEqual = false;
       }
       else
       {
         CheckCategory category = (CheckCategory)other;
         if ((!equals(this.ui_check_id, category.ui_check_id)) || (!equals(this.str_check_supplement, category.str_check_supplement)))
-          bool = false;
+          isEqual = false;
       }
     }
-    return bool;
+    return isEqual;
   }
 
   /**

@@ -69,21 +69,21 @@ public final class DesignerMeasureHouseInfo extends Message
 
   public boolean equals(Object other)
   {
-    boolean bool = true;
+    boolean isEqual = true;
     if (other != this)
     {
       if (!(other instanceof DesignerMeasureHouseInfo))
       {
-        bool = false;
+        isEqual = false;
       }
       else
       {
         DesignerMeasureHouseInfo info = (DesignerMeasureHouseInfo)other;
         if ((!equals(this.ui_appoint_time, info.ui_appoint_time)) || (!equals(this.str_appoint_remark, info.str_appoint_remark)) || (!equals(this.str_special_demand, info.str_special_demand)) || (!equals(this.msg_position, info.msg_position)) || (!equals(this.rpt_msg_measure_house, info.rpt_msg_measure_house)) || (!equals(this.rpt_msg_house_info, info.rpt_msg_house_info)) || (!equals(this.ui_house_info_is_filled, info.ui_house_info_is_filled)))
-          bool = false;
+          isEqual = false;
       }
     }
-    return bool;
+    return isEqual;
   }
 
   /**

@@ -33,21 +33,21 @@ public final class GetMeasureHouseCheckItemReq extends Message
 
   public boolean equals(Object other)
   {
-    boolean bool = true;
+    boolean isEqual = true;
     if (other != this)
     {
       if (!(other instanceof GetMeasureHouseCheckItemReq))
       {
-        bool = false;
+        isEqual = false;
       }
       else
       {
         GetMeasureHouseCheckItemReq req = (GetMeasureHouseCheckItemReq)other;
         if ((!equals(this.ui_task_id, req.ui_task_id)) || (!equals(this.ui_item_id, req.ui_item_id)))
-          bool = false;
+          isEqual = false;
       }
     }
-    return bool;
+    return isEqual;
   }
 
   /**

@@ -71,7 +71,7 @@ public final class PreContractPromotion extends Message {
     }
 
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean isEqual = true;
         if (other == this) {
             return true;
         }
@@ -82,9 +82,9 @@ public final class PreContractPromotion extends Message {
         // All ten fields take part, so two entries differing only in remarks or the flag are
         // unequal.
         if (!(equals(this.ui_promotion_type, o.ui_promotion_type) && equals(this.str_name, o.str_name) && equals(this.ui_seq, o.ui_seq) && equals(this.d_bottom_price, o.d_bottom_price) && equals(this.d_discount_rate, o.d_discount_rate) && equals(this.d_price, o.d_price) && equals(this.str_remarks, o.str_remarks) && equals(this.rpt_msg_promotion_item, o.rpt_msg_promotion_item) && equals(this.d_promotion_price, o.d_promotion_price) && equals(this.b_base_special_flag, o.b_base_special_flag))) {
-            z = false;
+            isEqual = false;
         }
-        return z;
+        return isEqual;
     }
 
     public int hashCode() {

@@ -53,7 +53,7 @@ public final class ProjectCrew extends Message {
     }
 
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean isEqual = true;
         if (other == this) {
             return true;
         }
@@ -62,9 +62,9 @@ public final class ProjectCrew extends Message {
         }
         ProjectCrew o = (ProjectCrew) other;
         if (!(equals(this.str_salesman, o.str_salesman) && equals(this.str_customer_service, o.str_customer_service) && equals(this.str_design_chief, o.str_design_chief) && equals(this.str_designer, o.str_designer) && equals(this.str_manager, o.str_manager) && equals(this.str_supervisor, o.str_supervisor) && equals(this.str_area_manager, o.str_area_manager))) {
-            z = false;
+            isEqual = false;
         }
-        return z;
+        return isEqual;
     }
 
     public int hashCode() {

@@ -34,7 +34,7 @@ public final class PromotionSubitem extends Message {
     }
 
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean isEqual = true;
         if (other == this) {
             return true;
         }
@@ -43,9 +43,9 @@ public final class PromotionSubitem extends Message {
         }
         PromotionSubitem o = (PromotionSubitem) other;
         if (!(equals(this.ui_id, o.ui_id) && equals(this.str_name, o.str_name) && equals(this.d_discount, o.d_discount))) {
-            z = false;
+            isEqual = false;
         }
-        return z;
+        return isEqual;
     }
 
     public int hashCode() {
