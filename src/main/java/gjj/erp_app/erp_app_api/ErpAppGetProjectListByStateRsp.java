@@ -112,13 +112,13 @@ public final class ErpAppGetProjectListByStateRsp extends Message {
             return this;
         }
 
-        public Builder ui_has_more(Integer num) {
-            this.ui_has_more = num;
+        public Builder ui_has_more(Integer ui_has_more) {
+            this.ui_has_more = ui_has_more;
             return this;
         }
 
-        public Builder ui_total(Integer num) {
-            this.ui_total = num;
+        public Builder ui_total(Integer ui_total) {
+            this.ui_total = ui_total;
             return this;
         }
 

@@ -62,8 +62,8 @@ public final class ErpAppGetSettlementInfoReq extends Message {
             }
         }
 
-        public Builder str_settle_id(String str) {
-            this.str_settle_id = str;
+        public Builder str_settle_id(String str_settle_id) {
+            this.str_settle_id = str_settle_id;
             return this;
         }
 

@@ -128,13 +128,13 @@ public final class ErpAppGetSkuBrandReq extends Message {
             }
         }
 
-        public Builder ui_brand_id(Integer num) {
-            this.ui_brand_id = num;
+        public Builder ui_brand_id(Integer ui_brand_id) {
+            this.ui_brand_id = ui_brand_id;
             return this;
         }
 
-        public Builder str_name(String str) {
-            this.str_name = str;
+        public Builder str_name(String str_name) {
+            this.str_name = str_name;
             return this;
         }
 
@@ -143,13 +143,13 @@ public final class ErpAppGetSkuBrandReq extends Message {
             return this;
         }
 
-        public Builder ui_page_num(Integer num) {
-            this.ui_page_num = num;
+        public Builder ui_page_num(Integer ui_page_num) {
+            this.ui_page_num = ui_page_num;
             return this;
         }
 
-        public Builder ui_page_size(Integer num) {
-            this.ui_page_size = num;
+        public Builder ui_page_size(Integer ui_page_size) {
+            this.ui_page_size = ui_page_size;
             return this;
         }
 

@@ -91,8 +91,8 @@ public final class ErpAppGetSkuBrandRsp extends Message {
             return this;
         }
 
-        public Builder ui_total(Integer num) {
-            this.ui_total = num;
+        public Builder ui_total(Integer ui_total) {
+            this.ui_total = ui_total;
             return this;
         }
 

@@ -76,8 +76,8 @@ public final class SyncQuoterConfigRemindVersionIdReq extends Message {
             }
         }
 
-        public Builder ui_combo_quote_id(Integer num) {
-            this.ui_combo_quote_id = num;
+        public Builder ui_combo_quote_id(Integer ui_combo_quote_id) {
+            this.ui_combo_quote_id = ui_combo_quote_id;
             return this;
         }
 

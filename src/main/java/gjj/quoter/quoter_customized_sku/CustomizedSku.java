@@ -247,13 +247,13 @@ public final class CustomizedSku extends Message {
             }
         }
 
-        public Builder ui_id(Integer num) {
-            this.ui_id = num;
+        public Builder ui_id(Integer ui_id) {
+            this.ui_id = ui_id;
             return this;
         }
 
-        public Builder str_name(String str) {
-            this.str_name = str;
+        public Builder str_name(String str_name) {
+            this.str_name = str_name;
             return this;
         }
 
@@ -262,33 +262,33 @@ public final class CustomizedSku extends Message {
             return this;
         }
 
-        public Builder str_category_name(String str) {
-            this.str_category_name = str;
+        public Builder str_category_name(String str_category_name) {
+            this.str_category_name = str_category_name;
             return this;
         }
 
-        public Builder ui_unit(Integer num) {
-            this.ui_unit = num;
+        public Builder ui_unit(Integer ui_unit) {
+            this.ui_unit = ui_unit;
             return this;
         }
 
-        public Builder d_price(Double d) {
-            this.d_price = d;
+        public Builder d_price(Double d_price) {
+            this.d_price = d_price;
             return this;
         }
 
-        public Builder d_quantity(Double d) {
-            this.d_quantity = d;
+        public Builder d_quantity(Double d_quantity) {
+            this.d_quantity = d_quantity;
             return this;
         }
 
-        public Builder d_total(Double d) {
-            this.d_total = d;
+        public Builder d_total(Double d_total) {
+            this.d_total = d_total;
             return this;
         }
 
-        public Builder str_comment(String str) {
-            this.str_comment = str;
+        public Builder str_comment(String str_comment) {
+            this.str_comment = str_comment;
             return this;
         }
 
@@ -297,23 +297,23 @@ public final class CustomizedSku extends Message {
             return this;
         }
 
-        public Builder str_creator_uid(String str) {
-            this.str_creator_uid = str;
+        public Builder str_creator_uid(String str_creator_uid) {
+            this.str_creator_uid = str_creator_uid;
             return this;
         }
 
-        public Builder ui_combo_quote_id(Integer num) {
-            this.ui_combo_quote_id = num;
+        public Builder ui_combo_quote_id(Integer ui_combo_quote_id) {
+            this.ui_combo_quote_id = ui_combo_quote_id;
             return this;
         }
 
-        public Builder str_change_code(String str) {
-            this.str_change_code = str;
+        public Builder str_change_code(String str_change_code) {
+            this.str_change_code = str_change_code;
             return this;
         }
 
-        public Builder str_company_id(String str) {
-            this.str_company_id = str;
+        public Builder str_company_id(String str_company_id) {
+            this.str_company_id = str_company_id;
             return this;
         }
 
@@ -327,23 +327,23 @@ public final class CustomizedSku extends Message {
             return this;
         }
 
-        public Builder str_spec(String str) {
-            this.str_spec = str;
+        public Builder str_spec(String str_spec) {
+            this.str_spec = str_spec;
             return this;
         }
 
-        public Builder str_model_number(String str) {
-            this.str_model_number = str;
+        public Builder str_model_number(String str_model_number) {
+            this.str_model_number = str_model_number;
             return this;
         }
 
-        public Builder ui_create_time(Integer num) {
-            this.ui_create_time = num;
+        public Builder ui_create_time(Integer ui_create_time) {
+            this.ui_create_time = ui_create_time;
             return this;
         }
 
-        public Builder ui_update_time(Integer num) {
-            this.ui_update_time = num;
+        public Builder ui_update_time(Integer ui_update_time) {
+            this.ui_update_time = ui_update_time;
             return this;
         }
 

@@ -377,138 +377,138 @@ public final class MainMaterialSku extends Message {
          * The scalar setters store null as given. A null reaches the built message and hashes as
          * 0.
          */
-        public Builder ui_sku_id(Integer num) {
-            this.ui_sku_id = num;
+        public Builder ui_sku_id(Integer ui_sku_id) {
+            this.ui_sku_id = ui_sku_id;
             return this;
         }
 
-        public Builder str_sku_name(String str) {
-            this.str_sku_name = str;
+        public Builder str_sku_name(String str_sku_name) {
+            this.str_sku_name = str_sku_name;
             return this;
         }
 
-        public Builder str_sku_code(String str) {
-            this.str_sku_code = str;
+        public Builder str_sku_code(String str_sku_code) {
+            this.str_sku_code = str_sku_code;
             return this;
         }
 
-        public Builder str_sku_model(String str) {
-            this.str_sku_model = str;
+        public Builder str_sku_model(String str_sku_model) {
+            this.str_sku_model = str_sku_model;
             return this;
         }
 
-        public Builder ui_quota_unit(Integer num) {
-            this.ui_quota_unit = num;
+        public Builder ui_quota_unit(Integer ui_quota_unit) {
+            this.ui_quota_unit = ui_quota_unit;
             return this;
         }
 
-        public Builder d_indicate_price(Double d) {
-            this.d_indicate_price = d;
+        public Builder d_indicate_price(Double d_indicate_price) {
+            this.d_indicate_price = d_indicate_price;
             return this;
         }
 
-        public Builder d_quota_price(Double d) {
-            this.d_quota_price = d;
+        public Builder d_quota_price(Double d_quota_price) {
+            this.d_quota_price = d_quota_price;
             return this;
         }
 
-        public Builder ui_supply_period(Integer num) {
-            this.ui_supply_period = num;
+        public Builder ui_supply_period(Integer ui_supply_period) {
+            this.ui_supply_period = ui_supply_period;
             return this;
         }
 
-        public Builder ui_is_customize(Integer num) {
-            this.ui_is_customize = num;
+        public Builder ui_is_customize(Integer ui_is_customize) {
+            this.ui_is_customize = ui_is_customize;
             return this;
         }
 
-        public Builder d_install_price(Double d) {
-            this.d_install_price = d;
+        public Builder d_install_price(Double d_install_price) {
+            this.d_install_price = d_install_price;
             return this;
         }
 
-        public Builder d_carry_price(Double d) {
-            this.d_carry_price = d;
+        public Builder d_carry_price(Double d_carry_price) {
+            this.d_carry_price = d_carry_price;
             return this;
         }
 
-        public Builder str_image_url(String str) {
-            this.str_image_url = str;
+        public Builder str_image_url(String str_image_url) {
+            this.str_image_url = str_image_url;
             return this;
         }
 
-        public Builder str_description(String str) {
-            this.str_description = str;
+        public Builder str_description(String str_description) {
+            this.str_description = str_description;
             return this;
         }
 
-        public Builder ui_product_id(Integer num) {
-            this.ui_product_id = num;
+        public Builder ui_product_id(Integer ui_product_id) {
+            this.ui_product_id = ui_product_id;
             return this;
         }
 
-        public Builder str_product_name(String str) {
-            this.str_product_name = str;
+        public Builder str_product_name(String str_product_name) {
+            this.str_product_name = str_product_name;
             return this;
         }
 
-        public Builder str_product_code(String str) {
-            this.str_product_code = str;
+        public Builder str_product_code(String str_product_code) {
+            this.str_product_code = str_product_code;
             return this;
         }
 
-        public Builder ui_category_id(Integer num) {
-            this.ui_category_id = num;
+        public Builder ui_category_id(Integer ui_category_id) {
+            this.ui_category_id = ui_category_id;
             return this;
         }
 
-        public Builder str_category_name(String str) {
-            this.str_category_name = str;
+        public Builder str_category_name(String str_category_name) {
+            this.str_category_name = str_category_name;
             return this;
         }
 
-        public Builder str_category_code(String str) {
-            this.str_category_code = str;
+        public Builder str_category_code(String str_category_code) {
+            this.str_category_code = str_category_code;
             return this;
         }
 
-        public Builder ui_material_type(Integer num) {
-            this.ui_material_type = num;
+        public Builder ui_material_type(Integer ui_material_type) {
+            this.ui_material_type = ui_material_type;
             return this;
         }
 
-        public Builder ui_brand_id(Integer num) {
-            this.ui_brand_id = num;
+        public Builder ui_brand_id(Integer ui_brand_id) {
+            this.ui_brand_id = ui_brand_id;
             return this;
         }
 
-        public Builder str_brand_name(String str) {
-            this.str_brand_name = str;
+        public Builder str_brand_name(String str_brand_name) {
+            this.str_brand_name = str_brand_name;
             return this;
         }
 
-        public Builder str_brand_code(String str) {
-            this.str_brand_code = str;
+        public Builder str_brand_code(String str_brand_code) {
+            this.str_brand_code = str_brand_code;
             return this;
         }
 
-        public Builder str_brand_image_url(String str) {
-            this.str_brand_image_url = str;
+        public Builder str_brand_image_url(String str_brand_image_url) {
+            this.str_brand_image_url = str_brand_image_url;
             return this;
         }
 
-        public Builder ui_version_id(Integer num) {
-            this.ui_version_id = num;
+        public Builder ui_version_id(Integer ui_version_id) {
+            this.ui_version_id = ui_version_id;
             return this;
         }
 
-        public Builder ui_is_current(Integer num) {
-            this.ui_is_current = num;
+        public Builder ui_is_current(Integer ui_is_current) {
+            this.ui_is_current = ui_is_current;
             return this;
         }
 
-        public Builder ui_sku_status(Integer num) {
-            this.ui_sku_status = num;
+        public Builder ui_sku_status(Integer ui_sku_status) {
+            this.ui_sku_status = ui_sku_status;
             return this;
         }
 
