@@ -63,12 +63,12 @@ public final class ChannelInfo extends Message {
 		} else if (!(object instanceof ChannelInfo)) {
 			return false;
 		} else {
-			final ChannelInfo chennelInfo = (ChannelInfo) object;
-			return (equals(ui_id, chennelInfo.ui_id))
-					&& (equals(ui_parent_id, chennelInfo.ui_parent_id))
-					&& (equals(str_code, chennelInfo.str_code))
-					&& (equals(str_name, chennelInfo.str_name))
-					&& (equals(ui_enable, chennelInfo.ui_enable));
+			final ChannelInfo channelInfo = (ChannelInfo) object;
+			return (equals(ui_id, channelInfo.ui_id))
+					&& (equals(ui_parent_id, channelInfo.ui_parent_id))
+					&& (equals(str_code, channelInfo.str_code))
+					&& (equals(str_name, channelInfo.str_name))
+					&& (equals(ui_enable, channelInfo.ui_enable));
 		}
 	}
 
