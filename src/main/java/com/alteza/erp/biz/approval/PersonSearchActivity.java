@@ -67,7 +67,7 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
             }
         });
 
-        ResultCallback o1 = new ResultCallback() {
+        ResultCallback selectionCallback = new ResultCallback() {
             @Override
             public void onResult(Object o) {
                 // Every selection change replaces selectedList with the list reported here, and
@@ -81,9 +81,9 @@ public class PersonSearchActivity extends BaseSearchActivity implements StaffSea
             }
         };
         if (maxSelectNum > 0) {
-            listAdapter = new PersonListAdapter(getBaseContext(), candidateList, selectedList, o1, maxSelectNum);
+            listAdapter = new PersonListAdapter(getBaseContext(), candidateList, selectedList, selectionCallback, maxSelectNum);
         } else {
-            listAdapter = new PersonListAdapter(getBaseContext(), candidateList, selectedList, o1);
+            listAdapter = new PersonListAdapter(getBaseContext(), candidateList, selectedList, selectionCallback);
         }
         refreshLayout.getRefreshableView().setAdapter(listAdapter);
 
