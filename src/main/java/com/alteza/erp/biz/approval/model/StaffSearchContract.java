@@ -15,9 +15,9 @@ public class StaffSearchContract {
         void loadStaff(boolean loadMore);
 
         /**
-         * pid and keywords are passed to the search request unchanged.
+         * keyword and projectId are passed to the search request unchanged.
          */
-        void searchStaff(boolean loadMore, String pid,String keywords);
+        void searchStaff(boolean loadMore, String keyword,String projectId);
     }
 
     public interface StaffSearchView extends BaseView<StaffSearchPresenter>{

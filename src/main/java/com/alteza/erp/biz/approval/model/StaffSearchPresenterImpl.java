@@ -45,12 +45,12 @@ public class StaffSearchPresenterImpl implements AsyncLoader.ResponseCallback,St
     }
 
     @Override
-    public void searchStaff(boolean loadMore,String pid,String keywords) {
+    public void searchStaff(boolean loadMore,String keyword,String projectId) {
         this.loadMore = loadMore;
         if(!loadMore) {
             pageIndex = 0;
         }
-        new GenericRequest<ErpAppSearchStaffInfoListRsp>().execute(ErpApiRequests.searchStaffInfoList(pid,keywords,pageIndex,PAGE_SIZE),this);
+        new GenericRequest<ErpAppSearchStaffInfoListRsp>().execute(ErpApiRequests.searchStaffInfoList(keyword,projectId,pageIndex,PAGE_SIZE),this);
     }
 
     @Override
