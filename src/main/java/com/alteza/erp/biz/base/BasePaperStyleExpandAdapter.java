@@ -46,12 +46,12 @@ abstract public class BasePaperStyleExpandAdapter<T extends ListItem> extends Ba
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         int count = 0;
         // A group has children only when its item also implements List. The count is then that
         // list's size, otherwise 0.
-        if (data != null && i < getGroupCount()) {
-            ListItem item = data.get(i);
+        if (data != null && groupPosition < getGroupCount()) {
+            ListItem item = data.get(groupPosition);
             if (item instanceof List) {
                 count = ((List<?>) item).size();
             }
@@ -61,13 +61,13 @@ abstract public class BasePaperStyleExpandAdapter<T extends ListItem> extends Ba
     }
 
     @Override
-    public Object getGroup(int i) {
-        return (data == null) ? null : data.get(i);
+    public Object getGroup(int groupPosition) {
+        return (data == null) ? null : data.get(groupPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     public T getItem(int position) {
@@ -75,11 +75,11 @@ abstract public class BasePaperStyleExpandAdapter<T extends ListItem> extends Ba
     }
 
     @Override
-    public long getChildId(int i, int i2) {
-        Object child = getChild(i, i2);
+    public long getChildId(int groupPosition, int childPosition) {
+        Object child = getChild(groupPosition, childPosition);
         // Children without a value fall back to their index. Ids are not stable, as hasStableIds
         // reports.
-        return (child == null) ? i2 : child.hashCode();
+        return (child == null) ? childPosition : child.hashCode();
     }
 
     @Override
@@ -88,7 +88,7 @@ abstract public class BasePaperStyleExpandAdapter<T extends ListItem> extends Ba
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i2) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return false;
     }
 
