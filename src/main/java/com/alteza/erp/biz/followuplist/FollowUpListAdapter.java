@@ -114,17 +114,17 @@ public class FollowUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        RecyclerView.ViewHolder z;
+        RecyclerView.ViewHolder holder;
         if (viewType == 0) {
             View view = inflater.inflate(R.layout.todo_stuff_list_item, viewGroup, false);
-            z = new ViewHolderItem(view);
+            holder = new ViewHolderItem(view);
         } else {
 
             View view = inflater.inflate(R.layout.todo_stuff_list_project_item, viewGroup, false);
-            z = new ViewHolderProjectItem(view);
+            holder = new ViewHolderProjectItem(view);
         }
 
-        return z;
+        return holder;
     }
 
     private boolean isImAvailable(){
