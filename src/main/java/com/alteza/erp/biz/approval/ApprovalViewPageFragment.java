@@ -22,13 +22,13 @@ public class ApprovalViewPageFragment extends BaseViewPageFragment {
     public List<Fragment> getFragments() {
         // Page order must match getFragmentsTitle: type 0 under approval_by_me, type 1 under
         // approval_done_by_me.
-        Bundle bundle = new Bundle();
-        bundle.putInt("key_task_type", 0);
-        Bundle bundle2 = new Bundle();
-        bundle2.putInt("key_task_type", 1);
+        Bundle pendingArgs = new Bundle();
+        pendingArgs.putInt("key_task_type", 0);
+        Bundle doneArgs = new Bundle();
+        doneArgs.putInt("key_task_type", 1);
         fragmentList.clear();
-        fragmentList.add(CommonApprovalFragment.newCommonApprovalFragment(bundle));
-        fragmentList.add(CommonApprovalFragment.newCommonApprovalFragment(bundle2));
+        fragmentList.add(CommonApprovalFragment.newCommonApprovalFragment(pendingArgs));
+        fragmentList.add(CommonApprovalFragment.newCommonApprovalFragment(doneArgs));
         return fragmentList;
     }
 
