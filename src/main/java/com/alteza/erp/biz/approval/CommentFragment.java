@@ -124,11 +124,11 @@ public class CommentFragment extends BaseSubmitFragment implements UploadCallbac
         // Related staff come from every person-picker result.
         if (!CommonUtils.isEmpty(atList)) {
             List<RelatedStaff> rpt_msg_related_staff = new ArrayList<>();
-            for (StaffItem list : atList) {
-                RelatedStaff.Builder builder1 = new RelatedStaff.Builder();
-                builder1.str_uid = list.getUid();
-                builder1.str_name = list.getDisplayName();
-                rpt_msg_related_staff.add(builder1.build());
+            for (StaffItem staff : atList) {
+                RelatedStaff.Builder staffBuilder = new RelatedStaff.Builder();
+                staffBuilder.str_uid = staff.getUid();
+                staffBuilder.str_name = staff.getDisplayName();
+                rpt_msg_related_staff.add(staffBuilder.build());
             }
             builder.rpt_msg_related_staff = rpt_msg_related_staff;
         }
