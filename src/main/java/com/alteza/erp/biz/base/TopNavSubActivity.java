@@ -126,17 +126,17 @@ public class TopNavSubActivity extends TitleBarArgs implements SoftKeyboardState
                 handleArgs(fragment.getArguments());
             }
 
-            BaseFragment fragment2 = getCurrentFragment();
+            BaseFragment currentFragment = getCurrentFragment();
 
-            if (fragment2 != null && fragment2 instanceof MessageFragment) {
-                MessageFragment f = (MessageFragment) fragment2;
+            if (currentFragment != null && currentFragment instanceof MessageFragment) {
+                MessageFragment messageFragment = (MessageFragment) currentFragment;
 
                 // When the open session already shows this account, the intent is dropped and the
                 // page stays as it is.
                 String mInsideIntentAccount = this.getIntent().getExtras().getString("account");
 
                 // 当前会话与新消息的账号不同时，重新打开会话页
-                if (mInsideIntentAccount == null || !mInsideIntentAccount.equals(f.getSessionId())) {
+                if (mInsideIntentAccount == null || !mInsideIntentAccount.equals(messageFragment.getSessionId())) {
                     popBackStack(1);
                     super.handleIntent(intent);
                 }
