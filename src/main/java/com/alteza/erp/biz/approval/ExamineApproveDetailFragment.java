@@ -407,14 +407,14 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                 userSummaryList.addAll(workContactSummary.rpt_msg_auditor_uid);
                 userSummaryList.addAll(workContactSummary.rpt_msg_later_auditer_uid);
                 if (!CommonUtils.isEmpty(userSummaryList)) {
-                    for (UserSummary userSummary2 : userSummaryList) {
+                    for (UserSummary approver : userSummaryList) {
                         ApproveItem approveItem = new ApproveItem();
-                        approveItem.setUserCode(userSummary2.str_uid);
-                        approveItem.setName(userSummary2.str_cname);
-                        approveItem.setPhotoUrl(userSummary2.str_photo);
+                        approveItem.setUserCode(approver.str_uid);
+                        approveItem.setName(approver.str_cname);
+                        approveItem.setPhotoUrl(approver.str_photo);
                         approveItem.setAuditResult(0);
                         list.add(approveItem);
-                        if (userSummary2.str_uid.equals(currentUid)) {
+                        if (approver.str_uid.equals(currentUid)) {
                             isShowComment = true;
                         }
                     }
@@ -427,19 +427,19 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                 if (!CommonUtils.isEmpty(workContactSummary.rpt_msg_cc_uid)) {
                     UserSummaryAdapter ccAdapter = new UserSummaryAdapter(getActivity(), workContactSummary.rpt_msg_cc_uid);
                     approveCcPeople.setAdapter(ccAdapter);
-                    for (UserSummary userSummary2 : workContactSummary.rpt_msg_cc_uid) {
-                        if (userSummary2.str_uid.equals(currentUid)) {
+                    for (UserSummary ccUser : workContactSummary.rpt_msg_cc_uid) {
+                        if (ccUser.str_uid.equals(currentUid)) {
                             isShowComment = true;
                         }
                     }
                 }
 
             }
-            List<AuditRecord> getWorkContactInfoRspVar_audit_recode = workContactInfo.rpt_msg_audit_recode;
-            Logger.debug("Ray rpt_msg_audit_recode=" + getWorkContactInfoRspVar_audit_recode);
+            List<AuditRecord> auditRecords = workContactInfo.rpt_msg_audit_recode;
+            Logger.debug("Ray rpt_msg_audit_recode=" + auditRecords);
             List<AuditRecord> records = new ArrayList<>();
-            if (!CommonUtils.isEmpty(getWorkContactInfoRspVar_audit_recode)) {
-                for (AuditRecord auditRecord : getWorkContactInfoRspVar_audit_recode) {
+            if (!CommonUtils.isEmpty(auditRecords)) {
+                for (AuditRecord auditRecord : auditRecords) {
 
                     // Only audited entries go into the record list. Auditing entries only decide
                     // whether the current user sees the approve button.
