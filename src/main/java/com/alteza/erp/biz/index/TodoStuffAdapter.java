@@ -211,10 +211,10 @@ public class TodoStuffAdapter extends RecyclerView.Adapter {
         } else if (ui_task_type == TaskType.TASK_TYPE_BUSINESS.getValue()) {
             // For this type the time field shows str_type_name instead of a timestamp. An empty
             // grab type becomes an empty string.
-            GrabTask task1 = task.msg_grab_task;
+            GrabTask grabTask = task.msg_grab_task;
             viewHolder.mTaskIcon.setBackgroundResource(R.drawable.selector_task_icon_custom_follow);
-            viewHolder.mContentTV.setText(TextUtils.isEmpty(task1.str_grab_type) ? "" : task1.str_grab_type);
-            viewHolder.mTimeTV.setText(task1.str_type_name);
+            viewHolder.mContentTV.setText(TextUtils.isEmpty(grabTask.str_grab_type) ? "" : grabTask.str_grab_type);
+            viewHolder.mTimeTV.setText(grabTask.str_type_name);
             viewHolder.mCategoryTV.setText(R.string.grab_customer_remark);
 
 
