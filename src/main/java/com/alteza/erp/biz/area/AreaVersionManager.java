@@ -69,7 +69,7 @@ public class AreaVersionManager implements RequestCallbacks.RequestListener {
             @Override
             public void run() {
                 try {
-                    File file1 = new File(FileUtil.getStorageDir(AppContext.getContext()), "address_server.json");
+                    File areaFile = new File(FileUtil.getStorageDir(AppContext.getContext()), "address_server.json");
                     DownloadListener cb = new DownloadListener() {
                         @Override
                         public void onError(String url, int downLenght) {
@@ -77,7 +77,7 @@ public class AreaVersionManager implements RequestCallbacks.RequestListener {
                         }
 
                         @Override
-                        public void onProgress(long arg0, long arg1) {
+                        public void onProgress(long totalSize, long currentSize) {
                         }
 
                         @Override
@@ -90,11 +90,11 @@ public class AreaVersionManager implements RequestCallbacks.RequestListener {
                     };
                     // An existing file is removed before downloading, so the old data is gone even
                     // if the new download fails.
-                    if (file1.exists()) {
-                        file1.delete();
-                        file1 = new File(FileUtil.getStorageDir(AppContext.getContext()), "address_server.json");
+                    if (areaFile.exists()) {
+                        areaFile.delete();
+                        areaFile = new File(FileUtil.getStorageDir(AppContext.getContext()), "address_server.json");
                     }
-                    DownloadManager.getInstance().download(cb, url, file1.getAbsolutePath());
+                    DownloadManager.getInstance().download(cb, url, areaFile.getAbsolutePath());
                 } catch (Exception e) {
                     Logger.error(e);
                 }
