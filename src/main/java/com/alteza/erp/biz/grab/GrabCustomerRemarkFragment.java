@@ -583,13 +583,13 @@ public class GrabCustomerRemarkFragment extends BaseRequestFragment implements R
     /**
      * 设置详细信息
      */
-    public void setTextViewContent(final StringBuilder line1) {
+    public void setTextViewContent(final StringBuilder addressDetail) {
         // An address with no building, unit or door text hides the view completely instead of
         // leaving a blank line.
-        if (TextUtils.isEmpty(line1)) {
+        if (TextUtils.isEmpty(addressDetail)) {
             mGrabUserRemarkFgBuildTv.setVisibility(View.GONE);
         } else {
-            mGrabUserRemarkFgBuildTv.setText(line1);
+            mGrabUserRemarkFgBuildTv.setText(addressDetail);
             mGrabUserRemarkFgBuildTv.setVisibility(View.VISIBLE);
         }
     }
