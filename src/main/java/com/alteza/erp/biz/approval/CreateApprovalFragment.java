@@ -3,7 +3,6 @@ package com.alteza.erp.biz.approval;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,8 +128,8 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
         });
 
         createApprovalList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.create_approval_list);
-        ((RecyclerView) createApprovalList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((RecyclerView) createApprovalList.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(),
+        createApprovalList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        createApprovalList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),
                 1, getResources().getDrawable(R.drawable.divider_drawable)));
 
         mCreateApprovalListAdapter = new CreateApprovalAdapter(getActivity(), mAuditUserList, mCcUserList, mProjectName);
@@ -241,7 +240,7 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
                 chooseTemplateWheel.show(view);
             }
         });
-        ((RecyclerView) createApprovalList.getRefreshableView()).setAdapter(mCreateApprovalListAdapter);
+        createApprovalList.getRefreshableView().setAdapter(mCreateApprovalListAdapter);
 
     }
 

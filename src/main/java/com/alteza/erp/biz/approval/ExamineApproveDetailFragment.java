@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -309,7 +308,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
                             initData(getWorkContactInfoRsp.msg_work_contact);
                         }
 
-                        ((ScrollView) pullToRefreshScrollView.getRefreshableView()).smoothScrollTo(0, 0);
+                        pullToRefreshScrollView.getRefreshableView().smoothScrollTo(0, 0);
 
                     });
                 });
@@ -322,7 +321,7 @@ public class ExamineApproveDetailFragment extends BaseRequestFragment implements
         // Scrolls back to the top and replaces the content with the error page; clicking that page
         // starts a new load.
         pullToRefreshScrollView.onRefreshComplete();
-        ((ScrollView) pullToRefreshScrollView.getRefreshableView()).smoothScrollTo(0, 0);
+        pullToRefreshScrollView.getRefreshableView().smoothScrollTo(0, 0);
         postError(responseData);
         showErrorView();
     }
