@@ -92,9 +92,9 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
             }
         });
 
-        ((RecyclerView)recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        ((RecyclerView)recyclerView.getRefreshableView())
+        recyclerView.getRefreshableView()
                 .addItemDecoration(new DividerItemDecoration(getActivity(),
                         1,
                         getResources().getDrawable(R.drawable.divider)));
@@ -103,7 +103,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
         FollowUpListAdapter listAdapter = new FollowUpListAdapter(getActivity(), arrayList);
         recyclerView.setMode(PullToRefreshBase.Mode.BOTH);
         mListAdapter=listAdapter;
-        ((RecyclerView)recyclerView.getRefreshableView()).setAdapter(mListAdapter);
+        recyclerView.getRefreshableView().setAdapter(mListAdapter);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class FollowUpListSearchActivity extends BaseSearchActivity implements Fo
             }
         });
         adapter = new FollowUpListAdapter(this, new ArrayList<ConstructionTask>());
-        ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(adapter);
+        refreshLayout.getRefreshableView().setAdapter(adapter);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CommunitySearchActivity extends BaseSearchActivity {
         });
 
         adapter = new GrabVillageAdapter(this, new ArrayList<ErpAppCommunity>());
-        ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(adapter);
+        refreshLayout.getRefreshableView().setAdapter(adapter);
         setTitleText("输入小区关键词");
         setHintText("在这里可以搜索到小区名称");
         cancelButton.setText("取消");
@@ -71,7 +71,7 @@ public class CommunitySearchActivity extends BaseSearchActivity {
                 adapter.replaceVillages(new ArrayList<ErpAppCommunity>(), keyword);
             }
             if (!loadingMore) {
-                ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(adapter);
+                refreshLayout.getRefreshableView().setAdapter(adapter);
             }
         }
         setSearchResultVisible(adapter.getItemCount() > 0);
