@@ -137,9 +137,9 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
             }
         });
         FragmentActivity activity = getActivity();
-        ((RecyclerView) listView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(activity));
+        listView.getRefreshableView().setLayoutManager(new LinearLayoutManager(activity));
         mAdapter = new TodoStuffAdapter(activity, new ArrayList<>(), 1);
-        ((RecyclerView) listView.getRefreshableView()).setAdapter(mAdapter);
+        listView.getRefreshableView().setAdapter(mAdapter);
         mAdapter.setItemClickListener(this);
         mEmptyTextView.setText(getString(R.string.empty_no_done));
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, mRecyclerView,
@@ -166,7 +166,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
                     }
                 };
             }
-            ((RecyclerView) listView.getRefreshableView()).setOnScrollListener(new RecyclerView.OnScrollListener() {
+            listView.getRefreshableView().setOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     switch (newState) {
@@ -213,7 +213,7 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
     private void refreshView() {
         if (mRecyclerView != null) {
             PullToRefreshRecyclerView listView = mRecyclerView;
-            ((RecyclerView) listView.getRefreshableView()).scrollToPosition(0);
+            listView.getRefreshableView().scrollToPosition(0);
             // Clearing the retry flag makes the reload triggered here take the policy 3 path.
             mRecyclerView.setTag(R.id.error_tv, false);
             mRecyclerView.setRefreshing();
@@ -649,6 +649,6 @@ public class DoneStuffFragment extends LazyLoadFragment implements RequestCallba
     public void onTitleBtnClick() {
         // Acts only when the list has rows.
         if (mAdapter != null && mAdapter.getItemCount() > 0)
-            ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollToPosition(0);
+            mRecyclerView.getRefreshableView().smoothScrollToPosition(0);
     }
 }

@@ -201,9 +201,9 @@ public class TodoStuffFragment extends BaseRequestFragment
                     }
                 });
         FragmentActivity activity = getActivity();
-        ((RecyclerView) recyView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(activity));
+        recyView.getRefreshableView().setLayoutManager(new LinearLayoutManager(activity));
         mAdapter = new TodoStuffAdapter(activity, new ArrayList<>(), 0);
-        ((RecyclerView) recyView.getRefreshableView()).setAdapter(mAdapter);
+        recyView.getRefreshableView().setAdapter(mAdapter);
         mAdapter.setItemClickListener(this);
 
         // The controller is given the adapter so it can switch between the list, the empty view
@@ -236,7 +236,7 @@ public class TodoStuffFragment extends BaseRequestFragment
                     }
                 };
             }
-            ((RecyclerView) recyView.getRefreshableView()).setOnScrollListener(new RecyclerView.OnScrollListener()
+            recyView.getRefreshableView().setOnScrollListener(new RecyclerView.OnScrollListener()
             {
 
                 @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState)

@@ -106,11 +106,11 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
             }
         });
         FragmentActivity activity = getActivity();
-        ((RecyclerView) mRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(activity));
+        mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(activity));
         // The adapter starts empty and is filled only on the UI thread once a response arrives.
         mAdapter = new CraftCheckAcceptanceDetailAdapter(activity, new ArrayList<>());
         CraftCheckAcceptanceDetailAdapter adapter = mAdapter;
-        ((RecyclerView)mRecyclerView.getRefreshableView()).setAdapter(adapter);
+        mRecyclerView.getRefreshableView().setAdapter(adapter);
         mAdapter.setItemClickListener(this);
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, mRecyclerView, new EmptyErrorViewController.EmptyErrorAdapterWrapper(adapter));
         mRecyclerView.setRefreshPrepareLayoutListener(() -> {
@@ -173,7 +173,7 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
      * 刷新界面
      */
     private void refreshView() {
-        ((RecyclerView) mRecyclerView.getRefreshableView()).scrollToPosition(0);
+        mRecyclerView.getRefreshableView().scrollToPosition(0);
         // A false tag still counts as set, so the next refresh requests with type 3.
         mRecyclerView.setTag(R.id.error_tv, false);
         mRecyclerView.setRefreshing();
@@ -296,7 +296,7 @@ public class CraftCheckAcceptanceDetailFragment extends BaseRequestFragment impl
     public void onTitleBtnClick() {
         // Scrolls back only when there are rows.
         if (mAdapter != null && mAdapter.getItemCount() > 0) {
-            ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollToPosition(0);
+            mRecyclerView.getRefreshableView().smoothScrollToPosition(0);
         }
     }
 }

@@ -73,9 +73,9 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
         PullToRefreshRecyclerView refreshRecyclerView = mRecyclerView;
         // BOTH enables pull-down to reload from the start and pull-up to load more.
         refreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
-        ((RecyclerView) refreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        refreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new HomeAdapter(getActivity(), new ArrayList<>());
-        ((RecyclerView) refreshRecyclerView.getRefreshableView()).setItemAnimator(null);
+        refreshRecyclerView.getRefreshableView().setItemAnimator(null);
         refreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
@@ -92,7 +92,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestList
                 doRequest(2, page);
             }
         });
-        ((RecyclerView) refreshRecyclerView.getRefreshableView()).setAdapter(mAdapter);
+        refreshRecyclerView.getRefreshableView().setAdapter(mAdapter);
         refreshRecyclerView.setRefreshPrepareLayoutListener(() -> {
             showContentView();
             mRecyclerView.setRefreshing();
