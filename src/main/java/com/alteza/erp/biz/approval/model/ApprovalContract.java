@@ -37,9 +37,9 @@ public class ApprovalContract {
         void loadTemplateMatchProject(int ui_template_id, String str_pid);
 
         /**
-         * The shown implementation sends the third argument to the email request as its content.
+         * The shown implementation sends wid to the email request as its str_wid.
          */
-        void confirmAuditors(List<UserSummary> auditors, List<UserSummary> ccUsers, String str_pid);
+        void confirmAuditors(List<UserSummary> auditors, List<UserSummary> ccUsers, String wid);
 
         /**
          * e_audit_method is the work_contact_api enum. The presenter converts it to the workflow

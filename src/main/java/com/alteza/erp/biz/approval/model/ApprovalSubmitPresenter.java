@@ -167,7 +167,7 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
     }
 
     @Override
-    public void confirmAuditors(List<UserSummary> auditors, List<UserSummary> ccUsers, String content) {
+    public void confirmAuditors(List<UserSummary> auditors, List<UserSummary> ccUsers, String wid) {
         // Both lists must be non-null. Empty lists produce empty id lists.
         List<String> auditorIds = new ArrayList<>();
         for(UserSummary user : auditors) {
@@ -177,7 +177,7 @@ public class ApprovalSubmitPresenter implements RequestCallbacks.RequestListener
         for(UserSummary user : ccUsers) {
             ccIds.add(user.str_uid);
         }
-        DataRequest dr = ErpApiRequests.workContactLetterSendEmail((ArrayList<String>) auditorIds, content, (ArrayList<String>) ccIds);
+        DataRequest dr = ErpApiRequests.workContactLetterSendEmail((ArrayList<String>) auditorIds, wid, (ArrayList<String>) ccIds);
         NetManager.getInstance().execute(dr,this);
     }
 
