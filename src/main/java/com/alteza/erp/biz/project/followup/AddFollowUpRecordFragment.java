@@ -14,7 +14,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.erp.R;
-import com.alteza.erp.biz.event.ParcelStubE;
+import com.alteza.erp.biz.event.FollowUpRecordAddedEvent;
 import com.alteza.erp.biz.request.ErpApiRequests;
 
 /**
@@ -79,7 +79,7 @@ public class AddFollowUpRecordFragment extends BaseSubmitFragment {
         // addFollowUpRecord request.
         if ("erp.project.AddFollowUpRecord".equals(action)) {
             // FollowUpRecordFragment listens for this event and refreshes its list.
-            EventBus.getDefault().post(new ParcelStubE());
+            EventBus.getDefault().post(new FollowUpRecordAddedEvent());
             mIsGiveUp = true;
             onBackPressed();
         } else {

@@ -20,7 +20,7 @@ import com.alteza.common.module.net.core.NetManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.base.SubPageLauncher;
-import com.alteza.erp.biz.event.ParcelStubE;
+import com.alteza.erp.biz.event.FollowUpRecordAddedEvent;
 import com.alteza.erp.biz.grab.GrabItemDivider;
 import com.alteza.erp.biz.request.ErpApiRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -69,7 +69,7 @@ public class FollowUpRecordFragment extends BaseRequestFragment implements Reque
         // AddFollowUpRecordFragment posts this after a successful submit. setRefreshing runs the
         // refresh listener, which requests the records again. Skipped while the activity is
         // finishing.
-        public void onEventMainThread(ParcelStubE event) {
+        public void onEventMainThread(FollowUpRecordAddedEvent event) {
             if (!getActivity().isFinishing()) {
                 mGrabRemarkRecordRlv.setRefreshing();
             }
