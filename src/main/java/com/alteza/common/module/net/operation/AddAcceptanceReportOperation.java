@@ -35,15 +35,15 @@ public class AddAcceptanceReportOperation extends BaseBizOperation {
 		builder.ui_patrol_time = null;
 		builder.rpt_msg_result = acceptances;
 		
-		AddAcceptanceReportReq rspBody = builder.build();
+		AddAcceptanceReportReq reqBody = builder.build();
 		Logger.debug("Request# AddAcceptanceReportOperation params, projectId[%s] nodeId[%s] AcceptanceResult len[%s]",
 				projectId,nodeId,acceptances.size());
 		Logger
 				.verbose(
 						"Request# AddAcceptanceReportOperation params, AddAcceptanceReportReq[%s]",
-						rspBody);
+						reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

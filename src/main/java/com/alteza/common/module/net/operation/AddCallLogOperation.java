@@ -25,10 +25,10 @@ public class AddCallLogOperation extends BaseBizOperation {
 		builder.str_content = req.getString("str_content");
 		builder.ui_next_call_time = req.getInt("ui_next_call_time");
 
-		AddCallLogReq rspBody = builder.build();
-		Logger.verbose("Request# AddCallLogOperation AddCallLogReq [%s]", rspBody);
+		AddCallLogReq reqBody = builder.build();
+		Logger.verbose("Request# AddCallLogOperation AddCallLogReq [%s]", reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

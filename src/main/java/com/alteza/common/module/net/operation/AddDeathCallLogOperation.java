@@ -24,10 +24,10 @@ public class AddDeathCallLogOperation extends BaseBizOperation {
 		builder.str_content = req.getString("str_content");
 		builder.ui_type = req.getInt("ui_type");
 
-		AddDeathCallLogReq rspBody = builder.build();
-		Logger.verbose("Request# AddDeathCallLogOperation AddDeathCallLogReq [%s]", rspBody);
+		AddDeathCallLogReq reqBody = builder.build();
+		Logger.verbose("Request# AddDeathCallLogOperation AddDeathCallLogReq [%s]", reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

@@ -43,16 +43,16 @@ public class AddFeedbackOperation extends GjjOperation {
 		builder.rpt_str_image_url = images;
 		builder.str_pid = strPid;
 		
-		AddFeedbackReq rspBody = builder.build();
+		AddFeedbackReq reqBody = builder.build();
 		// This debug line writes the phone number and the feedback content in plain text.
 		Logger.debug("Request# AddFeedbackOperation params, str_content[%s], rpt_str_image_url[%s], str_pid[%s], str_tel[%s]",
 				strContent,images,strPid,strPhone);
 		Logger
 				.verbose(
 						"Request# AddFeedbackOperation params, AddFeedbackReq[%s]",
-						rspBody);
+						reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

@@ -26,10 +26,10 @@ public class AddFollowUpRecordOperation extends BaseBizOperation {
 		builder.ui_type = req.getInt("follow_up_type");
 		builder.str_remarks = req.getString("follow_up_remarks");
 
-		AddFollowUpRecordReq rspBody = builder.build();
-		Logger.verbose("Request# AddFollowUpRecordOperation AddFollowUpRecordReq [%s]", rspBody);
+		AddFollowUpRecordReq reqBody = builder.build();
+		Logger.verbose("Request# AddFollowUpRecordOperation AddFollowUpRecordReq [%s]", reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

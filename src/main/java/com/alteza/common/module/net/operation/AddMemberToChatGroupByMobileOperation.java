@@ -37,13 +37,13 @@ public class AddMemberToChatGroupByMobileOperation extends GjjOperation {
 		builder.str_mobile = mobile;
 		builder.str_pid = projectId;
 		
-		AddMemberToChatGroupByMobileReq rspBody = builder.build();
+		AddMemberToChatGroupByMobileReq reqBody = builder.build();
 		Logger
 				.verbose(
 						"Request# AddMemberToChatGroupByMobileOperation AddMemberToChatGroupByMobileReq[%s]",
-						rspBody);
+						reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

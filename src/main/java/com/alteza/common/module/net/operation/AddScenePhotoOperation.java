@@ -41,15 +41,15 @@ public class AddScenePhotoOperation extends BaseBizOperation {
 		builder.ui_photo_verify = PhotoVerify.PHOTO_VERIFY_NO_NEED.getValue();
 		builder.str_description = erpDescription;
 		
-		AddScenePhotoReq rspBody = builder.build();
+		AddScenePhotoReq reqBody = builder.build();
 		Logger.debug("Request# AddScenePhotoOperation params, projectId[%s] nodeId[%s] AcceptanceResult len[%s]",
 				projectId,nodeId,"");
 		Logger
 				.verbose(
 						"Request# AddScenePhotoOperation params, AddScenePhotoReq[%s]",
-						rspBody);
+						reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

@@ -35,12 +35,12 @@ public class AddSupplyTaskOperation extends GjjOperation {
 		builder.str_project_id = projectId;
 		builder.ui_task_type = taskType;
 		
-		AddSupplyTaskReq rspBody = builder.build();
+		AddSupplyTaskReq reqBody = builder.build();
 		Logger
 				.verbose(
 						"Request# AddSupplyTaskOperation params, AddSupplyTaskReq[%s]",
-						rspBody);
-		return rspBody.toByteArray();
+						reqBody);
+		return reqBody.toByteArray();
 	}
 
 	@Override

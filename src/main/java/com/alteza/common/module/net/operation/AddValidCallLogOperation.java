@@ -28,10 +28,10 @@ public class AddValidCallLogOperation extends BaseBizOperation {
 		builder.str_content = req.getString("str_content");
 		builder.ui_next_call_time = req.getInt("ui_next_call_time");
 
-		AddValidCallLogReq rspBody = builder.build();
-		Logger.verbose("Request# AddValidCallLogOperation AddValidCallLogReq [%s]", rspBody);
+		AddValidCallLogReq reqBody = builder.build();
+		Logger.verbose("Request# AddValidCallLogOperation AddValidCallLogReq [%s]", reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override

@@ -54,12 +54,12 @@ public class AfterSaleTreatmentOperation extends GjjOperation {
 		builder.e_status = finishTaskReq.e_status;
 		
 		
-		AfterSaleTreatmentReq rspBody = builder.build();
+		AfterSaleTreatmentReq reqBody = builder.build();
 		
 		Logger.verbose("Request# AfterSaleTreatmentOperation params, AfterSaleTreatmentReq[%s]",
-				rspBody);
+				reqBody);
 
-		return rspBody.toByteArray();
+		return reqBody.toByteArray();
 	}
 
 	@Override
