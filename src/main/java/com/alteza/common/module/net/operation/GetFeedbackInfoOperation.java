@@ -19,11 +19,11 @@ import java.io.IOException;
 public class GetFeedbackInfoOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody( final DataRequest cookie ) throws OperationException {
+    protected byte[] getBody( final DataRequest request ) throws OperationException {
 
         GetFeedbackInfoReq.Builder build = new GetFeedbackInfoReq.Builder();
 
-        build.ui_id = cookie.getInt( "feedback_id" );
+        build.ui_id = request.getInt( "feedback_id" );
 
         GetFeedbackInfoReq req = build.build();
 

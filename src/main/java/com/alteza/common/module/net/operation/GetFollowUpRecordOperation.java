@@ -17,12 +17,12 @@ import java.io.IOException;
 
 public class GetFollowUpRecordOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(DataRequest cookie) throws OperationException {
+    protected byte[] getBody(DataRequest request) throws OperationException {
         GetFollowUpRecordReq.Builder builder = new GetFollowUpRecordReq.Builder();
         // The request needs both "project_id" and "ui_task_id"; these key names must match the
         // ones the caller put into the request.
-        builder.str_project_id = cookie.getString("project_id");
-        builder.ui_task_id = cookie.getInt("ui_task_id");
+        builder.str_project_id = request.getString("project_id");
+        builder.ui_task_id = request.getInt("ui_task_id");
         GetFollowUpRecordReq req = builder.build();
         Logger.debug("Request# GetFollowUpRecordRsp GetFollowUpRecordReq [%s]", req);
         return req.toByteArray();

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 public class GetMeasureHouseInfoOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(DataRequest cookie) throws OperationException {
+    protected byte[] getBody(DataRequest request) throws OperationException {
         GetMeasureHouseInfoReq.Builder builder = new GetMeasureHouseInfoReq.Builder();
-        builder.ui_task_id = cookie.getInt("ui_task_id");
+        builder.ui_task_id = request.getInt("ui_task_id");
         // The caller must store an ArrayList<String> under "rpt_str_field"; any other type fails
         // this cast with ClassCastException.
-        ArrayList<String> list = (ArrayList<String>) cookie.getSerializable("rpt_str_field");
+        ArrayList<String> list = (ArrayList<String>) request.getSerializable("rpt_str_field");
         // With no list, rpt_str_field is left as the builder had it, and the request is sent
         // without it.
         if (list != null) {

@@ -17,10 +17,10 @@ import java.io.IOException;
 
 public class GetMyTaskLogOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(DataRequest cookie) throws OperationException {
+    protected byte[] getBody(DataRequest request) throws OperationException {
         GetMyTaskLogReq.Builder builder = new GetMyTaskLogReq.Builder();
         // Only the task id is sent, and it is read under the "ui_task_id" key.
-        builder.ui_task_id = cookie.getInt("ui_task_id");
+        builder.ui_task_id = request.getInt("ui_task_id");
         GetMyTaskLogReq req = builder.build();
         Logger.debug("Request# GetMyTaskLogOperation GetMyTaskLogReq [%s]", req);
         return req.toByteArray();

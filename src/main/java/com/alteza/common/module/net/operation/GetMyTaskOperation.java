@@ -22,13 +22,13 @@ import java.util.List;
 public class GetMyTaskOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody( final DataRequest cookie ) throws OperationException {
+    protected byte[] getBody( final DataRequest request ) throws OperationException {
 
         GetMyTaskReq.Builder build = new GetMyTaskReq.Builder();
 
         // The repeated message field takes a List<Integer>, so the int[] is copied element by
         // element. A null array leaves the field unset, while an empty array sends an empty list.
-        int[] taskStatus = cookie.getIntArray( "task_status" );
+        int[] taskStatus = request.getIntArray( "task_status" );
 
         if ( taskStatus != null ) {
 
@@ -45,35 +45,35 @@ public class GetMyTaskOperation extends BaseBizOperation {
 
         // contains() is checked before getInt() so that a missing key leaves the field unset
         // instead of filling it with whatever getInt() returns.
-        if ( cookie.contains( "task_type" ) ) {
+        if ( request.contains( "task_type" ) ) {
 
-            int task_type = cookie.getInt( "task_type" );
+            int task_type = request.getInt( "task_type" );
 
             build.ui_task_type = task_type;
         }
 
-        if ( cookie.contains( "count" ) ) {
+        if ( request.contains( "count" ) ) {
 
-            int count = cookie.getInt( "count" );
+            int count = request.getInt( "count" );
 
             build.ui_num = count;
         }
 
-        if ( cookie.contains( "offset" ) ) {
+        if ( request.contains( "offset" ) ) {
 
-            int offset = cookie.getInt( "offset" );
+            int offset = request.getInt( "offset" );
 
             build.ui_offset = offset;
         }
 
-        if ( cookie.contains( "project_id" ) ) {
+        if ( request.contains( "project_id" ) ) {
 
-            String project_id = cookie.getString( "project_id" );
+            String project_id = request.getString( "project_id" );
 
             build.str_project_id = project_id;
         }
 
-        int[] projectStatus = cookie.getIntArray( "project_status" );
+        int[] projectStatus = request.getIntArray( "project_status" );
 
 
         if ( projectStatus != null ) {
@@ -89,15 +89,15 @@ public class GetMyTaskOperation extends BaseBizOperation {
         }
 
         // A null or empty keyword counts as no keyword, and str_keyword stays unset.
-        String keyword = cookie.getString( "task_keyword" );
+        String keyword = request.getString( "task_keyword" );
 
         if ( !TextUtils.isEmpty( keyword ) ) {
-            build.str_keyword = cookie.getString( "task_keyword" );
+            build.str_keyword = request.getString( "task_keyword" );
         }
 
         // Set whether or not the key is present; the stored object must be an AppType, or this
         // cast throws ClassCastException.
-        build.em_app_type = (AppType) cookie.getSerializable("app_type");
+        build.em_app_type = (AppType) request.getSerializable("app_type");
 
         GetMyTaskReq req = build.build();
 

@@ -14,13 +14,13 @@ import java.io.IOException;
 public class GetPatrolPlanOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody( final DataRequest cookie ) throws OperationException {
+    protected byte[] getBody( final DataRequest request ) throws OperationException {
 
         GetPatrolPlanReq.Builder build = new GetPatrolPlanReq.Builder();
 
         // The chained assignment fills the request field and keeps the same value for the info log
         // below.
-        String projectId = build.str_project_id = cookie.getString( "project_id" );
+        String projectId = build.str_project_id = request.getString( "project_id" );
 
         GetPatrolPlanReq req = build.build();
 

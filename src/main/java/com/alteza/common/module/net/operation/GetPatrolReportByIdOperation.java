@@ -17,12 +17,12 @@ import java.io.IOException;
 public class GetPatrolReportByIdOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody( final DataRequest cookie ) throws OperationException {
+    protected byte[] getBody( final DataRequest request ) throws OperationException {
 
         GetPatrolReportByIdReq.Builder build = new GetPatrolReportByIdReq.Builder();
 
         // The chained assignment sets the request field and keeps the value for the info log.
-        String reportId = build.str_report_id = cookie.getString( "report_id" );
+        String reportId = build.str_report_id = request.getString( "report_id" );
 
         GetPatrolReportByIdReq req = build.build();
 

@@ -19,13 +19,13 @@ import java.io.IOException;
 public class GetPatrolTemplateOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody( final DataRequest cookie ) throws OperationException {
+    protected byte[] getBody( final DataRequest request ) throws OperationException {
 
         GetPatrolTemplateReq.Builder build = new GetPatrolTemplateReq.Builder();
 
         // The chained assignment sets ui_category_id and keeps the int for logging. The value is
         // read under "category_id".
-        int categoryId = build.ui_category_id = cookie.getInt( "category_id" );
+        int categoryId = build.ui_category_id = request.getInt( "category_id" );
 
         // Logged before build(), so the category id is recorded even if building the message
         // fails.

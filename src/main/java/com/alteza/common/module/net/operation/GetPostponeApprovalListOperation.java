@@ -17,9 +17,9 @@ import java.io.IOException;
 public class GetPostponeApprovalListOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody( final DataRequest cookie ) throws OperationException {
+    protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        // An empty message is sent, and the cookie is never read.
+        // An empty message is sent, and the request is never read.
         GetPostponeApprovalListReq req = new GetPostponeApprovalListReq();
 
         Logger.debug( "Request# GetPostponeApprovalListOperation GetPostponeApprovalListReq [%s]", req );

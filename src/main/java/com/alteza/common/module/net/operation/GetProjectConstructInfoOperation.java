@@ -22,11 +22,11 @@ public class GetProjectConstructInfoOperation extends GjjOperation {
      * supplies its own empty bizHandler.
      */
     @Override
-    protected byte[] getBody(DataRequest cookie) throws OperationException {
+    protected byte[] getBody(DataRequest request) throws OperationException {
         GetProjectConstructInfoReq.Builder build=new GetProjectConstructInfoReq.Builder();
         // The group id is read under "group_id" and kept for the info log through the chained
         // assignment.
-        String groupId=build.str_groupid = cookie.getString("group_id");
+        String groupId=build.str_groupid = request.getString("group_id");
         GetProjectConstructInfoReq req=build.build();
         Logger.info("Request# GetProjectConstructInfoOperation groupId[%s]", groupId);
         Logger.debug("Request# GetProjectConstructInfoOperation GetProjectConstructInfoReq[%s]", req);

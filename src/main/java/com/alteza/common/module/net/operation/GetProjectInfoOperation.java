@@ -25,12 +25,12 @@ public class GetProjectInfoOperation extends BaseBizOperation {
     public static final String RSP_KEY_DESIGN_IMAGE_LIST = "rsp.design_image_list";
 
     @Override
-    protected byte[] getBody( final DataRequest cookie ) throws OperationException {
+    protected byte[] getBody( final DataRequest request ) throws OperationException {
 
         GetProjectInfoReq.Builder build = new GetProjectInfoReq.Builder();
 
         // The chained assignment sets str_project_id and keeps the value for logging.
-        String projectId = build.str_project_id = cookie.getString("project_id");
+        String projectId = build.str_project_id = request.getString("project_id");
 
         GetProjectInfoReq req = build.build();
 

@@ -18,12 +18,12 @@ import java.io.IOException;
 public class GetProjectNewsOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		// 参数
 		GetProjectNewsReq.Builder builder = new GetProjectNewsReq.Builder();
-		int maxTime = operation.getInt("time");
-		int count = operation.getInt("count");
-		String projectId = operation.getString("project_id");
+		int maxTime = request.getInt("time");
+		int count = request.getInt("count");
+		String projectId = request.getString("project_id");
 		// 0 means no upper time limit
 		builder.ui_max_time = maxTime == 0 ? null : Integer.valueOf(maxTime);
 		builder.ui_count = count;

@@ -18,16 +18,16 @@ import java.io.IOException;
 public class GetProjectPostponeListOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		GetProjectPostponeListReq.Builder req = new GetProjectPostponeListReq.Builder();
 		// The check is on presence, not value. A category_id of 0 is still sent, and only a
 		// missing key leaves the filter unset.
-		if (operation.contains("category_id")) {
-			req.ui_node_cate_id = operation.getInt("category_id");
+		if (request.contains("category_id")) {
+			req.ui_node_cate_id = request.getInt("category_id");
 		} else {
 			req.ui_node_cate_id = null;
 		}
-		req.str_project_id = operation.getString("project_id");
+		req.str_project_id = request.getString("project_id");
 		GetProjectPostponeListReq reqBody = req.build();
 
 		// These values are read back from the builder, so the log shows exactly what went into the

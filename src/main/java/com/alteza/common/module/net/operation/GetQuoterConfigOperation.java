@@ -19,14 +19,14 @@ import java.io.IOException;
 public class GetQuoterConfigOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		// 参数
 		GetQuoterConfigReq.Builder builder = new GetQuoterConfigReq.Builder();
-		builder.str_company_id = operation.getString("companyId");
+		builder.str_company_id = request.getString("companyId");
 		// The combo flag and the combo type are fixed here and are not taken from the request.
 		builder.b_is_combo = true;
         builder.e_combo_type = ComboTypeEnum.COMBO_TYPE_ENUM_ZPJ_PLUS;
-        int current_config_version = operation.getInt("config_version");
+        int current_config_version = request.getInt("config_version");
         // Only a positive version is sent. A config_version of 0 or below leaves
         // ui_current_config_version unset.
         if (current_config_version > 0) {

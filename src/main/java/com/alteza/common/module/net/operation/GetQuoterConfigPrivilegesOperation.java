@@ -19,8 +19,8 @@ import java.util.List;
 public class GetQuoterConfigPrivilegesOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
-	    String companyId = operation.getString("companyId");
+	protected byte[] getBody(DataRequest request) throws OperationException {
+	    String companyId = request.getString("companyId");
 	    // The request field is a repeated list, but this operation always fills it with the single
 	    // companyId entry.
 	    List<String> list = new ArrayList<String>();

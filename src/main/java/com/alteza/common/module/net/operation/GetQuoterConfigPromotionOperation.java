@@ -22,12 +22,12 @@ import java.util.List;
 public class GetQuoterConfigPromotionOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 	    List<QuoterConfigStatus> e_status = new ArrayList<QuoterConfigStatus>();
 	    // Only configs with status ON are requested.
 	    e_status.add(QuoterConfigStatus.QUOTER_CONFIG_STATUS_ON);
 	    
-	    String companyId = operation.getString("companyId");
+	    String companyId = request.getString("companyId");
 	    List<String> rpt_str_company_id = new ArrayList<String>();
 	    rpt_str_company_id.add(companyId);
 	    

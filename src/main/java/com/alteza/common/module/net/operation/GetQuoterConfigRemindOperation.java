@@ -23,7 +23,7 @@ import java.util.List;
 public class GetQuoterConfigRemindOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		List<QuoterConfigRemindType> e_type = new ArrayList<QuoterConfigRemindType>();
 		// Only QUOTE_CONFIG reminders are requested.
 		e_type.add(QuoterConfigRemindType.QUOTER_CONFIG_REMIND_TYPE_QUOTE_CONFIG);
@@ -32,7 +32,7 @@ public class GetQuoterConfigRemindOperation extends BaseBizOperation {
 		// Only reminders whose sync flag is ENABLE are requested.
 		e_sync_quote_flag.add(QuoterConfigRemindSyncFlag.QUOTER_CONFIG_REMIND_SYNC_FLAG_ENABLE);
 		
-		String companyId = operation.getString("companyId");
+		String companyId = request.getString("companyId");
 		List<String> rpt_str_company_id = new ArrayList<String>();
 		rpt_str_company_id.add(companyId);
 		
@@ -41,9 +41,9 @@ public class GetQuoterConfigRemindOperation extends BaseBizOperation {
 		
 		// "ui_count" becomes the page size and "ui_offset" becomes the page number, so the
 		// caller's offset is read as a page index.
-		int page_size = operation.getInt("ui_count");
-		int page_num = operation.getInt("ui_offset");
-		int current_quote_version_id = operation.getInt("version_id");
+		int page_size = request.getInt("ui_count");
+		int page_num = request.getInt("ui_offset");
+		int current_quote_version_id = request.getInt("version_id");
 
 
 		

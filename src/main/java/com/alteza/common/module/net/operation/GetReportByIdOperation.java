@@ -18,10 +18,10 @@ import java.io.IOException;
 public class GetReportByIdOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		// 参数
 		GetReportByIdReq.Builder builder = new GetReportByIdReq.Builder();
-		String reportId = operation.getString("report_id");
+		String reportId = request.getString("report_id");
 		builder.str_report_id = reportId;
 
 		GetReportByIdReq req = builder.build();

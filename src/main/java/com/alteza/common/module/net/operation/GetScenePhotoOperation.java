@@ -18,15 +18,15 @@ import java.io.IOException;
 public class GetScenePhotoOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		GetScenePhotoReq.Builder req = new GetScenePhotoReq.Builder();
-		String projectId = operation.getString("project_id");
+		String projectId = request.getString("project_id");
 		// Here "construct_id" fills ui_category_id and "category_id" fills ui_node_cate_id.
-		int construct_id = operation.getInt("construct_id");
-		int category_id = operation.getInt("category_id");
-		int state = operation.getInt("state");
-		int source = operation.getInt("source");
-		int timestamp = operation.getInt("timestamp");
+		int construct_id = request.getInt("construct_id");
+		int category_id = request.getInt("category_id");
+		int state = request.getInt("state");
+		int source = request.getInt("source");
+		int timestamp = request.getInt("timestamp");
 		req.str_project_id = projectId;
 		// The timestamp is always sent, even when it is 0.
 		req.ui_timestamp = timestamp;

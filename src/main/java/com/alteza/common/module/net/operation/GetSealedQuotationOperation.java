@@ -18,10 +18,10 @@ import java.io.IOException;
 public class GetSealedQuotationOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		// 参数
 		GetSealedQuotationReq.Builder builder = new GetSealedQuotationReq.Builder();
-		String projectId = operation.getString("project_id");
+		String projectId = request.getString("project_id");
 		builder.str_project_id = projectId;
 
 		GetSealedQuotationReq req = builder.build();

@@ -18,11 +18,11 @@ import java.io.IOException;
 public class GetStoreOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		// 参数
 		GetStoreReq.Builder builder = new GetStoreReq.Builder();
 		// The task id is sent as read, and there is no check for 0 or negative values.
-		builder.ui_task_id = operation.getInt("ui_task_id");
+		builder.ui_task_id = request.getInt("ui_task_id");
 
 		GetStoreReq req = builder.build();
 		Logger.debug("Request# GetStoreOperation GetStoreReq [%s]", req);

@@ -18,12 +18,12 @@ import java.io.IOException;
 public class GetSupervisorProjectListOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest operation) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		GetSupervisorProjectListReq.Builder req = new GetSupervisorProjectListReq.Builder();
 		// The project state and the offset are always sent, including 0.
-		req.ui_project_state = operation.getInt("project_state");
-		int offset = operation.getInt("ui_offset");
-		int count = operation.getInt("ui_count");
+		req.ui_project_state = request.getInt("project_state");
+		int offset = request.getInt("ui_offset");
+		int count = request.getInt("ui_count");
 		req.ui_offset = offset;
 		// Only a positive count is sent. With 0 or below, ui_count stays unset.
 		if (count > 0) {

@@ -18,10 +18,10 @@ import java.io.IOException;
 public class SyncGroupNameOperation extends GjjOperation {
 
 	@Override
-	protected byte[] getBody(DataRequest httpRequest) throws OperationException {
+	protected byte[] getBody(DataRequest request) throws OperationException {
 		SyncGroupNameReq.Builder req = new SyncGroupNameReq.Builder();
 		// The group id is the only field sent.
-		req.str_groupid = httpRequest.getString("group_id");
+		req.str_groupid = request.getString("group_id");
 		SyncGroupNameReq reqBody = req.build();
 		Logger.debug("Request# GetProjectConstructInfoOperation SyncGroupNameReq [%s]", reqBody);
 		return reqBody.toByteArray();
