@@ -21,11 +21,11 @@ public class GetFeedbackInfoOperation extends GjjOperation {
     @Override
     protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        GetFeedbackInfoReq.Builder build = new GetFeedbackInfoReq.Builder();
+        GetFeedbackInfoReq.Builder builder = new GetFeedbackInfoReq.Builder();
 
-        build.ui_id = request.getInt( "feedback_id" );
+        builder.ui_id = request.getInt( "feedback_id" );
 
-        GetFeedbackInfoReq req = build.build();
+        GetFeedbackInfoReq req = builder.build();
 
         Logger.debug( "Request# GetFeedbackInfoOperation GetFeedbackInfoReq[%s]", req );
 

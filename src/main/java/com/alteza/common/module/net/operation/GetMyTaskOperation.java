@@ -24,7 +24,7 @@ public class GetMyTaskOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        GetMyTaskReq.Builder build = new GetMyTaskReq.Builder();
+        GetMyTaskReq.Builder builder = new GetMyTaskReq.Builder();
 
         // The repeated message field takes a List<Integer>, so the int[] is copied element by
         // element. A null array leaves the field unset, while an empty array sends an empty list.
@@ -40,7 +40,7 @@ public class GetMyTaskOperation extends BaseBizOperation {
 
             }
 
-            build.rpt_ui_task_status = rptTaskStatus;
+            builder.rpt_ui_task_status = rptTaskStatus;
         }
 
         // contains() is checked before getInt() so that a missing key leaves the field unset
@@ -49,28 +49,28 @@ public class GetMyTaskOperation extends BaseBizOperation {
 
             int task_type = request.getInt( "task_type" );
 
-            build.ui_task_type = task_type;
+            builder.ui_task_type = task_type;
         }
 
         if ( request.contains( "count" ) ) {
 
             int count = request.getInt( "count" );
 
-            build.ui_num = count;
+            builder.ui_num = count;
         }
 
         if ( request.contains( "offset" ) ) {
 
             int offset = request.getInt( "offset" );
 
-            build.ui_offset = offset;
+            builder.ui_offset = offset;
         }
 
         if ( request.contains( "project_id" ) ) {
 
             String project_id = request.getString( "project_id" );
 
-            build.str_project_id = project_id;
+            builder.str_project_id = project_id;
         }
 
         int[] projectStatus = request.getIntArray( "project_status" );
@@ -85,21 +85,21 @@ public class GetMyTaskOperation extends BaseBizOperation {
                 rptProjectStatus.add( item );
             }
 
-            build.rpt_ui_project_status = rptProjectStatus;
+            builder.rpt_ui_project_status = rptProjectStatus;
         }
 
         // A null or empty keyword counts as no keyword, and str_keyword stays unset.
         String keyword = request.getString( "task_keyword" );
 
         if ( !TextUtils.isEmpty( keyword ) ) {
-            build.str_keyword = request.getString( "task_keyword" );
+            builder.str_keyword = request.getString( "task_keyword" );
         }
 
         // Set whether or not the key is present; the stored object must be an AppType, or this
         // cast throws ClassCastException.
-        build.em_app_type = (AppType) request.getSerializable("app_type");
+        builder.em_app_type = (AppType) request.getSerializable("app_type");
 
-        GetMyTaskReq req = build.build();
+        GetMyTaskReq req = builder.build();
 
         Logger.debug( "Request# GetMyTaskOperation params, GetMyTaskReq[%s]", req );
 

@@ -16,13 +16,13 @@ public class GetPatrolPlanOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        GetPatrolPlanReq.Builder build = new GetPatrolPlanReq.Builder();
+        GetPatrolPlanReq.Builder builder = new GetPatrolPlanReq.Builder();
 
         // The chained assignment fills the request field and keeps the same value for the info log
         // below.
-        String projectId = build.str_project_id = request.getString( "project_id" );
+        String projectId = builder.str_project_id = request.getString( "project_id" );
 
-        GetPatrolPlanReq req = build.build();
+        GetPatrolPlanReq req = builder.build();
 
         // Only the project id is logged at info level; the full request is logged only at debug
         // level.

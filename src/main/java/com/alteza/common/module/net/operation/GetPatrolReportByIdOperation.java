@@ -19,12 +19,12 @@ public class GetPatrolReportByIdOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        GetPatrolReportByIdReq.Builder build = new GetPatrolReportByIdReq.Builder();
+        GetPatrolReportByIdReq.Builder builder = new GetPatrolReportByIdReq.Builder();
 
         // The chained assignment sets the request field and keeps the value for the info log.
-        String reportId = build.str_report_id = request.getString( "report_id" );
+        String reportId = builder.str_report_id = request.getString( "report_id" );
 
-        GetPatrolReportByIdReq req = build.build();
+        GetPatrolReportByIdReq req = builder.build();
 
         Logger.info( "Request# GetPatrolReportByIdOperation, reportId[%s]", reportId );
 

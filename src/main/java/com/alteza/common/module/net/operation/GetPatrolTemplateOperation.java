@@ -21,17 +21,17 @@ public class GetPatrolTemplateOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        GetPatrolTemplateReq.Builder build = new GetPatrolTemplateReq.Builder();
+        GetPatrolTemplateReq.Builder builder = new GetPatrolTemplateReq.Builder();
 
         // The chained assignment sets ui_category_id and keeps the int for logging. The value is
         // read under "category_id".
-        int categoryId = build.ui_category_id = request.getInt( "category_id" );
+        int categoryId = builder.ui_category_id = request.getInt( "category_id" );
 
         // Logged before build(), so the category id is recorded even if building the message
         // fails.
         Logger.info( "Request# GetPatrolTemplateOperation, categoryId[%s]", categoryId );
 
-        GetPatrolTemplateReq req = build.build();
+        GetPatrolTemplateReq req = builder.build();
 
         Logger.debug( "Request# GetPatrolTemplateOperation, GetPatrolTemplateReq[%s]", req );
 

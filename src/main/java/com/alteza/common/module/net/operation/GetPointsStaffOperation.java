@@ -20,17 +20,17 @@ public class GetPointsStaffOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        GetPointsStaffReq.Builder build = new GetPointsStaffReq.Builder();
+        GetPointsStaffReq.Builder builder = new GetPointsStaffReq.Builder();
 
         // This request reads "task_id", not "ui_task_id" as the other task operations do, and
         // sends the project id in str_pid.
         String project_id = request.getString( "project_id" );
         int task_id = request.getInt( "task_id" );
 
-        build.str_pid = project_id;
-        build.ui_task_id = task_id;
+        builder.str_pid = project_id;
+        builder.ui_task_id = task_id;
 
-        GetPointsStaffReq req = build.build();
+        GetPointsStaffReq req = builder.build();
 
         Logger.debug( "Request#  GetPointsStaffOperation GetPointsStaffReq[%s]", req );
 

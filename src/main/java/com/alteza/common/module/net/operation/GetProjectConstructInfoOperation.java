@@ -23,11 +23,11 @@ public class GetProjectConstructInfoOperation extends GjjOperation {
      */
     @Override
     protected byte[] getBody(DataRequest request) throws OperationException {
-        GetProjectConstructInfoReq.Builder build=new GetProjectConstructInfoReq.Builder();
+        GetProjectConstructInfoReq.Builder builder=new GetProjectConstructInfoReq.Builder();
         // The group id is read under "group_id" and kept for the info log through the chained
         // assignment.
-        String groupId=build.str_groupid = request.getString("group_id");
-        GetProjectConstructInfoReq req=build.build();
+        String groupId=builder.str_groupid = request.getString("group_id");
+        GetProjectConstructInfoReq req=builder.build();
         Logger.info("Request# GetProjectConstructInfoOperation groupId[%s]", groupId);
         Logger.debug("Request# GetProjectConstructInfoOperation GetProjectConstructInfoReq[%s]", req);
         return req.toByteArray();

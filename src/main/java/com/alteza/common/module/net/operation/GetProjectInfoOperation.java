@@ -27,12 +27,12 @@ public class GetProjectInfoOperation extends BaseBizOperation {
     @Override
     protected byte[] getBody( final DataRequest request ) throws OperationException {
 
-        GetProjectInfoReq.Builder build = new GetProjectInfoReq.Builder();
+        GetProjectInfoReq.Builder builder = new GetProjectInfoReq.Builder();
 
         // The chained assignment sets str_project_id and keeps the value for logging.
-        String projectId = build.str_project_id = request.getString("project_id");
+        String projectId = builder.str_project_id = request.getString("project_id");
 
-        GetProjectInfoReq req = build.build();
+        GetProjectInfoReq req = builder.build();
 
         // Log lines from this class use the tag "ErpAppGetProjectInfoOperation", not the class
         // name, so search the logs by that string.

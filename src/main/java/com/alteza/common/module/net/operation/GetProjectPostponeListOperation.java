@@ -19,21 +19,21 @@ public class GetProjectPostponeListOperation extends BaseBizOperation {
 
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException {
-		GetProjectPostponeListReq.Builder req = new GetProjectPostponeListReq.Builder();
+		GetProjectPostponeListReq.Builder builder = new GetProjectPostponeListReq.Builder();
 		// The check is on presence, not value. A category_id of 0 is still sent, and only a
 		// missing key leaves the filter unset.
 		if (request.contains("category_id")) {
-			req.ui_node_cate_id = request.getInt("category_id");
+			builder.ui_node_cate_id = request.getInt("category_id");
 		} else {
-			req.ui_node_cate_id = null;
+			builder.ui_node_cate_id = null;
 		}
-		req.str_project_id = request.getString("project_id");
-		GetProjectPostponeListReq reqBody = req.build();
+		builder.str_project_id = request.getString("project_id");
+		GetProjectPostponeListReq reqBody = builder.build();
 
 		// These values are read back from the builder, so the log shows exactly what went into the
 		// request.
 		Logger.info("Request# GetProjectPostponeListOperation ui_node_cate_id[%s], str_project_id[%s]",
-				req.ui_node_cate_id, req.str_project_id);
+				builder.ui_node_cate_id, builder.str_project_id);
 		Logger.debug("Request# GetProjectPostponeListOperation GetProjectPostponeListReq [%s]", reqBody);
 
 		return reqBody.toByteArray();

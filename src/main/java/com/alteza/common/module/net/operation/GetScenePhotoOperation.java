@@ -19,7 +19,7 @@ public class GetScenePhotoOperation extends BaseBizOperation {
 
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException {
-		GetScenePhotoReq.Builder req = new GetScenePhotoReq.Builder();
+		GetScenePhotoReq.Builder builder = new GetScenePhotoReq.Builder();
 		String projectId = request.getString("project_id");
 		// Here "construct_id" fills ui_category_id and "category_id" fills ui_node_cate_id.
 		int construct_id = request.getInt("construct_id");
@@ -27,18 +27,18 @@ public class GetScenePhotoOperation extends BaseBizOperation {
 		int state = request.getInt("state");
 		int source = request.getInt("source");
 		int timestamp = request.getInt("timestamp");
-		req.str_project_id = projectId;
+		builder.str_project_id = projectId;
 		// The timestamp is always sent, even when it is 0.
-		req.ui_timestamp = timestamp;
+		builder.ui_timestamp = timestamp;
 		// negative values leave the filter unset
-		req.ui_category_id = construct_id < 0 ? null : construct_id;
-		req.ui_node_cate_id = category_id < 0 ? null : category_id;
+		builder.ui_category_id = construct_id < 0 ? null : construct_id;
+		builder.ui_node_cate_id = category_id < 0 ? null : category_id;
 		// The batch size is fixed at 5 and is not read from the request.
-		req.ui_num = 5;
-		req.ui_source = source < 0 ? null : source;
-		req.ui_state = state < 0 ? null : state;
+		builder.ui_num = 5;
+		builder.ui_source = source < 0 ? null : source;
+		builder.ui_state = state < 0 ? null : state;
 		
-		GetScenePhotoReq bodyReq = req.build();
+		GetScenePhotoReq bodyReq = builder.build();
 		Logger.debug("Request# GetScenePhotoOperation GetScenePhotoReq [%s]", bodyReq);
 
 		return bodyReq.toByteArray();

@@ -19,17 +19,17 @@ public class GetSupervisorProjectListOperation extends BaseBizOperation {
 
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException {
-		GetSupervisorProjectListReq.Builder req = new GetSupervisorProjectListReq.Builder();
+		GetSupervisorProjectListReq.Builder builder = new GetSupervisorProjectListReq.Builder();
 		// The project state and the offset are always sent, including 0.
-		req.ui_project_state = request.getInt("project_state");
+		builder.ui_project_state = request.getInt("project_state");
 		int offset = request.getInt("ui_offset");
 		int count = request.getInt("ui_count");
-		req.ui_offset = offset;
+		builder.ui_offset = offset;
 		// Only a positive count is sent. With 0 or below, ui_count stays unset.
 		if (count > 0) {
-			req.ui_count = count;
+			builder.ui_count = count;
 		}
-		GetSupervisorProjectListReq reqBody = req.build();
+		GetSupervisorProjectListReq reqBody = builder.build();
 		
 		// The raw count is logged, so a logged 0 means no count went into the request.
 		Logger.info("Request# GetSupervisorProjectListOperation offset[%s], count[%s]", offset, count);

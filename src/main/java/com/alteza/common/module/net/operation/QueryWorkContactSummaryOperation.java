@@ -30,7 +30,7 @@ public class QueryWorkContactSummaryOperation extends BaseBizOperation
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException
 	{
-		QueryWorkContactSummaryReq.Builder req = new QueryWorkContactSummaryReq.Builder();
+		QueryWorkContactSummaryReq.Builder builder = new QueryWorkContactSummaryReq.Builder();
 		// Each key is a field name mapped to its match values. A null or empty map leaves
 		// msg_query unset.
 		HashMap<String, ArrayList<Object>> queryMap = (HashMap<String, ArrayList<Object>>) request.getSerializable("query");
@@ -84,7 +84,7 @@ public class QueryWorkContactSummaryOperation extends BaseBizOperation
 			rptClause.add(clause.build());
 			Query.Builder query = new Query.Builder();
 			query.rpt_msg_clause = rptClause;
-			req.msg_query = query.build();
+			builder.msg_query = query.build();
 		}
 
 		HashMap<String, Integer> orderMap = (HashMap<String, Integer>) request.getSerializable("order_type");
@@ -101,13 +101,13 @@ public class QueryWorkContactSummaryOperation extends BaseBizOperation
 				order.ui_order_type = orderMap.get(key);
 				orderCondition.add(order.build());
 			}
-			req.rpt_msg_order_condition = orderCondition;
+			builder.rpt_msg_order_condition = orderCondition;
 		}
 
-		req.ui_start_pos = request.getInt("offset");
-		req.ui_section_size = request.getInt("count");
+		builder.ui_start_pos = request.getInt("offset");
+		builder.ui_section_size = request.getInt("count");
 
-		QueryWorkContactSummaryReq reqBody = req.build();
+		QueryWorkContactSummaryReq reqBody = builder.build();
 		Logger.info("Request# QueryWorkContactSummaryOperation QueryWorkContactSummaryReq [%s]", reqBody);
 		return reqBody.toByteArray();
 	}

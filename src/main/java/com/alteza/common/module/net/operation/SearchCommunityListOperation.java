@@ -20,13 +20,13 @@ public class SearchCommunityListOperation extends BaseBizOperation
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException
 	{
-		SearchCommunityListReq.Builder req = new SearchCommunityListReq.Builder();
-		req.str_search = request.getString("str_search");
+		SearchCommunityListReq.Builder builder = new SearchCommunityListReq.Builder();
+		builder.str_search = request.getString("str_search");
 		// ui_offset is read from the "ui_max_time" key and ui_page_num from "ui_count", so callers
 		// must put those names in the request.
-		req.ui_offset = request.getInt("ui_max_time");
-		req.ui_page_num = request.getInt("ui_count");
-		SearchCommunityListReq reqBody = req.build();
+		builder.ui_offset = request.getInt("ui_max_time");
+		builder.ui_page_num = request.getInt("ui_count");
+		SearchCommunityListReq reqBody = builder.build();
 		Logger.info("Request# SearchCommunityListOperation SearchCommunityListReq [%s]",reqBody);
 		return reqBody.toByteArray();
 	}

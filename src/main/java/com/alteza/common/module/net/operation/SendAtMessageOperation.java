@@ -20,16 +20,16 @@ public class SendAtMessageOperation extends GjjOperation {
 
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException {
-		SendAtMessageReq.Builder req = new SendAtMessageReq.Builder();
+		SendAtMessageReq.Builder builder = new SendAtMessageReq.Builder();
 		String groupId = request.getString("group_id");
 		String atUid = request.getString("at_uid");
-		req.str_groupid = groupId;
+		builder.str_groupid = groupId;
 		// at_uid is set only when it is non-empty. A null or "" value leaves the field unset
 		// rather than sending an empty string.
 		if (!TextUtils.isEmpty(atUid)) {
-			req.str_at_uid = atUid;
+			builder.str_at_uid = atUid;
 		}
-		SendAtMessageReq reqBody = req.build();
+		SendAtMessageReq reqBody = builder.build();
 		// Logs the raw inputs, including an at_uid that was left out of the request.
 		Logger.debug("Request# SendAtMessageOperation str_groupid[%s] at_uid[%s]", groupId, atUid);
 		Logger.info("Request# SendAtMessageOperation SendAtMessageReq[%s]", reqBody);

@@ -19,15 +19,15 @@ public class SubmitQuoteOperation extends BaseBizOperation
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException
 	{
-		SubmitQuoteReq.Builder req = new SubmitQuoteReq.Builder();
-		req.str_project_id = request.getString("project_id");
-		req.ui_combo_quote_id = request.getInt("combo_quote_id");
+		SubmitQuoteReq.Builder builder = new SubmitQuoteReq.Builder();
+		builder.str_project_id = request.getString("project_id");
+		builder.ui_combo_quote_id = request.getInt("combo_quote_id");
 		// The request keys differ from the field names: the designer id comes from "designer_uid"
 		// and the examine type from "task_type".
-		req.str_designer_id = request.getString("designer_uid");
-		req.ui_examine_type = request.getInt("task_type");
+		builder.str_designer_id = request.getString("designer_uid");
+		builder.ui_examine_type = request.getInt("task_type");
 		
-		SubmitQuoteReq reqBody = req.build();
+		SubmitQuoteReq reqBody = builder.build();
 		Logger.info("Request# SubmitQuoteOperation params, SubmitQuoteReq[%s]", reqBody);
 
 		return reqBody.toByteArray();

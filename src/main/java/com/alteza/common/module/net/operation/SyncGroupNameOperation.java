@@ -19,10 +19,10 @@ public class SyncGroupNameOperation extends GjjOperation {
 
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException {
-		SyncGroupNameReq.Builder req = new SyncGroupNameReq.Builder();
+		SyncGroupNameReq.Builder builder = new SyncGroupNameReq.Builder();
 		// The group id is the only field sent.
-		req.str_groupid = request.getString("group_id");
-		SyncGroupNameReq reqBody = req.build();
+		builder.str_groupid = request.getString("group_id");
+		SyncGroupNameReq reqBody = builder.build();
 		Logger.debug("Request# GetProjectConstructInfoOperation SyncGroupNameReq [%s]", reqBody);
 		return reqBody.toByteArray();
 	}

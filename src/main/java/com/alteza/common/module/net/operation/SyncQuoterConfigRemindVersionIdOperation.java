@@ -24,15 +24,15 @@ public class SyncQuoterConfigRemindVersionIdOperation extends BaseBizOperation
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException
 	{
-		SyncQuoterConfigRemindVersionIdReq.Builder req = new SyncQuoterConfigRemindVersionIdReq.Builder();
-		req.ui_combo_quote_id = request.getInt("combo_quote_id");
+		SyncQuoterConfigRemindVersionIdReq.Builder builder = new SyncQuoterConfigRemindVersionIdReq.Builder();
+		builder.ui_combo_quote_id = request.getInt("combo_quote_id");
 		// The type list always holds exactly one entry, the quote-config type, so only that
 		// reminder type is ever requested. Asking for other types means adding them here.
 		List<QuoterConfigRemindType> quoterConfigRemindType = new ArrayList<QuoterConfigRemindType>();
 		quoterConfigRemindType.add(QuoterConfigRemindType.QUOTER_CONFIG_REMIND_TYPE_QUOTE_CONFIG);
-		req.rpt_e_type = quoterConfigRemindType;
+		builder.rpt_e_type = quoterConfigRemindType;
 
-		SyncQuoterConfigRemindVersionIdReq reqBody = req.build();
+		SyncQuoterConfigRemindVersionIdReq reqBody = builder.build();
 		Logger.info("Request# SyncQuoterConfigRemindVersionIdOperation params, SyncQuoterConfigRemindVersionIdReq[%s]", reqBody);
 
 		return reqBody.toByteArray();

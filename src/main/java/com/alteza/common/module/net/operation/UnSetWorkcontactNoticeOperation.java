@@ -21,14 +21,14 @@ public class UnSetWorkcontactNoticeOperation extends BaseBizOperation
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException
 	{
-		UnSetWorkcontactNoticeReq.Builder req = new UnSetWorkcontactNoticeReq.Builder();
+		UnSetWorkcontactNoticeReq.Builder builder = new UnSetWorkcontactNoticeReq.Builder();
 		ArrayList<String> stringList = request.getStringArrayList("str_key");
 		Logger.debug("stringList = " + stringList);
 		// The "str_key" list is passed through without filtering, so duplicates and key order
 		// reach the server unchanged.
-		req.rpt_str_key = stringList;
+		builder.rpt_str_key = stringList;
 
-		UnSetWorkcontactNoticeReq reqBody = req.build();
+		UnSetWorkcontactNoticeReq reqBody = builder.build();
 		Logger.info("Request# UnSetWorkcontactNoticeOperation UnSetWorkcontactNoticeReq [%s]",reqBody);
 		return reqBody.toByteArray();
 	}

@@ -22,7 +22,7 @@ public class UpdateApproveProjectFundOperation extends BaseBizOperation
 	@Override
 	protected byte[] getBody(DataRequest request) throws OperationException
 	{
-		UpdateApproveProjectFundReq.Builder req = new UpdateApproveProjectFundReq.Builder();
+		UpdateApproveProjectFundReq.Builder builder = new UpdateApproveProjectFundReq.Builder();
 		// The "check_advice" int codes are boxed into the reason list in the same order. When the
 		// array is absent, the field stays unset.
 		int[] reasons = request.getIntArray("check_advice");
@@ -35,12 +35,12 @@ public class UpdateApproveProjectFundOperation extends BaseBizOperation
 			{
 				ui_handle_reason.add(reason);
 			}
-			req.rpt_ui_handle_reason = ui_handle_reason;
+			builder.rpt_ui_handle_reason = ui_handle_reason;
 		}
-		req.str_project_id = request.getString("project_id");
-		req.ui_task_id = request.getInt("task_id");
+		builder.str_project_id = request.getString("project_id");
+		builder.ui_task_id = request.getInt("task_id");
 
-		UpdateApproveProjectFundReq reqBody = req.build();
+		UpdateApproveProjectFundReq reqBody = builder.build();
 		Logger.info("Request# UpdateApproveProjectFundOperation params, UpdateApproveProjectFundReq[%s]", reqBody);
 
 		return reqBody.toByteArray();
