@@ -114,11 +114,11 @@ public class QueryAuditRecordSummaryOperation extends BaseBizOperation {
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException
+	protected Bundle parseResultBody(byte[] body) throws OperationException
 	{
 		try
 		{
-			QueryAuditRecordSummaryRsp rsp = getParser().parseFrom(os, QueryAuditRecordSummaryRsp.class);
+			QueryAuditRecordSummaryRsp rsp = getParser().parseFrom(body, QueryAuditRecordSummaryRsp.class);
 			Logger.info("Request# QueryAuditRecordSummaryOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

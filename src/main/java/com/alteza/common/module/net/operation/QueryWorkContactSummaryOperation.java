@@ -113,11 +113,11 @@ public class QueryWorkContactSummaryOperation extends BaseBizOperation
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException
+	protected Bundle parseResultBody(byte[] body) throws OperationException
 	{
 		try
 		{
-			QueryWorkContactSummaryRsp rsp = getParser().parseFrom(os, QueryWorkContactSummaryRsp.class);
+			QueryWorkContactSummaryRsp rsp = getParser().parseFrom(body, QueryWorkContactSummaryRsp.class);
 			Logger.info("Request# QueryWorkContactSummaryOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

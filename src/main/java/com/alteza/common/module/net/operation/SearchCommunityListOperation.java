@@ -32,11 +32,11 @@ public class SearchCommunityListOperation extends BaseBizOperation
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException
+	protected Bundle parseResultBody(byte[] body) throws OperationException
 	{
 		try
 		{
-			SearchCommunityListRsp rsp = getParser().parseFrom(os, SearchCommunityListRsp.class);
+			SearchCommunityListRsp rsp = getParser().parseFrom(body, SearchCommunityListRsp.class);
 			Logger.info("Request# SearchCommunityListOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

@@ -37,10 +37,10 @@ public class SendAtMessageOperation extends GjjOperation {
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException {
-		Logger.debug("Request# SendAtMessageOperation parse result, body len [%s]", os.length);
+	protected Bundle parseResultBody(byte[] body) throws OperationException {
+		Logger.debug("Request# SendAtMessageOperation parse result, body len [%s]", body.length);
 		try {
-			SendAtMessageRsp rsp = getParser().parseFrom(os, SendAtMessageRsp.class);
+			SendAtMessageRsp rsp = getParser().parseFrom(body, SendAtMessageRsp.class);
 			Logger.debug("Request# SendAtMessageOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

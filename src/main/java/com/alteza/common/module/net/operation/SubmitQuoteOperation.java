@@ -34,12 +34,12 @@ public class SubmitQuoteOperation extends BaseBizOperation
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException
+	protected Bundle parseResultBody(byte[] body) throws OperationException
 	{
-		Logger.debug("Request# SubmitQuoteOperation parse result, body len [%s]",os.length);
+		Logger.debug("Request# SubmitQuoteOperation parse result, body len [%s]",body.length);
 		try
 		{
-			SubmitQuoteRsp rsp = getParser().parseFrom(os, SubmitQuoteRsp.class);
+			SubmitQuoteRsp rsp = getParser().parseFrom(body, SubmitQuoteRsp.class);
 			Logger.info("Request# SubmitQuoteOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

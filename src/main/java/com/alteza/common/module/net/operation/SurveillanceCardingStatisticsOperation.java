@@ -35,9 +35,9 @@ public class SurveillanceCardingStatisticsOperation extends GjjOperation {
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException {
+	protected Bundle parseResultBody(byte[] body) throws OperationException {
 		try{
-			SurveillanceCardingStatisticsRsp rsp = getParser().parseFrom(os,SurveillanceCardingStatisticsRsp.class);
+			SurveillanceCardingStatisticsRsp rsp = getParser().parseFrom(body,SurveillanceCardingStatisticsRsp.class);
 			Logger.info("Request# SurveillanceCardingStatisticsOperation parse result, rsp [%s]", rsp);
 		
 			Bundle result = new Bundle();

@@ -28,10 +28,10 @@ public class SyncGroupNameOperation extends GjjOperation {
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException {
-		Logger.debug("Request# GetProjectConstructInfoOperation parse result, body len [%s]", os.length);
+	protected Bundle parseResultBody(byte[] body) throws OperationException {
+		Logger.debug("Request# GetProjectConstructInfoOperation parse result, body len [%s]", body.length);
 		try {
-			SyncGroupNameRsp rsp = getParser().parseFrom(os, SyncGroupNameRsp.class);
+			SyncGroupNameRsp rsp = getParser().parseFrom(body, SyncGroupNameRsp.class);
 			Logger.debug("Request# GetProjectConstructInfoOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

@@ -39,14 +39,14 @@ public class SyncQuoterConfigRemindVersionIdOperation extends BaseBizOperation
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException
+	protected Bundle parseResultBody(byte[] body) throws OperationException
 	{
 		// The body length is logged before parsing, so an empty or cut-off body shows up in the
 		// log even if parsing fails.
-		Logger.debug("Request# SyncQuoterConfigRemindVersionIdOperation parse result, body len [%s]", os.length);
+		Logger.debug("Request# SyncQuoterConfigRemindVersionIdOperation parse result, body len [%s]", body.length);
 		try
 		{
-			SyncQuoterConfigRemindVersionIdRsp rsp = getParser().parseFrom(os, SyncQuoterConfigRemindVersionIdRsp.class);
+			SyncQuoterConfigRemindVersionIdRsp rsp = getParser().parseFrom(body, SyncQuoterConfigRemindVersionIdRsp.class);
 			Logger.info("Request# SyncQuoterConfigRemindVersionIdOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

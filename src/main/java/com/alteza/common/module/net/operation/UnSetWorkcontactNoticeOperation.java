@@ -34,11 +34,11 @@ public class UnSetWorkcontactNoticeOperation extends BaseBizOperation
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException
+	protected Bundle parseResultBody(byte[] body) throws OperationException
 	{
 		try
 		{
-			UnSetWorkcontactNoticeRsp rsp = getParser().parseFrom(os, UnSetWorkcontactNoticeRsp.class);
+			UnSetWorkcontactNoticeRsp rsp = getParser().parseFrom(body, UnSetWorkcontactNoticeRsp.class);
 			Logger.info("Request# UnSetWorkcontactNoticeOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);

@@ -47,12 +47,12 @@ public class UpdateApproveProjectFundOperation extends BaseBizOperation
 	}
 
 	@Override
-	protected Bundle parseResultBody(byte[] os) throws OperationException
+	protected Bundle parseResultBody(byte[] body) throws OperationException
 	{
-		Logger.debug("Request# UpdateApproveProjectFundOperation parse result, body len [%s]",os.length);
+		Logger.debug("Request# UpdateApproveProjectFundOperation parse result, body len [%s]",body.length);
 		try
 		{
-			UpdateApproveProjectFundRsp rsp = getParser().parseFrom(os, UpdateApproveProjectFundRsp.class);
+			UpdateApproveProjectFundRsp rsp = getParser().parseFrom(body, UpdateApproveProjectFundRsp.class);
 			Logger.info("Request# UpdateApproveProjectFundOperation parse result, rsp [%s]", rsp);
 			Bundle result = new Bundle();
 			result.putSerializable("rsp.body", rsp);
