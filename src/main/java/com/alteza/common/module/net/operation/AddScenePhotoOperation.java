@@ -25,7 +25,7 @@ public class AddScenePhotoOperation extends BaseBizOperation {
 
 		String projectId = req.getString("project_id");
 		int nodeId = req.getInt("node_cate_id");
-		int erpJL = req.getInt("category_id");
+		int categoryId = req.getInt("category_id");
 		String erpDescription = req.getString("photo_list_erp_description");
 		// "photo_list_erp_jl" must be present, because Arrays.asList throws NullPointerException
 		// on a null array.
@@ -34,7 +34,7 @@ public class AddScenePhotoOperation extends BaseBizOperation {
 		builder.rpt_str_photo_url = Arrays.asList(erpJLPathList);
 		builder.str_project_id = projectId;
 		builder.ui_node_cate_id = nodeId;
-		builder.ui_category_id = erpJL;
+		builder.ui_category_id = categoryId;
 		
 		// Verification is always PHOTO_VERIFY_NO_NEED, and callers cannot request another mode
 		// through this operation.
