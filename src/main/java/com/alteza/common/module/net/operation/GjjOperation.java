@@ -322,7 +322,7 @@ public abstract class GjjOperation implements Callbacks.Listener, RequestService
 			if (response != null) {
 				if (response.getHeader() != null) {
 					// Example: a 40-byte header and a 100-byte body give 12 + 40 + 100 = 152.
-					resSize = 12 + response.getHeader().toByteArray().length;
+					resSize = Packets.PREFIX_SIZE + response.getHeader().toByteArray().length;
 				}
 				if (response.getBody() != null) {
 					resSize += response.getBody().length;
