@@ -130,7 +130,7 @@ public class CreateApprovalFragment extends BaseRequestFragment implements
         createApprovalList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.create_approval_list);
         createApprovalList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         createApprovalList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),
-                1, getResources().getDrawable(R.drawable.divider_drawable)));
+                LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider_drawable)));
 
         mCreateApprovalListAdapter = new CreateApprovalAdapter(getActivity(), mAuditUserList, mCcUserList, mProjectName);
         mCreateApprovalListAdapter.setListener(new CreateApprovalAdapter.Listener() {

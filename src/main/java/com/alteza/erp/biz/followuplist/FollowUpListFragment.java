@@ -96,7 +96,7 @@ public class FollowUpListFragment extends BaseRequestFragment implements FollowU
 
         recyclerView.getRefreshableView()
                 .addItemDecoration(new DividerItemDecoration(getActivity(),
-                        1,
+                        LinearLayoutManager.VERTICAL,
                         getResources().getDrawable(R.drawable.divider)));
         recyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
         ArrayList<ConstructionTask> arrayList=new ArrayList<>();

@@ -112,7 +112,7 @@ public class SettlementDetailFragment extends BaseRequestFragment implements Req
     private void initView() {
         mRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.settlement_detail_recyclerView);
         mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider)));
+        mRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider)));
         // Pull-to-refresh is off; data reloads only through the error page retry.
         mRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
         bottomLinearlayout = (LinearLayout) mRootView.findViewById(R.id.approval_detail_bottom_lilyt);

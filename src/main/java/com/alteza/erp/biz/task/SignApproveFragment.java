@@ -123,7 +123,7 @@ public class SignApproveFragment extends BaseRequestFragment implements AsyncLoa
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
 
         recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider_drawable)));
         recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.setRefreshing());
         // Pull-to-refresh uses type 3 once a server response has been seen, otherwise type 4.
         recyclerView.setOnRefreshListener(refreshView -> {

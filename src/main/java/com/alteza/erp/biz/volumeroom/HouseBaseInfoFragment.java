@@ -66,7 +66,7 @@ public class HouseBaseInfoFragment extends BaseRequestFragment implements Reques
         // 禁止该列表下拉刷新
         volumeInfoList.setMode(PullToRefreshBase.Mode.DISABLED);
 
-        volumeInfoList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        volumeInfoList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider_drawable)));
         volumeInfoList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
 
         initData();

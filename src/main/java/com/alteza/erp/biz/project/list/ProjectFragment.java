@@ -103,7 +103,7 @@ public class ProjectFragment extends BaseRequestFragment implements ProjectListC
         });
 
         mRefreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRefreshRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),1,getResources().getDrawable(R.drawable.divider)));
+        mRefreshRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),LinearLayoutManager.VERTICAL,getResources().getDrawable(R.drawable.divider)));
 
         mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
 

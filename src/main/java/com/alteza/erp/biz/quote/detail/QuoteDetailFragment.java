@@ -156,7 +156,7 @@ public class QuoteDetailFragment extends BaseRequestFragment implements RequestC
 
         mQuoteDetailRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.quote_detail_recyclerView);
         mQuoteDetailRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
-        mQuoteDetailRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        mQuoteDetailRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider_drawable)));
         mQuoteDetailRecyclerView.setRefreshPrepareLayoutListener(() -> mQuoteDetailRecyclerView.setRefreshing()
         );
         mQuoteDetailRecyclerView.setOnRefreshListener((refreshView) -> {

@@ -117,7 +117,7 @@ public class QuoteListFragment extends BaseRequestFragment implements RequestCal
         mQuoteList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.quote_list);
         mQuoteList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuoteList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),
-                1, getResources().getDrawable(R.drawable.divider)));
+                LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider)));
         mQuoteList.setRefreshPrepareLayoutListener(() -> mQuoteList.setRefreshing());
 
         mAdapter = new QuoteListAdapter(getActivity(), new ArrayList<>());

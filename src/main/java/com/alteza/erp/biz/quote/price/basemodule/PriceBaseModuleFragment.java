@@ -111,7 +111,7 @@ public class PriceBaseModuleFragment extends BaseRequestFragment implements Requ
         mRefreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
         mRefreshRecyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(),
-                1, getResources().getDrawable(R.drawable.divider)));
+                LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider)));
 
     }
 

@@ -66,7 +66,7 @@ public class PriceUserDefEditFragment extends BaseFragment {
    private void initView() {
       mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.list_view);
       mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-      mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+      mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider_drawable)));
       PriceUserDefInfo info = new PriceUserDefInfo();
       if(mCustomizedSku != null) {
          info.setName(mCustomizedSku.str_name);

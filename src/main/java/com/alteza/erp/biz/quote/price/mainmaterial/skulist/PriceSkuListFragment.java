@@ -239,7 +239,7 @@ public class PriceSkuListFragment extends BaseRequestFragment implements Request
         mSkuList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         // Pull-to-refresh is turned off. The list is refilled only by requests from this page.
         mSkuList.setMode(PullToRefreshBase.Mode.DISABLED);
-        mSkuList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider)));
+        mSkuList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, getResources().getDrawable(R.drawable.divider)));
     }
 
     @Override
