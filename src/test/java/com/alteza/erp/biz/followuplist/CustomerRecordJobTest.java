@@ -44,21 +44,7 @@ public class CustomerRecordJobTest {
         StandIn.clickText(SalesFollowUpJobsTest.root(form), form.getString(R.string.submit_info));
         StandIn.waitUntil(() -> "三居室，改为日式风格".equals(
                 SalesFollowUpJobsTest.task(3601).detail.getAsJsonObject("customer").get("str_content").getAsString()));
-    }
-
-    /** Saving an edited record keeps the channel that the record came with. */
-    @Test
-    public void editedRecordKeepsItsChannel() throws Exception {
-        Activity page = SalesFollowUpJobsTest.customerPage("西溪里 5栋2单元801");
-        java.lang.reflect.Field rightBtn = GjjTitleBar.class.getDeclaredField("mRightBtn");
-        rightBtn.setAccessible(true);
-        StandIn.click((View) rightBtn.get(page.findViewById(R.id.top_title_bar)));
-        Activity form = StandIn.openSubPage();
-        StandIn.waitUntil(() -> form.findViewById(R.id.grab_add_remark_fg_remark_et) != null);
-        ((EditText) form.findViewById(R.id.grab_add_remark_fg_remark_et)).setText("三居室，预算调整为25万");
-        StandIn.clickText(SalesFollowUpJobsTest.root(form), form.getString(R.string.submit_info));
-        StandIn.waitUntil(() -> "三居室，预算调整为25万".equals(
-                SalesFollowUpJobsTest.task(3601).detail.getAsJsonObject("customer").get("str_content").getAsString()));
+        // the record keeps the channel it came with
         assertEquals("STORE", SalesFollowUpJobsTest.task(3601).detail.getAsJsonObject("customer").get("str_channel_code").getAsString());
     }
 

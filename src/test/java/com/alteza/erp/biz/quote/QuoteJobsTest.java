@@ -114,9 +114,14 @@ public class QuoteJobsTest {
         ((EditText) rowAt(base, 1).findViewById(R.id.area_et)).setText("100");
         StandIn.waitUntil(() -> findTextContaining(rowAt(base, 2), "客餐厅(1)") != null);
         View floor = rowAt(base, 3);
-        ((EditText) floor.findViewById(R.id.floor_et)).setText("3");
+        ((EditText) floor.findViewById(R.id.floor_et)).setText("3.5");
         StandIn.clickLabel(floor, "货梯");
         ((EditText) rowAt(base, 5).findViewById(R.id.distance_et)).setText("5");
+        // a floor with a decimal part is refused and no quote is made
+        StandIn.clickLabel(wizard, "下一步");
+        StandIn.waitUntil(() -> "楼层必须为整数".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertNull(quoteNamed("三居室报价"));
+        ((EditText) floor.findViewById(R.id.floor_et)).setText("3");
         // the drawing fee, picked from the page its row opens
         StandIn.click((View) StandIn.findText(rowAt(base, 6), "无施工用图费").getParent());
         View fees = openedPage(wizardPage);
@@ -285,25 +290,6 @@ public class QuoteJobsTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void stepOneRefusesAFloorWithADecimalPart() throws Exception {
-        StandIn.loginToMain();
-        StandIn.click(openQuoteList("p2003", "锦绣家园 1-1-301", "c02").findViewById(R.id.create_quoter_btn));
-        View wizard = Robolectric.buildActivity(TopNavSubActivity.class, StandIn.waitForStart(TopNavSubActivity.class))
-                .setup().get().getWindow().getDecorView();
-        RecyclerView base = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) wizard.findViewById(R.id.base_info_list)).getRefreshableView();
-        ((EditText) rowAt(base, 0).findViewById(R.id.name_et)).setText("复式报价");
-        ((EditText) rowAt(base, 1).findViewById(R.id.area_et)).setText("100");
-        StandIn.waitUntil(() -> findTextContaining(rowAt(base, 2), "客餐厅(1)") != null);
-        View floor = rowAt(base, 3);
-        ((EditText) floor.findViewById(R.id.floor_et)).setText("3.5");
-        StandIn.clickLabel(floor, "货梯");
-        ((EditText) rowAt(base, 5).findViewById(R.id.distance_et)).setText("5");
-        StandIn.clickLabel(wizard, "下一步");
-        StandIn.waitUntil(() -> "楼层必须为整数".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertNull(quoteNamed("复式报价"));
     }
 
     @Test
