@@ -202,9 +202,19 @@ public class WorkApprovalJobsTest {
         StandIn.click(form.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.item_2_add));
         Intent staffPick = StandIn.waitForStart(PersonSearchActivity.class);
         PersonSearchActivity people = Robolectric.buildActivity(PersonSearchActivity.class, staffPick).setup().get();
-        com.alteza.erp.biz.task.TodoTasks.find(people.getWindow().getDecorView(), EditText.class).setText("孙");
+        EditText keyword = com.alteza.erp.biz.task.TodoTasks.find(people.getWindow().getDecorView(), EditText.class);
+        keyword.setText("孙");
         StandIn.waitUntil(() -> StandIn.findText(people.getWindow().getDecorView(), "孙丽") != null);
         assertNull(StandIn.findText(people.getWindow().getDecorView(), "赵刚"));
+        tapRow(people, "孙丽");
+        // found again by a new search, one tap unpicks her and the next picks her again
+        keyword.setText("赵");
+        StandIn.waitUntil(() -> StandIn.findText(people.getWindow().getDecorView(), "赵刚") != null
+                && StandIn.findText(people.getWindow().getDecorView(), "孙丽") == null);
+        keyword.setText("孙");
+        StandIn.waitUntil(() -> StandIn.findText(people.getWindow().getDecorView(), "孙丽") != null);
+        tapRow(people, "孙丽");
+        assertNotNull(StandIn.findText(people.getWindow().getDecorView(), people.getString(R.string.checked_confirm, 0)));
         tapRow(people, "孙丽");
         StandIn.clickText(people.getWindow().getDecorView(), people.getString(R.string.checked_confirm, 1));
         shadowOf(create).receiveResult(staffPick, shadowOf(people).getResultCode(), shadowOf(people).getResultIntent());
@@ -230,25 +240,6 @@ public class WorkApprovalJobsTest {
         Activity detail = StandIn.openSubPage();
         StandIn.waitUntil(() -> StandIn.findText(detail.getWindow().getDecorView(), "模板：施工时间调整") != null);
         assertNotNull(StandIn.findText(detail.getWindow().getDecorView(), "周三开工"));
-    }
-
-    /** A colleague picked, found again by a new search and tapped once more is no longer picked. */
-    @Test
-    public void pickedColleagueFoundAgainIsUnpickedByOneTap() throws Exception {
-        StandIn.loginToMain().get();
-        PersonSearchActivity people = Robolectric.buildActivity(PersonSearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PersonSearchActivity.class)).setup().get();
-        android.view.View decor = people.getWindow().getDecorView();
-        EditText keyword = com.alteza.erp.biz.task.TodoTasks.find(decor, EditText.class);
-        keyword.setText("孙");
-        StandIn.waitUntil(() -> StandIn.findText(decor, "孙丽") != null);
-        tapRow(people, "孙丽");
-        keyword.setText("赵");
-        StandIn.waitUntil(() -> StandIn.findText(decor, "赵刚") != null && StandIn.findText(decor, "孙丽") == null);
-        keyword.setText("孙");
-        StandIn.waitUntil(() -> StandIn.findText(decor, "孙丽") != null);
-        tapRow(people, "孙丽");
-        assertNotNull(StandIn.findText(decor, people.getString(R.string.checked_confirm, 0)));
     }
 
     private static boolean listed(android.view.View list, String text) {
