@@ -48,7 +48,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 		if (data != this.items) {
 			int indexStart = this.items.size();
 			this.items.addAll(data);
-			notifyItemInserted(indexStart > 0 ? indexStart : 0);
+			notifyItemRangeInserted(indexStart > 0 ? indexStart : 0, data.size());
 		}
 	}
 
