@@ -55,7 +55,7 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		if (data != this.items) {
 			int indexStart = this.items.size();
 			this.items.addAll(data);
-			notifyItemInserted(indexStart > 0 ? indexStart : 0);
+			notifyItemRangeInserted(indexStart > 0 ? indexStart : 0, data.size());
 		}
 	}
 
