@@ -89,23 +89,26 @@ public class FileListAdapter extends BaseAdapter {
         holder.loadingText.setVisibility(View.GONE);
         // 通过文件地址获取文件名称
         String fileName="";
+        String cacheName="";
         if (!TextUtils.isEmpty(info.str_path)){
             // The file name is whatever follows the last "/", e.g. "a/b/plan.pdf" gives
-            // "plan.pdf". A path with no "/" is used whole. Two entries with the same file name
-            // share one cached file.
+            // "plan.pdf". A path with no "/" is used whole. The cached file's name starts with the
+            // path's hash, so two paths with the same file name keep separate files.
             fileName = info.str_path.substring(info.str_path.lastIndexOf("/") + 1, info.str_path.length());
+            cacheName = Integer.toHexString(info.str_path.hashCode()) + "_" + fileName;
         }
         // The "downloaded" icon is shown only for download entries that already exist in the
         // download directory.
-        holder.fileImage.setImageResource(getFileIcon(fileName,info.e_view_type == FileViewType.FILE_VIEW_TYPE_DOWNLOAD && isFileCached(fileName)));
+        holder.fileImage.setImageResource(getFileIcon(fileName,info.e_view_type == FileViewType.FILE_VIEW_TYPE_DOWNLOAD && isFileCached(cacheName)));
         holder.fileName.setText(info.str_name);
-        if (info.e_view_type == FileViewType.FILE_VIEW_TYPE_DOWNLOAD && !isFileCached(fileName)){
+        if (info.e_view_type == FileViewType.FILE_VIEW_TYPE_DOWNLOAD && !isFileCached(cacheName)){
             holder.downIcon.setVisibility(View.VISIBLE);
         }else {
             // Hidden explicitly so a recycled row does not keep the previous row's download icon.
             holder.downIcon.setVisibility(View.GONE);
         }
         final String finalFileName=fileName;
+        final String finalCacheName=cacheName;
         final ViewHolder viewHolder=holder;
         // The listener is rebound on every bind so it captures this row's entry, not the one the
         // recycled view last showed.
@@ -118,7 +121,7 @@ public class FileListAdapter extends BaseAdapter {
                     AppContext.showToast("文件下载地址为空");
                 } else {
                     //文件是否已经下载成功
-                    boolean fileIsAlready = isFileCached(finalFileName);
+                    boolean fileIsAlready = isFileCached(finalCacheName);
                     Logger.info("Kai fileIsAlready="+fileIsAlready);
                     if (fileIsAlready){
                         // Only names ending in lower-case ".dwg" are handed to an external app.
@@ -129,7 +132,7 @@ public class FileListAdapter extends BaseAdapter {
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
                             // Needed because the context is not guaranteed to be an Activity.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            Uri uri = Uri.fromFile(new File(FileUtil.getDownloadDir(context), finalFileName));
+                            Uri uri = Uri.fromFile(new File(FileUtil.getDownloadDir(context), finalCacheName));
                             if (isTxtFile(finalFileName)) {
                                 intent.setDataAndType(uri, "text/plain");
                             }else if (isXlsxFile(finalFileName)) {  //excel
@@ -154,14 +157,14 @@ public class FileListAdapter extends BaseAdapter {
                                 AppContext.showToast("找不到能打开文件的软件");
                             }
                         }else {
-                            String cacheOpenFile = new File(FileUtil.getDownloadDir(context), finalFileName).getAbsolutePath();
+                            String cacheOpenFile = new File(FileUtil.getDownloadDir(context), finalCacheName).getAbsolutePath();
                             // 调用WebViewRoute打开本地文件预览
                             WebViewRouteTab.goOpenFile(context, cacheOpenFile, finalFileName);
                         }
                     }else {
                         try {
                             // 文件下载目录
-                            File cacheRroot = new File(FileUtil.getDownloadDir(context),finalFileName);
+                            File cacheRroot = new File(FileUtil.getDownloadDir(context),finalCacheName);
                             //进度条
                             viewHolder.loadingText.setVisibility(View.VISIBLE);
                             // The target is the same download-dir path that isFileCached checks,
