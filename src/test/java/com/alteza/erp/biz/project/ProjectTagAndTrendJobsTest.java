@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -142,7 +143,9 @@ public class ProjectTagAndTrendJobsTest {
             row = (View) row.getParent();
         }
         StandIn.click(row);
-        TopNavSubActivity info = openNextPage();
+        ActivityController<TopNavSubActivity> infoPage = Robolectric.buildActivity(TopNavSubActivity.class,
+                StandIn.waitForStart(TopNavSubActivity.class)).setup();
+        TopNavSubActivity info = infoPage.get();
         View infoRoot = info.getWindow().getDecorView();
 
         // The title's right tab switches to the feed page.
@@ -163,5 +166,9 @@ public class ProjectTagAndTrendJobsTest {
         StandIn.click(photo);
         ArrayList<PhotoData> shown = StandIn.waitForStart(SimpleBigPhotoViewActivity.class).getParcelableArrayListExtra("photoDataList");
         assertTrue(shown.get(0).originalUrl.endsWith("/img/p2001-n1.jpg"));
+
+        // Rebuilt from its saved state (a rotation), the feed page loads the feeds again.
+        ViewPager rotated = infoPage.recreate().get().findViewById(R.id.page_vp);
+        StandIn.waitUntil(() -> TodoTasks.containsText(rotated, "水电开槽布管"));
     }
 }

@@ -12,6 +12,7 @@ import com.alteza.common.biz.widget.progress.NodeProgress;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.erp.R;
 import com.alteza.erp.biz.project.ProjectDetailDesignPhotoAdapter;
+import com.alteza.erp.biz.project.trend.TrendPresenterIml;
 import com.alteza.gjjmiddleware.biz.project.workplan.model.WorkPlanItem;
 import com.alteza.workplan.plan.model.PlanPhoto;
 
@@ -36,6 +37,16 @@ public class MidTrendFragment extends BaseRequestFragment implements TrendView {
         MidTrendFragment fragment = new MidTrendFragment();
         fragment.mPresenter = presenter;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment the system recreates (rotation, restore) comes without newInstance's presenter.
+        if (mPresenter == null) {
+            mPresenter = new TrendPresenterIml();
+            mPresenter.setViewI(this);
+        }
     }
 
     @Override
