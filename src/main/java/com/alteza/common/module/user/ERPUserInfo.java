@@ -78,6 +78,7 @@ public class ERPUserInfo extends UserInfo {
         dest.writeString(roleId);
         dest.writeString(group);
         dest.writeInt(avatarId);
+        dest.writeString(remark);
         dest.writeString(departmentPhone);
         dest.writeInt(extend1);
         dest.writeString(extend2);
@@ -159,6 +160,7 @@ public class ERPUserInfo extends UserInfo {
             userInfo.roleId = source.readString();
             userInfo.group = source.readString();
             userInfo.avatarId = source.readInt();
+            userInfo.remark = source.readString();
             userInfo.departmentPhone = source.readString();
             userInfo.extend1 = source.readInt();
             userInfo.extend2 = source.readString();

@@ -86,6 +86,7 @@ public class UserInfo implements Parcelable {
         dest.writeString(roleId);
         dest.writeString(group);
         dest.writeInt(avatarId);
+        dest.writeString(remark);
         dest.writeString(departmentPhone);
         dest.writeInt(extend1);
         dest.writeString(extend2);
@@ -121,6 +122,7 @@ public class UserInfo implements Parcelable {
             userInfo.roleId = source.readString();
             userInfo.group = source.readString();
             userInfo.avatarId = source.readInt();
+            userInfo.remark = source.readString();
             userInfo.departmentPhone = source.readString();
             userInfo.extend1 = source.readInt();
             userInfo.extend2 = source.readString();
