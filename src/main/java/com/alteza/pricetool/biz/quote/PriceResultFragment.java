@@ -36,11 +36,11 @@ public class PriceResultFragment extends BaseFragment {
     TextView mPriceDismantleTv;
     @BindView(R.id.price_hydropower_tv)
     TextView mPriceHydropowerTv;
-    @BindView(R.id.price_project_count_value_tv)
+    @BindView(R.id.price_projectCountValue_tv)
     TextView mPriceProjectCountValueTv;
-    @BindView(R.id.price_manage_value_tv)
+    @BindView(R.id.price_manageValue_tv)
     TextView mPriceManageValueTv;
-    @BindView(R.id.price_taxation_value_tv)
+    @BindView(R.id.price_taxationValue_tv)
     TextView mPriceTaxationValueTv;
     @BindView(R.id.price_apartment_layout_tv)
     TextView mPriceApartmentLayoutTv;
