@@ -80,11 +80,10 @@ public class ApprovalItem implements android.os.Parcelable {
 
     @Override
     public int hashCode() {
-        // List.hashCode combines typeId, stateId, code and title, and accepts null code or title.
+        // List.hashCode combines typeId and title, the fields equals compares, and accepts a null
+        // title.
         List<Object> attrs = new ArrayList<>();
         attrs.add(typeId);
-        attrs.add(stateId);
-        attrs.add(code);
         attrs.add(title);
         return attrs.hashCode();
     }
