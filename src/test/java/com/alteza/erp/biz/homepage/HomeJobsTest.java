@@ -2,12 +2,15 @@ package com.alteza.erp.biz.homepage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,7 +21,9 @@ import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.alteza.erp.StandIn;
 import com.alteza.erp.biz.followuplist.SalesFollowUpJobsTest;
 import com.alteza.erp.biz.main.MainActivity;
+import com.alteza.erp.biz.task.TodoTasks;
 import com.alteza.gjjwebview.WebViewRouteTab;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +77,32 @@ public class HomeJobsTest {
         // The site's header fills the screen; the user scrolls down to the node timeline.
         ((PullToRefreshRecyclerView) detail.findViewById(R.id.recycler_view)).getRefreshableView().scrollToPosition(1);
         SalesFollowUpJobsTest.waitForText(detail, "客厅地砖铺贴完成");
+    }
+
+    @Test
+    public void nodeWithoutPhotosShowsNoOtherNodesPhotos() throws Exception {
+        // The site's first node has a photo; the second and six more like it have none.
+        JsonArray nodes = StandIn.server().getData().workTab.getAsJsonArray("constructionLives")
+                .get(0).getAsJsonObject().getAsJsonArray("nodes");
+        for (int i = 0; i < 6; i++) {
+            nodes.add(nodes.get(1).deepCopy());
+        }
+        MainActivity main = StandIn.loginToMain().get();
+        StandIn.click(main.findViewById(R.id.home_tab));
+        SalesFollowUpJobsTest.waitForText(main, "翠湖花园 陈先生家");
+        StandIn.clickLabel(main.findViewById(R.id.owner_project_ll), "翠湖花园 陈先生家");
+        PullToRefreshRecyclerView list = StandIn.openSubPage().findViewById(R.id.recycler_view);
+        RecyclerView rows = list.getRefreshableView();
+        StandIn.waitUntil(() -> rows.getAdapter().getItemCount() == 6);
+        rows.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        TodoTasks.pullUp(list);
+        StandIn.waitUntil(() -> rows.getAdapter().getItemCount() == 9);
+        // Scrolling down, the photo node's row is reused for a later node, which shows no photo.
+        for (int position = 2; position < 9; position++) {
+            rows.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.image));
+        }
     }
 }

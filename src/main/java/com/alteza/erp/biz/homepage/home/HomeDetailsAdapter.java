@@ -119,7 +119,7 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 					homeNodeViewHolder.nodeTimeTv.setText(CommonUtils.formatDate(erpAppConstructionLiveNode.ui_date));
 					homeNodeViewHolder.nodeDescriptionTv.setText(erpAppConstructionLiveNode.str_description);
 
-					// Nodes without images leave the photo view as it is.
+					// Nodes without images empty the photo view, which a reused row may still fill.
 					if (!CommonUtils.isEmpty(erpAppConstructionLiveNode.rpt_msg_construction_live_img)) {
 						ArrayList<PhotoData> mConstructionLiveImg = new ArrayList<PhotoData>();
 
@@ -131,6 +131,8 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 						}
 
 						homeNodeViewHolder.photoView.setPhotoDatas(mConstructionLiveImg);
+					} else {
+						homeNodeViewHolder.photoView.setPhotoDatas(new ArrayList<PhotoData>());
 					}
 				}
 			}
