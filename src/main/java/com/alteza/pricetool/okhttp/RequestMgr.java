@@ -293,8 +293,8 @@ public class RequestMgr {
                 if (request.header != null) {
                     request.header.net = "";
                 }
-                // On a hit, onBizSuccess runs here with errCode 1 and again later with the network
-                // result.
+                // On a hit, onBizSuccess is posted here with errCode 1 and again later with the
+                // network result.
                 tryGetFromCache(CACHE_PREFIX_RESPONSE + getCacheKey(httpRequest, request.toJson(requestBodyClass)), url, httpRequest, responseBodyClass, callback);
                 break;
             default:
@@ -387,7 +387,7 @@ public class RequestMgr {
     }
 
     /**
-     * Returns at once; the request and all callbacks run later on the pool.
+     * Returns at once; the request runs later on the pool.
      */
     public static void execute(final Method method, final String url, final CacheMode cacheMode, final Object param, final Class requestBodyClass, final Class responseBodyClass, final RequestCallback callback) {
         sThreadPoolExecutor.execute(new Runnable() {
@@ -434,7 +434,7 @@ public class RequestMgr {
     }
 
     /**
-     * Returns true only when a non-empty entry parsed, after onBizSuccess has already run with
+     * Returns true only when a non-empty entry parsed, after onBizSuccess has been posted with
      * errCode 1. An unparsable entry is logged and counts as a miss. toKey is applied here, so
      * pass the key unbuilt.
      */
@@ -451,7 +451,12 @@ public class RequestMgr {
             Logger.info("RequestMgr Hit Cache Request(%s) Key: %s", httpRequest.urlString(), cacheRspKey);
             try {
                 rspParam = ResponseParam.fromJson(cachedRspStr, responseBodyClass);
-                callback.onBizSuccess(rspParam, url, 1);
+                DelayedTask.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onBizSuccess(rspParam, url, 1);
+                    }
+                });
                 return ok;
             } catch (Exception e) {
                 Logger.error(e);
