@@ -54,6 +54,9 @@ public class OrphanPagesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TodoTasks.waitForText(page.getView(), "基础结算");
         TodoTasks.waitForText(page.getView(), "提点分配");
+        // A tap on the amount of a row with a remark unfolds the remark.
+        StandIn.click(page.getView().findViewById(R.id.item_settle_account_approval_detail_child_base_list_three_item_price));
+        StandIn.waitUntil(() -> page.getView().findViewById(R.id.item_settle_account_approval_detail_child_base_list_three_item_remark).isShown());
 
         BaseFragment submit = TodoTasks.openFrom(page.getView().findViewById(R.id.approve_detail_submit_btn));
         assertTrue(submit instanceof ApprovalSubmintFragment);

@@ -92,11 +92,11 @@ public class SettleThreeItemAdapter extends BaseAdapter {
             holder.remarkView.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
             holder.priceView.setSelected(item.isChecked());
 
-            // The click flips checked on the stored item itself, then hands the listener the same
-            // list the adapter was built with. Nothing is redrawn here, so the row only changes
-            // when getView runs again.
+            // The click flips checked on the stored item itself, redraws the rows so the remark and
+            // arrow follow it, then hands the listener the same list the adapter was built with.
             holder.priceView.setOnClickListener((v) -> {
                 items.get(position).setChecked(!items.get(position).isChecked());
+                notifyDataSetChanged();
                 if (listener != null) {
                     listener.onChanged(items);
                 }
