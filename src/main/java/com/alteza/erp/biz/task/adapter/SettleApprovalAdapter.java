@@ -151,9 +151,8 @@ public class SettleApprovalAdapter extends BaseExpandableListAdapter {
             } else {
                 childListHolder = (ChildListHolder) view.getTag();
             }
-            // This log reads getGroups().size(), so forms of this type must have a non-null group
-            // list.
-            Logger.info("Ned getBaseSettleAccountChildItems=" + approvalForm.getGroups().size());
+            // A null group list is logged as zero groups and leaves the nested list empty.
+            Logger.info("Ned getBaseSettleAccountChildItems=" + (approvalForm.getGroups() != null ? approvalForm.getGroups().size() : 0));
             if (!CommonUtils.isEmpty(approvalForm.getGroups())) {
                 SettleTwoItemAdapter childListAdapter = new SettleTwoItemAdapter(approvalForm.getGroups(), context);
                 childListHolder.listView.setAdapter(childListAdapter);
