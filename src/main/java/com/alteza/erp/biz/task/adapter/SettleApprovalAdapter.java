@@ -155,6 +155,12 @@ public class SettleApprovalAdapter extends BaseExpandableListAdapter {
             Logger.info("Ned getBaseSettleAccountChildItems=" + (approvalForm.getGroups() != null ? approvalForm.getGroups().size() : 0));
             if (!CommonUtils.isEmpty(approvalForm.getGroups())) {
                 SettleTwoItemAdapter childListAdapter = new SettleTwoItemAdapter(approvalForm.getGroups(), context);
+                // A toggle inside a group reports the whole group list, when a listener is set.
+                childListAdapter.setChangeListener((approvalGroups) -> {
+                    if (listener != null) {
+                        listener.onChanged(groups);
+                    }
+                });
                 childListHolder.listView.setAdapter(childListAdapter);
             } else {
                 childListHolder.listView.setAdapter(null);

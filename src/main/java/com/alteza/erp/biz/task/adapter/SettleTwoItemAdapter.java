@@ -78,8 +78,13 @@ public class SettleTwoItemAdapter extends BaseAdapter {
         holder.titleView.setText(approvalGroup.getGroupName());
         // A new child adapter is created on every bind, so a recycled row always shows the current
         // group's items. Tapping one of those items still flips its checked flag on the shared
-        // ApprovalItem.
+        // ApprovalItem, and the whole group list is then reported to the listener.
         SettleThreeItemAdapter childAdapter = new SettleThreeItemAdapter(approvalGroup.getItems(), context);
+        childAdapter.setChangeListener((groupItems) -> {
+            if (listener != null) {
+                listener.onChanged(items);
+            }
+        });
         holder.listView.setAdapter(childAdapter);
         return view;
     }
