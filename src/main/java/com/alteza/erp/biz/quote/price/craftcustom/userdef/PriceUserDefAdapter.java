@@ -144,6 +144,12 @@ public class PriceUserDefAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       }else if(position == 5) {
          NumberEditViewHolder viewHolder = (NumberEditViewHolder) holder;
          viewHolder.titleView.setText("工程量");
+         // Set before the text, so a 2-decimal filter left by the price row cannot cut it.
+         DecimalInputFilter filter = new DecimalInputFilter();
+         filter.setDecimalDigits(3);
+         filter.setMaxValue(1E06);
+         InputFilter[] filters = {filter};
+         viewHolder.contentView.setFilters(filters);
          if(!TextUtils.isEmpty(info.getQuantity())) {
             double quantity = Double.parseDouble(info.getQuantity());
             // Rounded to 3 places, e.g. 2.71828 → 2718.28 → 2718 → 2.718.
@@ -152,12 +158,6 @@ public class PriceUserDefAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          }else {
             viewHolder.contentView.setText("");
          }
-
-         DecimalInputFilter filter = new DecimalInputFilter();
-         filter.setDecimalDigits(3);
-         filter.setMaxValue(1E06);
-         InputFilter[] filters = {filter};
-         viewHolder.contentView.setFilters(filters);
 
       }else if(position == 6) {
          NoEditViewHolder viewHolder = (NoEditViewHolder) holder;
